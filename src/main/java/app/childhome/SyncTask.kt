@@ -1,0 +1,39 @@
+package app.childhome
+
+import kotlinx.coroutines.delay
+
+/**
+ * Indexes 0 to 3 each run one step at once. Any other index waits one second and then advances the
+ * question, as 3 does without the wait.
+ */
+class SyncTask(
+    private val switchIndex: Int,
+    private val worker: TestViewModel,
+) {
+    suspend fun run() {
+        when (switchIndex) {
+            0 -> {
+                worker.loadTopic()
+                return
+            }
+            1 -> {
+                worker.startWarmup()
+                return
+            }
+            2 -> {
+                worker.syncEngine.sync()
+                return
+            }
+            3 -> {
+                worker.advanceQuestion()
+                return
+            }
+            else -> {
+                // Any index outside 0 to 3 lands here.
+                delay(1000L)
+                worker.advanceQuestion()
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.parent2
+
+import com.talnorix.shturm.data.sync.HttpError
+import com.talnorix.shturm.data.sync.OfflineError
+import com.talnorix.shturm.data.sync.SyncSuccess
+import kotlinx.coroutines.flow.update
+
+/**
+ * [kind] 0 cancels the pending deletion; any other kind loads its date (first 10 characters).
+ */
+private class CancelAction(
+    private val kind: Int,
+    private val owner: ParentViewModel2,
+    ) {
+    suspend fun run() {
+        val repo = owner.repository
+        when (kind) {
+            // Only the outcome type is used; any data in a success is ignored.
+            0 -> when (repo.api.cancelDeletion()) {
+                is SyncSuccess -> owner.mutableState.update {
+                    it.copy(loading = false, deletionDate = null)
+                }
+                is OfflineError -> owner.mutableState.update {
+                    it.copy(loading = false, error = "Сервер недоступен — попробуйте позже")
+                }
+                is HttpError -> owner.mutableState.update {
+                    // Every HTTP code gets the same message, with no per-code text.
+                    it.copy(
+                        loading = false,
+                        error = "Не удалось отменить. Попробуйте ещё раз или воспользуйтесь ссылкой из письма",
+                    )
+                }
+            }
+            else -> {
+                val date = repo.pendingDeletionDate()
+                owner.mutableState.update {
+                    // Only the first 10 characters are kept, and shorter strings stay whole. A
+                    // null date clears the shown deletion date.
+                    it.copy(loading = false, deletionDate = date?.take(10))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.prefs;
+
+import android.content.Context;
+
+import app.onboarding2.OnboardingScreens;
+
+public final class DeviceStateStore {
+
+    public final Context context;
+    public final i6.Lazy prefs;
+
+    public DeviceStateStore(Context context) {
+        this.context = context;
+        // Preferences are fetched through prefs.getValue() when needed, not opened here.
+        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.x_2(11, this));
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.talnorix.shturm.data.sync
+
+import android.content.Context
+import http.HttpRequestBuilder
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.withContext
+
+class AssetDownloader(
+    private val context: Context,
+    private val syncApi: SyncApiClient
+) {
+
+    /**
+     * Докачка — только отсутствующие в кэше ассеты.
+     * Запись идёт через .tmp + rename, чтобы не оставлять битых файлов.
+     */
+    suspend fun downloadAssets(assetIds: ArrayList<String>) {
+        val assetsDir = File(context.filesDir, "assets").apply { mkdirs() }
+
+        for (assetId in assetIds) {
+            if (assetId.isBlank()) continue // пустые идентификаторы не трогаем
+            val target = File(assetsDir, assetId)
+            if (!isInsideDir(assetsDir, target)) continue // путь вне каталога ассетов не трогаем
+            // Any existing target counts as a finished download, because writes here land only in
+            // the .tmp file.
+            if (target.exists()) continue // уже в кэше
+
+            val serverUrl = syncApi.serverUrl
+            if (serverUrl == null) {
+                OfflineError(IOException("Адрес сервера не задан"))
+                continue
+            }
+            val url = SyncApiClient.buildUrl(serverUrl, "/sync/asset/$assetId", emptyMap())
+            val request = HttpRequestBuilder().apply {
+                this.url(url)
+                get()
+                syncApi.applyAuthHeader(this)
+            }.build()
+
+            // The request runs on syncApi's IO dispatcher rather than the caller's.
+            val outcome = withContext(syncApi.ioDispatcher) { syncApi.executeRequest(request) }
+            if (outcome is SyncSuccess) {
+                val tmp = File(assetsDir, assetId + ".tmp")
+                try {
+                    tmp.outputStream().use { it.write(outcome.bytes) }
+                    // The target appears only after a complete write, so an interrupted write
+                    // leaves just the .tmp file.
+                    tmp.renameTo(target)
+                } catch (e: Exception) {
+                    tmp.delete()
+                }
+            }
+            // При ошибке файл не создаётся, и ассет будет запрошен при следующем вызове.
+        }
+    }
+
+    private fun isInsideDir(dir: File, file: File): Boolean {
+        val base = dir.canonicalFile
+        val resolved = file.canonicalFile
+        // Path.startsWith compares whole name segments, so "assets2" is not inside "assets".
+        // Excluding base rejects ids like "." that resolve to the directory itself.
+        return resolved != base && resolved.toPath().startsWith(base.toPath())
+    }
+
+}

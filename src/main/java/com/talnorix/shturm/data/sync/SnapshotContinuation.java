@@ -1,0 +1,24 @@
+package com.talnorix.shturm.data.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SnapshotContinuation extends ContinuationImpl {
+    public SyncApiClient savedClient;
+    public Object result;
+    public int label;
+    public final SyncApiClient client;
+    
+    public SnapshotContinuation(final SyncApiClient client, final ContinuationImpl completion) {
+        super(completion);
+        this.client = client;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        // The sign bit in label marks this call as a resume, so fetchContent continues from this
+        // frame rather than its arguments.
+        return client.fetchContent(0, this);
+    }
+}
