@@ -1,0 +1,15 @@
+// Stand-in: the name app.intrinsics.Intrinsics for kotlin.jvm.internal.Intrinsics; hands on to it.
+package app.intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: the name p7.HttpClient for okhttp3.OkHttpClient; hands on to it.
+package p7;
+
+import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
+
+public class HttpClient extends OkHttpClient {
+    public HttpClient(HttpClientBuilder builder) {
+        super(new OkHttpClient.Builder()
+                .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS));
+    }
+}
