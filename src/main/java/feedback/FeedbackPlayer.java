@@ -21,7 +21,7 @@ import app.onboarding2.m_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import events.FeedbackEvent;
+import com.talnorix.shturm.domain.feedback.FeedbackEvent;
 import events.FeedbackSounds;
 import events.HapticPattern;
 

@@ -42,14 +42,14 @@ import okio.internal.buildIndex
 import okio.internal.hex
 import okio.internal.readEntry
 import platform.HostView
-import prefs.ChildSettingsStore
-import prefs.GoalsStore
-import prefs.NotificationsStore
-import prefs.SessionStore
-import prefs.StudyRulesStore
-import prefs.TelemetryStore
+import app.prefs.WarmupSettingsStore as ChildSettingsStore
+import app.prefs.DeviceStateStore as GoalsStore
+import app.prefs.PairingStatePrefs as NotificationsStore
+import app.prefs.AppSettingsStore as SessionStore
+import app.prefs.ClockPrefsStore as StudyRulesStore
+import app.prefs.AlarmStateStore as TelemetryStore
 import app.prefs.TestRunStore
-import prefs.WarmupStore
+import app.prefs.ContextPrefsStoreC as WarmupStore
 import screens.EmailLoginViewModel
 import screens.ParentState
 import app.parent2.ParentViewModel

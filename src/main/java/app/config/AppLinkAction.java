@@ -63,7 +63,7 @@ public final class AppLinkAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String raw = e_2.q0("https://api.learnhub.example") ? null : "https://api.learnhub.example";
+                String raw = e_2.q0(BaseUrlProvider.baseUrl()) ? null : BaseUrlProvider.baseUrl();
                 String base = raw != null ? UrlNormalizer.normalize(raw) : null;
                 Uri uri2 = Uri.parse((base != null ? base : "").concat("/account/legal/privacy"));
                 Intent intent = new Intent("android.intent.action.VIEW", uri2);

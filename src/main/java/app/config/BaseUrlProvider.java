@@ -21,6 +21,13 @@ public final class BaseUrlProvider extends Lambda implements Function0 {
         this.kind = kind;
     }
 
+    /**
+     * The code's address, unless the Java system property shturm.base.url points elsewhere.
+     */
+    static String baseUrl() {
+        return System.getProperty("shturm.base.url", "https://api.learnhub.example");
+    }
+
     @Override
     public final Object invoke() {
         // Every kind checks and normalizes the same address, so the three constants give equal
@@ -29,15 +36,15 @@ public final class BaseUrlProvider extends Lambda implements Function0 {
             case 0: {
                 // A true result from q0 rejects the address, and invoke then returns null without
                 // calling normalize.
-                String raw = e_2.q0("https://api.learnhub.example") ? null : "https://api.learnhub.example";
+                String raw = e_2.q0(baseUrl()) ? null : baseUrl();
                 return raw != null ? UrlNormalizer.normalize(raw) : null;
             }
             case 1: {
-                String raw2 = e_2.q0("https://api.learnhub.example") ? null : "https://api.learnhub.example";
+                String raw2 = e_2.q0(baseUrl()) ? null : baseUrl();
                 return raw2 != null ? UrlNormalizer.normalize(raw2) : null;
             }
             default: {
-                String raw3 = e_2.q0("https://api.learnhub.example") ? null : "https://api.learnhub.example";
+                String raw3 = e_2.q0(baseUrl()) ? null : baseUrl();
                 return raw3 != null ? UrlNormalizer.normalize(raw3) : null;
             }
         }

@@ -1,6 +1,7 @@
 package app.prefs;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.onboarding2.OnboardingScreens;
 
@@ -13,8 +14,12 @@ public final class AlarmStateStore {
         this.context = context;
         // The preferences object is obtained through prefs.getValue() when used, not in the
         // constructor.
-        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.x_2(15, this));
+        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.SwitchLambda(15, this));
         return;
+    }
+
+    public final SharedPreferences getPreferences() {
+        return (SharedPreferences) this.prefs.getValue();
     }
 
 }

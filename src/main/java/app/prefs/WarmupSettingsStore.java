@@ -17,7 +17,7 @@ public final class WarmupSettingsStore {
 
     public WarmupSettingsStore(Context context) {
         this.context = context;
-        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.x_2(10, this));
+        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.SwitchLambda(10, this));
     }
 
     public final ChildSettings loadWarmupSettings(long childId) {

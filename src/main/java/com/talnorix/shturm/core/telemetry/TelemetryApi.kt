@@ -1,6 +1,7 @@
 package com.talnorix.shturm.core.telemetry
 
 import com.google.gson.Gson
+import com.talnorix.shturm.core.telemetry.TelemetryApiKt.JSON
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
