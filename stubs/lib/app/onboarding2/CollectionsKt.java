@@ -47,6 +47,10 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.minus(items, element);
     }
 
+    public static List plus(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
     public static List distinct(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }

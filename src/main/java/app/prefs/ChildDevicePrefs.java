@@ -87,8 +87,8 @@ public final class ChildDevicePrefs {
                 if (scopedToken == null) {
                     merged = editorWith.putString(deviceTokenKey(activeChildId), token);
                 }
-                List removed = CollectionsKt.minus(this.getKnownChildren(), activeId);
-                Iterable iterDistinct = CollectionsKt.distinct(removed);
+                List added = CollectionsKt.plus(this.getKnownChildren(), activeId);
+                Iterable iterDistinct = CollectionsKt.distinct(added);
                 merged.putString("known_children",
                     CollectionsKt.joinToString(iterDistinct, ",", null, null, null, 62));
                 merged.commit();
