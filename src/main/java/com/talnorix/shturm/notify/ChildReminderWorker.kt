@@ -30,13 +30,13 @@ class ChildReminderWorker(
     override suspend fun doWork(): Result {
         val ep = EntryPointAccessors.fromApplication(applicationContext, ReminderEntryPoint::class.java)
         val prefs = ep.notificationPrefs()
-        if (!prefs.childEnabled.value) return Result.success()
+        if (!prefs.childEnabledFlow.value) return Result.success()
         val notifier = ep.notificationCenter()
         if (!notifier.canPost()) return Result.success()
 
         // Привязан ли ребёнок и какой класс: пороги званий зависят от класса.
-        runCatching { ep.activeChildProvider().current() }.getOrNull() ?: return Result.success()
-        val classNumber = ep.activeClassProvider().current()
+        runCatching { ep.activeChildProvider().activeChild }.getOrNull() ?: return Result.success()
+        val classNumber = ep.activeClassProvider().refreshActiveClass()
 
         val today = LocalDate.now()
         val profile = runCatching { ep.profileRepository().observeProfile().first() }.getOrNull()
@@ -53,7 +53,7 @@ class ChildReminderWorker(
         val now = LocalDateTime.now()
         // An unparseable stored date becomes null and counts as never sent, so a reminder can go
         // out today.
-        val lastSentDay = prefs.prefs.getString(KEY_LAST_SENT_DATE, null)?.let(::parseDate)
+        val lastSentDay = prefs.getPrefs().getString(KEY_LAST_SENT_DATE, null)?.let(::parseDate)
         val lastActiveDay = profile.lastActiveDate?.let(::parseDate)
         val streak = profile.currentStreak
         val goalTarget = progress?.target ?: 0
@@ -94,7 +94,7 @@ class ChildReminderWorker(
         val posted = notifier.showChild(title, body)
         // The day is stored only after a successful post, so a failed post is retried on a later
         // run that same day.
-        if (posted) prefs.prefs.edit { putString(KEY_LAST_SENT_DATE, today.toString()) }
+        if (posted) prefs.getPrefs().edit { putString(KEY_LAST_SENT_DATE, today.toString()) }
         return Result.success()
     }
 

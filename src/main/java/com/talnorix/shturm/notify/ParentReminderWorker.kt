@@ -24,9 +24,9 @@ class ParentReminderWorker(
         val ep = EntryPointAccessors.fromApplication(applicationContext, ReminderEntryPoint::class.java)
         val prefs = ep.notificationPrefs()
         // Every early exit returns success, so nothing is retried by WorkManager.
-        if (!prefs.parentEnabled.value) return Result.success()
+        if (!prefs.parentEnabledFlow.value) return Result.success()
         // Без привязанного родителя нечего считать.
-        if (ep.parentPrefs().parentToken().isNullOrBlank()) return Result.success()
+        if (ep.parentPrefs().parentToken.isNullOrBlank()) return Result.success()
         val notifier = ep.notificationCenter()
         if (!notifier.canPost()) return Result.success()
 
@@ -40,7 +40,7 @@ class ParentReminderWorker(
             .map { ChildBalance(it.name, it.summary.balance, it.lastPayoutAt?.let(::parseDate)) }
 
         val now = LocalDateTime.now()
-        val lastSentDay = prefs.prefs.getString(KEY_LAST_SENT_DATE, null)?.let(::parseDate)
+        val lastSentDay = prefs.getPrefs().getString(KEY_LAST_SENT_DATE, null)?.let(::parseDate)
 
         // Только внутри окна ReminderWindow и не чаще раза в сутки.
         val time = now.toLocalTime()
@@ -53,7 +53,7 @@ class ParentReminderWorker(
         val message = message(stale)
         val posted = notifier.showParent(title = "Пора выплатить", body = message)
         // The day is recorded only if the notification was actually posted.
-        if (posted) prefs.prefs.edit { putString(KEY_LAST_SENT_DATE, LocalDate.now().toString()) }
+        if (posted) prefs.getPrefs().edit { putString(KEY_LAST_SENT_DATE, LocalDate.now().toString()) }
         return Result.success()
     }
 
