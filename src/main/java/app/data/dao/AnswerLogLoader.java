@@ -7,8 +7,8 @@ import androidx.room.RoomSQLiteQuery;
 import com.talnorix.shturm.data.db.AnswerLogEntity;
 
 import app.model.AnswerOutcome;
-import app.ui.common.AppUiHelpers;
-import app.ui.parent.ParentUiUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.util.Checks;
 
 import java.util.ArrayList;
@@ -35,27 +35,27 @@ public final class AnswerLogLoader implements Callable {
     switch (kind) {
       case 0:
         {
-          final Cursor _cursor = ParentUiUtils.queryCursor(dao.database, query);
+          final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
           try {
             // Indexes are looked up by column name once, before the loop, so the query may list
             // these columns in any order.
-            final int _cursorIndexOfId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfChildId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "childId");
-            final int _cursorIndexOfClassNo = AppUiHelpers.getColumnIndexOrThrow(_cursor, "classNo");
-            final int _cursorIndexOfSessionId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "sessionId");
-            final int _cursorIndexOfSubject = AppUiHelpers.getColumnIndexOrThrow(_cursor, "subject");
-            final int _cursorIndexOfTopicKey = AppUiHelpers.getColumnIndexOrThrow(_cursor, "topicKey");
-            final int _cursorIndexOfQuestionId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "questionId");
-            final int _cursorIndexOfQuestionText = AppUiHelpers.getColumnIndexOrThrow(_cursor, "questionText");
-            final int _cursorIndexOfAnswer1 = AppUiHelpers.getColumnIndexOrThrow(_cursor, "answer1");
-            final int _cursorIndexOfAnswer2 = AppUiHelpers.getColumnIndexOrThrow(_cursor, "answer2");
-            final int _cursorIndexOfCorrectAnswer = AppUiHelpers.getColumnIndexOrThrow(_cursor, "correctAnswer");
-            final int _cursorIndexOfTimestamp = AppUiHelpers.getColumnIndexOrThrow(_cursor, "timestamp");
-            final int _cursorIndexOfAttempts = AppUiHelpers.getColumnIndexOrThrow(_cursor, "attempts");
-            final int _cursorIndexOfOutcome = AppUiHelpers.getColumnIndexOrThrow(_cursor, "outcome");
-            final int _cursorIndexOfAmount = AppUiHelpers.getColumnIndexOrThrow(_cursor, "amount");
-            final int _cursorIndexOfFirstTryCorrect = AppUiHelpers.getColumnIndexOrThrow(_cursor, "firstTryCorrect");
-            final int _cursorIndexOfMonetizedRun = AppUiHelpers.getColumnIndexOrThrow(_cursor, "monetizedRun");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfChildId = CursorUtil.getColumnIndexOrThrow(_cursor, "childId");
+            final int _cursorIndexOfClassNo = CursorUtil.getColumnIndexOrThrow(_cursor, "classNo");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+            final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+            final int _cursorIndexOfTopicKey = CursorUtil.getColumnIndexOrThrow(_cursor, "topicKey");
+            final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
+            final int _cursorIndexOfQuestionText = CursorUtil.getColumnIndexOrThrow(_cursor, "questionText");
+            final int _cursorIndexOfAnswer1 = CursorUtil.getColumnIndexOrThrow(_cursor, "answer1");
+            final int _cursorIndexOfAnswer2 = CursorUtil.getColumnIndexOrThrow(_cursor, "answer2");
+            final int _cursorIndexOfCorrectAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "correctAnswer");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "attempts");
+            final int _cursorIndexOfOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "outcome");
+            final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+            final int _cursorIndexOfFirstTryCorrect = CursorUtil.getColumnIndexOrThrow(_cursor, "firstTryCorrect");
+            final int _cursorIndexOfMonetizedRun = CursorUtil.getColumnIndexOrThrow(_cursor, "monetizedRun");
             // Sized from the row count; an empty result gives an empty list, never null.
             final List<AnswerLogEntity> _result = new ArrayList<AnswerLogEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -115,7 +115,7 @@ public final class AnswerLogLoader implements Callable {
         }
       default:
         {
-          final Cursor _cursor = ParentUiUtils.queryCursor(dao.database, query);
+          final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
           try {
             // These columns are read by position, not name: the query must select value, subject,
             // answered and correctFirst in exactly this order.

@@ -11,13 +11,13 @@ public final class BalanceUpdate implements Callable {
     public final int $amount;
     public final long $childId;
     public final int kind;
-    public final MoneyDao2 this$0;
+    public final MoneyDaoImpl this$0;
 
     /**
      * The argument order is dao, amount, childId, kind, so amount and childId sit next to each
      * other and are easy to swap.
      */
-    public BalanceUpdate(MoneyDao2 moneyDao2, int i, long j, int i2) {
+    public BalanceUpdate(MoneyDaoImpl moneyDao2, int i, long j, int i2) {
         this.kind = i2;
         this.this$0 = moneyDao2;
         this.$amount = i;

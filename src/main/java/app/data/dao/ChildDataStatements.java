@@ -1,10 +1,9 @@
 package app.data.dao;
 
 import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
 /** Shared statements of all DAOs; {@link #KIND} selects the SQL. */
-public final class ChildDataStatements extends SharedSQLiteStatement {
+public final class ChildDataStatements extends androidx.room.y_2 {
 
   public final int KIND;
 

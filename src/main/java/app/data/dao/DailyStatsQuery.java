@@ -2,8 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.ui.common.AppUiHelpers;
-import app.ui.parent.ParentUiUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.talnorix.shturm.data.db.DailyStatsEntity;
 import com.talnorix.shturm.data.db.ShturmDatabase_Impl;
@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class DailyStatsQuery implements Callable {
     public final int kind;
-    public final DailyStatsDao2 owner;
+    public final DailyStatsDaoImpl owner;
     public final androidx.room.v_2 statement;
 
-    public DailyStatsQuery(DailyStatsDao2 owner, androidx.room.v_2 statement, int i) {
+    public DailyStatsQuery(DailyStatsDaoImpl owner, androidx.room.v_2 statement, int i) {
         this.kind = i;
         this.owner = owner;
         this.statement = statement;
@@ -33,16 +33,16 @@ public final class DailyStatsQuery implements Callable {
             case 0:
                 ShturmDatabase_Impl database = this.owner.database;
                 androidx.room.v_2 query = this.statement;
-                Cursor cursor = ParentUiUtils.queryCursor(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // Indexes are looked up by name before iterating, so the SELECT may list these
                     // six columns in any order.
-                    int columnIndexOrThrow = AppUiHelpers.getColumnIndexOrThrow(cursor, "childId");
-                    int columnIndexOrThrow2 = AppUiHelpers.getColumnIndexOrThrow(cursor, "classNo");
-                    int columnIndexOrThrow3 = AppUiHelpers.getColumnIndexOrThrow(cursor, "date");
-                    int columnIndexOrThrow4 = AppUiHelpers.getColumnIndexOrThrow(cursor, "tasksSolved");
-                    int columnIndexOrThrow5 = AppUiHelpers.getColumnIndexOrThrow(cursor, "earnedThisDay");
-                    int columnIndexOrThrow6 = AppUiHelpers.getColumnIndexOrThrow(cursor, "guaranteeApplied");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "childId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "classNo");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "tasksSolved");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "earnedThisDay");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "guaranteeApplied");
                     // The list is presized to the row count. An empty result yields an empty list,
                     // not null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -71,14 +71,14 @@ public final class DailyStatsQuery implements Callable {
             case 1:
                 ShturmDatabase_Impl database2 = this.owner.database;
                 androidx.room.v_2 query2 = this.statement;
-                Cursor cursor2 = ParentUiUtils.queryCursor(database2, query2);
+                Cursor cursor2 = DBUtil.query(database2, query2, false, null);
                 try {
-                    int columnIndexOrThrow7 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "childId");
-                    int columnIndexOrThrow8 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "classNo");
-                    int columnIndexOrThrow9 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "date");
-                    int columnIndexOrThrow10 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "tasksSolved");
-                    int columnIndexOrThrow11 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "earnedThisDay");
-                    int columnIndexOrThrow12 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "guaranteeApplied");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor2, "childId");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor2, "classNo");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor2, "date");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor2, "tasksSolved");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor2, "earnedThisDay");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor2, "guaranteeApplied");
                     // Stays null when the query returns no rows, and callers must handle that.
                     DailyStatsEntity dailyStatsEntity = null;
                     // Only the first row is mapped and any further rows are ignored, so the query
@@ -107,14 +107,14 @@ public final class DailyStatsQuery implements Callable {
             default:
                 ShturmDatabase_Impl database3 = this.owner.database;
                 androidx.room.v_2 query3 = this.statement;
-                Cursor cursor3 = ParentUiUtils.queryCursor(database3, query3);
+                Cursor cursor3 = DBUtil.query(database3, query3, false, null);
                 try {
-                    int columnIndexOrThrow13 = AppUiHelpers.getColumnIndexOrThrow(cursor3, "childId");
-                    int columnIndexOrThrow14 = AppUiHelpers.getColumnIndexOrThrow(cursor3, "classNo");
-                    int columnIndexOrThrow15 = AppUiHelpers.getColumnIndexOrThrow(cursor3, "date");
-                    int columnIndexOrThrow16 = AppUiHelpers.getColumnIndexOrThrow(cursor3, "tasksSolved");
-                    int columnIndexOrThrow17 = AppUiHelpers.getColumnIndexOrThrow(cursor3, "earnedThisDay");
-                    int columnIndexOrThrow18 = AppUiHelpers.getColumnIndexOrThrow(cursor3, "guaranteeApplied");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor3, "childId");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor3, "classNo");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor3, "date");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor3, "tasksSolved");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor3, "earnedThisDay");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor3, "guaranteeApplied");
                     ArrayList arrayList2 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         boolean z3 = true;

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 import app.core.UnitValue;
-import app.db.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -28,7 +28,7 @@ public final class IdBoundUpdater implements Callable {
 
   /**
    * Kind picks the DAO type: 0 AnswerLogDaoImpl, 1 DailyStatsDaoImpl, 2 MoneyDaoImpl, 3
-   * PendingRewardDaoImpl, 4 ProfileDaoImpl, 5 BaselineDaoImpl, anything else TopicAttemptDaoImpl.
+   * PendingRewardDaoImpl, 4 ProfileDaoImpl, 5 SubjectBaselineDaoImpl, anything else TopicAttemptDaoImpl.
    * A dao of another type throws ClassCastException before any statement is acquired.
    */
   @Override
@@ -37,13 +37,13 @@ public final class IdBoundUpdater implements Callable {
       case 0:
         {
           final AnswerLogDaoImpl owner = (AnswerLogDaoImpl) this.dao;
-          final SharedSQLiteStatement deleteAdapter = owner.deleteAdapter;
+          final ChildDataStatements deleteAdapter = owner.deleteAdapter;
           final RoomDatabase database = owner.database;
-          final SqlStatement _stmt = deleteAdapter.acquire();
+          final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
           // Only one value is bound, so each DAO's deleteAdapter needs a one-parameter statement.
-          // For BaselineDaoImpl, whose adapter is kind 14, a boundValue of 7 runs DELETE FROM
+          // For SubjectBaselineDaoImpl, whose adapter is kind 14, a boundValue of 7 runs DELETE FROM
           // subject_baseline WHERE childId = 7.
-          _stmt.bindLong(boundValue, 1);
+          _stmt.bindLong(1, boundValue);
           try {
             database.beginTransaction();
             try {
@@ -66,10 +66,10 @@ public final class IdBoundUpdater implements Callable {
       case 1:
         {
           final DailyStatsDaoImpl owner = (DailyStatsDaoImpl) this.dao;
-          final SharedSQLiteStatement deleteAdapter = owner.deleteAdapter;
+          final ChildDataStatements deleteAdapter = owner.deleteAdapter;
           final RoomDatabase database = owner.database;
-          final SqlStatement _stmt = deleteAdapter.acquire();
-          _stmt.bindLong(boundValue, 1);
+          final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
+          _stmt.bindLong(1, boundValue);
           try {
             database.beginTransaction();
             try {
@@ -86,10 +86,10 @@ public final class IdBoundUpdater implements Callable {
       case 2:
         {
           final MoneyDaoImpl owner = (MoneyDaoImpl) this.dao;
-          final SharedSQLiteStatement deleteAdapter = owner.deleteAdapter;
+          final ChildDataStatements deleteAdapter = owner.extraStatement;
           final RoomDatabase database = owner.database;
-          final SqlStatement _stmt = deleteAdapter.acquire();
-          _stmt.bindLong(boundValue, 1);
+          final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
+          _stmt.bindLong(1, boundValue);
           try {
             database.beginTransaction();
             try {
@@ -106,10 +106,10 @@ public final class IdBoundUpdater implements Callable {
       case 3:
         {
           final PendingRewardDaoImpl owner = (PendingRewardDaoImpl) this.dao;
-          final SharedSQLiteStatement deleteAdapter = owner.deleteAdapter;
+          final ChildDataStatements deleteAdapter = owner.updateAdapter;
           final RoomDatabase database = owner.database;
-          final SqlStatement _stmt = deleteAdapter.acquire();
-          _stmt.bindLong(boundValue, 1);
+          final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
+          _stmt.bindLong(1, boundValue);
           try {
             database.beginTransaction();
             try {
@@ -126,10 +126,10 @@ public final class IdBoundUpdater implements Callable {
       case 4:
         {
           final ProfileDaoImpl owner = (ProfileDaoImpl) this.dao;
-          final SharedSQLiteStatement deleteAdapter = owner.deleteAdapter;
+          final ChildDataStatements deleteAdapter = owner.deleteAdapter;
           final RoomDatabase database = owner.database;
-          final SqlStatement _stmt = deleteAdapter.acquire();
-          _stmt.bindLong(boundValue, 1);
+          final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
+          _stmt.bindLong(1, boundValue);
           try {
             database.beginTransaction();
             try {
@@ -145,11 +145,11 @@ public final class IdBoundUpdater implements Callable {
         }
       case 5:
         {
-          final BaselineDaoImpl owner = (BaselineDaoImpl) this.dao;
-          final SharedSQLiteStatement deleteAdapter = owner.deleteAdapter;
+          final SubjectBaselineDaoImpl owner = (SubjectBaselineDaoImpl) this.dao;
+          final ChildDataStatements deleteAdapter = owner.deleteAdapter;
           final RoomDatabase database = owner.database;
-          final SqlStatement _stmt = deleteAdapter.acquire();
-          _stmt.bindLong(boundValue, 1);
+          final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
+          _stmt.bindLong(1, boundValue);
           try {
             database.beginTransaction();
             try {
@@ -166,10 +166,10 @@ public final class IdBoundUpdater implements Callable {
       default:
         {
           final TopicAttemptDaoImpl owner = (TopicAttemptDaoImpl) this.dao;
-          final SharedSQLiteStatement deleteAdapter = owner.deleteAdapter;
+          final ChildDataStatements deleteAdapter = owner.deleteAdapter;
           final RoomDatabase database = owner.database;
-          final SqlStatement _stmt = deleteAdapter.acquire();
-          _stmt.bindLong(boundValue, 1);
+          final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
+          _stmt.bindLong(1, boundValue);
           try {
             database.beginTransaction();
             try {

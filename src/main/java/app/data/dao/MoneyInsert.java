@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
 public final class MoneyInsert implements Callable {
     public final MoneyEntity $entity;
     public final int kind;
-    public final MoneyDao2 this$0;
+    public final MoneyDaoImpl this$0;
 
-    public MoneyInsert(MoneyDao2 moneyDao2, MoneyEntity entity, int i) {
+    public MoneyInsert(MoneyDaoImpl moneyDao2, MoneyEntity entity, int i) {
         this.kind = i;
         this.this$0 = moneyDao2;
         this.$entity = entity;

@@ -2,8 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.ui.common.AppUiHelpers;
-import app.ui.parent.ParentUiUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.talnorix.shturm.data.db.MoneyEntity;
 import com.talnorix.shturm.data.db.ShturmDatabase_Impl;
@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
  */
 public final class MoneyQuery implements Callable {
     public final int kind;
-    public final MoneyDao2 dao;
+    public final MoneyDaoImpl dao;
     public final androidx.room.v_2 statement;
 
-    public MoneyQuery(MoneyDao2 dao, androidx.room.v_2 statement, int i) {
+    public MoneyQuery(MoneyDaoImpl dao, androidx.room.v_2 statement, int i) {
         this.kind = i;
         this.dao = dao;
         this.statement = statement;
@@ -31,11 +31,11 @@ public final class MoneyQuery implements Callable {
             case 0:
                 // Kind 0 only closes the cursor, in the finally block. For this kind the
                 // statement's n() is left to finalize().
-                Cursor cursor = ParentUiUtils.queryCursor(this.dao.database, this.statement);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
-                    int columnIndexOrThrow = AppUiHelpers.getColumnIndexOrThrow(cursor, "childId");
-                    int columnIndexOrThrow2 = AppUiHelpers.getColumnIndexOrThrow(cursor, "balance");
-                    int columnIndexOrThrow3 = AppUiHelpers.getColumnIndexOrThrow(cursor, "totalEarned");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "childId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "balance");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "totalEarned");
                     MoneyEntity moneyEntity = null;
                     if (cursor.moveToFirst()) {
                         moneyEntity = new MoneyEntity(cursor.getLong(columnIndexOrThrow), cursor.getInt(columnIndexOrThrow2), cursor.getInt(columnIndexOrThrow3));
@@ -49,11 +49,11 @@ public final class MoneyQuery implements Callable {
             default:
                 ShturmDatabase_Impl database = this.dao.database;
                 androidx.room.v_2 query = this.statement;
-                Cursor cursor2 = ParentUiUtils.queryCursor(database, query);
+                Cursor cursor2 = DBUtil.query(database, query, false, null);
                 try {
-                    int columnIndexOrThrow4 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "childId");
-                    int columnIndexOrThrow5 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "balance");
-                    int columnIndexOrThrow6 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "totalEarned");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "childId");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor2, "balance");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor2, "totalEarned");
                     MoneyEntity moneyEntity2 = null;
                     // Only the first row is mapped, which matches the LIMIT 1 in findByChildId.
                     if (cursor2.moveToFirst()) {

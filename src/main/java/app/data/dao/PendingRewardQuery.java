@@ -2,8 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.ui.common.AppUiHelpers;
-import app.ui.parent.ParentUiUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.talnorix.shturm.data.db.PendingRewardEntity;
 import com.talnorix.shturm.data.db.ShturmDatabase_Impl;
@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class PendingRewardQuery implements Callable {
     public final int kind;
-    public final PendingRewardDao2 owner;
+    public final PendingRewardDaoImpl owner;
     public final androidx.room.v_2 statement;
 
-    public PendingRewardQuery(PendingRewardDao2 owner, androidx.room.v_2 statement, int i) {
+    public PendingRewardQuery(PendingRewardDaoImpl owner, androidx.room.v_2 statement, int i) {
         this.kind = i;
         this.owner = owner;
         this.statement = statement;
@@ -33,7 +33,7 @@ public final class PendingRewardQuery implements Callable {
             case 0:
                 ShturmDatabase_Impl database = this.owner.database;
                 androidx.room.v_2 query = this.statement;
-                Cursor cursor = ParentUiUtils.queryCursor(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // The result is null, not 0, when there is no row or the first column is SQL
                     // NULL. Callers can therefore tell a missing value from zero. Only column 0 of
@@ -50,15 +50,15 @@ public final class PendingRewardQuery implements Callable {
             default:
                 ShturmDatabase_Impl database2 = this.owner.database;
                 androidx.room.v_2 query2 = this.statement;
-                Cursor cursor2 = ParentUiUtils.queryCursor(database2, query2);
+                Cursor cursor2 = DBUtil.query(database2, query2, false, null);
                 try {
                     // Columns are resolved by name before the loop, so their order in the SELECT
                     // does not matter.
-                    int columnIndexOrThrow = AppUiHelpers.getColumnIndexOrThrow(cursor2, "childId");
-                    int columnIndexOrThrow2 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "classNo");
-                    int columnIndexOrThrow3 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "topicKey");
-                    int columnIndexOrThrow4 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "amount");
-                    int columnIndexOrThrow5 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "createdAt");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor2, "childId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor2, "classNo");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor2, "topicKey");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "amount");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor2, "createdAt");
                     // The list is presized to the row count. No matching rows gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(cursor2.getCount());

@@ -8,9 +8,9 @@ public final class RewardStatusUpdate implements Callable {
     public final long $childId;
     public final int $classNo;
     public final String $topicKey;
-    public final PendingRewardDao2 dao;
+    public final PendingRewardDaoImpl dao;
 
-    public RewardStatusUpdate(PendingRewardDao2 pendingRewardDao2, long j, int i, String str) {
+    public RewardStatusUpdate(PendingRewardDaoImpl pendingRewardDao2, long j, int i, String str) {
         this.dao = pendingRewardDao2;
         this.$childId = j;
         this.$classNo = i;

@@ -6,8 +6,8 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.talnorix.shturm.data.db.SubjectBaselineEntity;
 
-import app.ui.common.AppUiHelpers;
-import app.ui.parent.ParentUiUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +18,11 @@ public final class SubjectBaselineLoader implements Callable {
 
   public final int kind;
 
-  public final BaselineDaoImpl dao;
+  public final SubjectBaselineDaoImpl dao;
 
   public final RoomSQLiteQuery query;
 
-  public SubjectBaselineLoader(final BaselineDaoImpl dao, final RoomSQLiteQuery query, final int kind) {
+  public SubjectBaselineLoader(final SubjectBaselineDaoImpl dao, final RoomSQLiteQuery query, final int kind) {
     this.kind = kind;
     this.dao = dao;
     this.query = query;
@@ -35,14 +35,14 @@ public final class SubjectBaselineLoader implements Callable {
     switch (kind) {
       case 0:
         {
-          final Cursor _cursor = ParentUiUtils.queryCursor(dao.database, query);
+          final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
           try {
             // Columns are found by name, so the query may order them freely, but it must expose
             // all four names, including baselineDepth.
-            final int _cursorIndexOfChildId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "childId");
-            final int _cursorIndexOfClassNo = AppUiHelpers.getColumnIndexOrThrow(_cursor, "classNo");
-            final int _cursorIndexOfSubject = AppUiHelpers.getColumnIndexOrThrow(_cursor, "subject");
-            final int _cursorIndexOfBaselineDepthPct = AppUiHelpers.getColumnIndexOrThrow(_cursor, "baselineDepth");
+            final int _cursorIndexOfChildId = CursorUtil.getColumnIndexOrThrow(_cursor, "childId");
+            final int _cursorIndexOfClassNo = CursorUtil.getColumnIndexOrThrow(_cursor, "classNo");
+            final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+            final int _cursorIndexOfBaselineDepthPct = CursorUtil.getColumnIndexOrThrow(_cursor, "baselineDepth");
             // Sized from the cursor's row count; no rows yields an empty list.
             final List<SubjectBaselineEntity> _result = new ArrayList<SubjectBaselineEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -68,12 +68,12 @@ public final class SubjectBaselineLoader implements Callable {
         }
       default:
         {
-          final Cursor _cursor = ParentUiUtils.queryCursor(dao.database, query);
+          final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
           try {
-            final int _cursorIndexOfChildId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "childId");
-            final int _cursorIndexOfClassNo = AppUiHelpers.getColumnIndexOrThrow(_cursor, "classNo");
-            final int _cursorIndexOfSubject = AppUiHelpers.getColumnIndexOrThrow(_cursor, "subject");
-            final int _cursorIndexOfBaselineDepthPct = AppUiHelpers.getColumnIndexOrThrow(_cursor, "baselineDepth");
+            final int _cursorIndexOfChildId = CursorUtil.getColumnIndexOrThrow(_cursor, "childId");
+            final int _cursorIndexOfClassNo = CursorUtil.getColumnIndexOrThrow(_cursor, "classNo");
+            final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+            final int _cursorIndexOfBaselineDepthPct = CursorUtil.getColumnIndexOrThrow(_cursor, "baselineDepth");
             final List<SubjectBaselineEntity> _result = new ArrayList<SubjectBaselineEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final SubjectBaselineEntity _item;

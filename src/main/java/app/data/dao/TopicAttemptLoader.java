@@ -6,8 +6,8 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.talnorix.shturm.data.db.TopicAttemptEntity;
 
-import app.ui.common.AppUiHelpers;
-import app.ui.parent.ParentUiUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class TopicAttemptLoader implements Callable {
     switch (kind) {
       case 0:
         {
-          final Cursor _cursor = ParentUiUtils.queryCursor(dao.database, query);
+          final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
           try {
             final Integer _result;
             // Only the first column of the first row is read. An empty result gives 0 rather than
@@ -60,7 +60,7 @@ public final class TopicAttemptLoader implements Callable {
         {
           // Same mapping as kind 0; the two kinds differ only in the query the caller pairs with
           // them.
-          final Cursor _cursor = ParentUiUtils.queryCursor(dao.database, query);
+          final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
           try {
             final Integer _result;
             if (_cursor.moveToFirst()) {
@@ -78,27 +78,27 @@ public final class TopicAttemptLoader implements Callable {
         }
       case 2:
         {
-          final Cursor _cursor = ParentUiUtils.queryCursor(dao.database, query);
+          final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
           try {
             // Indexes are resolved by column name before the loop, so the query may order the
             // seventeen columns freely but must expose every name.
-            final int _cursorIndexOfId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfChildId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "childId");
-            final int _cursorIndexOfClassNo = AppUiHelpers.getColumnIndexOrThrow(_cursor, "classNo");
-            final int _cursorIndexOfSessionId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "sessionId");
-            final int _cursorIndexOfSubject = AppUiHelpers.getColumnIndexOrThrow(_cursor, "subject");
-            final int _cursorIndexOfTopicKey = AppUiHelpers.getColumnIndexOrThrow(_cursor, "topicKey");
-            final int _cursorIndexOfStartedAt = AppUiHelpers.getColumnIndexOrThrow(_cursor, "startedAt");
-            final int _cursorIndexOfFinishedAt = AppUiHelpers.getColumnIndexOrThrow(_cursor, "finishedAt");
-            final int _cursorIndexOfTotalQuestions = AppUiHelpers.getColumnIndexOrThrow(_cursor, "totalQuestions");
-            final int _cursorIndexOfAnsweredCount = AppUiHelpers.getColumnIndexOrThrow(_cursor, "answeredCount");
-            final int _cursorIndexOfFirstTryCorrect = AppUiHelpers.getColumnIndexOrThrow(_cursor, "firstTryCorrect");
-            final int _cursorIndexOfCompleted = AppUiHelpers.getColumnIndexOrThrow(_cursor, "completed");
-            final int _cursorIndexOfSuccess = AppUiHelpers.getColumnIndexOrThrow(_cursor, "success");
-            final int _cursorIndexOfMonetized = AppUiHelpers.getColumnIndexOrThrow(_cursor, "monetized");
-            final int _cursorIndexOfCredited = AppUiHelpers.getColumnIndexOrThrow(_cursor, "credited");
-            final int _cursorIndexOfRewardKind = AppUiHelpers.getColumnIndexOrThrow(_cursor, "rewardKind");
-            final int _cursorIndexOfRewardAmount = AppUiHelpers.getColumnIndexOrThrow(_cursor, "rewardAmount");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfChildId = CursorUtil.getColumnIndexOrThrow(_cursor, "childId");
+            final int _cursorIndexOfClassNo = CursorUtil.getColumnIndexOrThrow(_cursor, "classNo");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+            final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+            final int _cursorIndexOfTopicKey = CursorUtil.getColumnIndexOrThrow(_cursor, "topicKey");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+            final int _cursorIndexOfFinishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "finishedAt");
+            final int _cursorIndexOfTotalQuestions = CursorUtil.getColumnIndexOrThrow(_cursor, "totalQuestions");
+            final int _cursorIndexOfAnsweredCount = CursorUtil.getColumnIndexOrThrow(_cursor, "answeredCount");
+            final int _cursorIndexOfFirstTryCorrect = CursorUtil.getColumnIndexOrThrow(_cursor, "firstTryCorrect");
+            final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+            final int _cursorIndexOfSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "success");
+            final int _cursorIndexOfMonetized = CursorUtil.getColumnIndexOrThrow(_cursor, "monetized");
+            final int _cursorIndexOfCredited = CursorUtil.getColumnIndexOrThrow(_cursor, "credited");
+            final int _cursorIndexOfRewardKind = CursorUtil.getColumnIndexOrThrow(_cursor, "rewardKind");
+            final int _cursorIndexOfRewardAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "rewardAmount");
             // Capacity comes from the row count; no rows gives an empty list.
             final List<TopicAttemptEntity> _result = new ArrayList<TopicAttemptEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -167,25 +167,25 @@ public final class TopicAttemptLoader implements Callable {
         }
       case 3:
         {
-          final Cursor _cursor = ParentUiUtils.queryCursor(dao.database, query);
+          final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
           try {
-            final int _cursorIndexOfId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfChildId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "childId");
-            final int _cursorIndexOfClassNo = AppUiHelpers.getColumnIndexOrThrow(_cursor, "classNo");
-            final int _cursorIndexOfSessionId = AppUiHelpers.getColumnIndexOrThrow(_cursor, "sessionId");
-            final int _cursorIndexOfSubject = AppUiHelpers.getColumnIndexOrThrow(_cursor, "subject");
-            final int _cursorIndexOfTopicKey = AppUiHelpers.getColumnIndexOrThrow(_cursor, "topicKey");
-            final int _cursorIndexOfStartedAt = AppUiHelpers.getColumnIndexOrThrow(_cursor, "startedAt");
-            final int _cursorIndexOfFinishedAt = AppUiHelpers.getColumnIndexOrThrow(_cursor, "finishedAt");
-            final int _cursorIndexOfTotalQuestions = AppUiHelpers.getColumnIndexOrThrow(_cursor, "totalQuestions");
-            final int _cursorIndexOfAnsweredCount = AppUiHelpers.getColumnIndexOrThrow(_cursor, "answeredCount");
-            final int _cursorIndexOfFirstTryCorrect = AppUiHelpers.getColumnIndexOrThrow(_cursor, "firstTryCorrect");
-            final int _cursorIndexOfCompleted = AppUiHelpers.getColumnIndexOrThrow(_cursor, "completed");
-            final int _cursorIndexOfSuccess = AppUiHelpers.getColumnIndexOrThrow(_cursor, "success");
-            final int _cursorIndexOfMonetized = AppUiHelpers.getColumnIndexOrThrow(_cursor, "monetized");
-            final int _cursorIndexOfCredited = AppUiHelpers.getColumnIndexOrThrow(_cursor, "credited");
-            final int _cursorIndexOfRewardKind = AppUiHelpers.getColumnIndexOrThrow(_cursor, "rewardKind");
-            final int _cursorIndexOfRewardAmount = AppUiHelpers.getColumnIndexOrThrow(_cursor, "rewardAmount");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfChildId = CursorUtil.getColumnIndexOrThrow(_cursor, "childId");
+            final int _cursorIndexOfClassNo = CursorUtil.getColumnIndexOrThrow(_cursor, "classNo");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+            final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+            final int _cursorIndexOfTopicKey = CursorUtil.getColumnIndexOrThrow(_cursor, "topicKey");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+            final int _cursorIndexOfFinishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "finishedAt");
+            final int _cursorIndexOfTotalQuestions = CursorUtil.getColumnIndexOrThrow(_cursor, "totalQuestions");
+            final int _cursorIndexOfAnsweredCount = CursorUtil.getColumnIndexOrThrow(_cursor, "answeredCount");
+            final int _cursorIndexOfFirstTryCorrect = CursorUtil.getColumnIndexOrThrow(_cursor, "firstTryCorrect");
+            final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+            final int _cursorIndexOfSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "success");
+            final int _cursorIndexOfMonetized = CursorUtil.getColumnIndexOrThrow(_cursor, "monetized");
+            final int _cursorIndexOfCredited = CursorUtil.getColumnIndexOrThrow(_cursor, "credited");
+            final int _cursorIndexOfRewardKind = CursorUtil.getColumnIndexOrThrow(_cursor, "rewardKind");
+            final int _cursorIndexOfRewardAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "rewardAmount");
             final TopicAttemptEntity _result;
             // Only the first row is mapped. Further rows are ignored, and no row at all returns
             // null.
@@ -247,7 +247,7 @@ public final class TopicAttemptLoader implements Callable {
         }
       default:
         {
-          final Cursor _cursor = ParentUiUtils.queryCursor(dao.database, query);
+          final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
           try {
             final Boolean _result;
             if (_cursor.moveToFirst()) {

@@ -2,8 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.ui.common.AppUiHelpers;
-import app.ui.parent.ParentUiUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.talnorix.shturm.data.db.ShturmDatabase_Impl;
 import com.talnorix.shturm.data.db.TopicSuccessEntity;
@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class TopicSuccessQuery implements Callable {
     public final int kind;
-    public final TopicSuccessDao2 owner;
+    public final TopicSuccessDaoImpl owner;
     public final androidx.room.v_2 statement;
 
-    public TopicSuccessQuery(TopicSuccessDao2 owner, androidx.room.v_2 statement, int i) {
+    public TopicSuccessQuery(TopicSuccessDaoImpl owner, androidx.room.v_2 statement, int i) {
         this.kind = i;
         this.owner = owner;
         this.statement = statement;
@@ -33,7 +33,7 @@ public final class TopicSuccessQuery implements Callable {
             case 0:
                 ShturmDatabase_Impl database = this.owner.database;
                 androidx.room.v_2 query = this.statement;
-                Cursor cursor = ParentUiUtils.queryCursor(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // The list is presized to the row count. An empty result gives an empty list,
                     // never null.
@@ -55,14 +55,14 @@ public final class TopicSuccessQuery implements Callable {
             default:
                 ShturmDatabase_Impl database2 = this.owner.database;
                 androidx.room.v_2 query2 = this.statement;
-                Cursor cursor2 = ParentUiUtils.queryCursor(database2, query2);
+                Cursor cursor2 = DBUtil.query(database2, query2, false, null);
                 try {
                     // Indexes are resolved by name once, before the loop, so the column order of
                     // the result does not matter here.
-                    int columnIndexOrThrow = AppUiHelpers.getColumnIndexOrThrow(cursor2, "childId");
-                    int columnIndexOrThrow2 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "classNo");
-                    int columnIndexOrThrow3 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "topicKey");
-                    int columnIndexOrThrow4 = AppUiHelpers.getColumnIndexOrThrow(cursor2, "firstSuccessDate");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor2, "childId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor2, "classNo");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor2, "topicKey");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "firstSuccessDate");
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         long j = cursor2.getLong(columnIndexOrThrow);

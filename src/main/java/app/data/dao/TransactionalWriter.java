@@ -9,7 +9,7 @@ import com.talnorix.shturm.data.db.TopicAttemptEntity;
 import com.talnorix.shturm.data.db.TopicSuccessEntity;
 
 import app.core.UnitValue;
-import app.db.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -81,7 +81,7 @@ public final class TransactionalWriter implements Callable {
         }
       case 3:
         {
-          final BaselineDaoImpl baselineDao = (BaselineDaoImpl) dao;
+          final SubjectBaselineDaoImpl baselineDao = (SubjectBaselineDaoImpl) dao;
           final RoomDatabase _db = baselineDao.database;
           _db.beginTransaction();
           try {
@@ -94,7 +94,7 @@ public final class TransactionalWriter implements Callable {
         }
       case 4:
         {
-          final BaselineDaoImpl baselineDao = (BaselineDaoImpl) dao;
+          final SubjectBaselineDaoImpl baselineDao = (SubjectBaselineDaoImpl) dao;
           final RoomDatabase _db = baselineDao.database;
           _db.beginTransaction();
           try {
@@ -116,7 +116,7 @@ public final class TransactionalWriter implements Callable {
           try {
             final ChildInsertAdapter insertAdapter = attemptDao.insertAdapter;
             final TopicAttemptEntity entity = (TopicAttemptEntity) this.owner;
-            final SqlStatement _stmt = insertAdapter.acquire();
+            final SupportSQLiteStatement _stmt = insertAdapter.acquire();
             final long _rowId;
             try {
               insertAdapter.bind(_stmt, entity);

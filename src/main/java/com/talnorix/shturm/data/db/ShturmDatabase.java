@@ -1,6 +1,6 @@
 package com.talnorix.shturm.data.db;
 
-import androidx.room.RoomDatabase;
+import androidx.room.s_2;
 
 import app.data.dao.AnswerLogDao;
 import app.data.dao.ChildDao;
@@ -13,7 +13,7 @@ import app.data.dao.TopicAttemptDao;
 import app.data.dao.TopicSuccessDao;
 
 /** Main Room database. */
-public abstract class ShturmDatabase extends RoomDatabase {
+public abstract class ShturmDatabase extends s_2 {
     public abstract ProfileDao profileDao();
     public abstract MoneyDao moneyDao();
     public abstract AnswerLogDao answerLogDao();

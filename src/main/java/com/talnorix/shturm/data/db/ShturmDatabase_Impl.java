@@ -14,7 +14,7 @@ import app.data.dao.AnswerLogDao;
 import app.data.dao.AnswerLogDaoImpl;
 import app.data.dao.ChildDao;
 import app.data.dao.ChildInsertAdapter;
-import app.data.dao.ChildSharedStatement;
+import app.data.dao.ChildDataStatements;
 import app.data.dao.DailyStatsDao;
 import app.data.dao.DailyStatsDaoImpl;
 import app.data.dao.MoneyDao;
@@ -237,7 +237,7 @@ public final class ShturmDatabase_Impl extends ShturmDatabase {
             if (_childDao == null) {
                 ChildDaoImpl childDaoImpl = new ChildDaoImpl(6);
                 new ChildInsertAdapter(this);
-                new ChildSharedStatement(this, 2);
+                new ChildDataStatements(this, 2);
                 _childDao = childDaoImpl;
             }
             dao = _childDao;

@@ -1,0 +1,14 @@
+package app.data.dao
+
+import com.talnorix.shturm.data.db.SubjectBaselineEntity
+
+/** Reads and writes the subject_baseline table. */
+interface SubjectBaselineDao {
+    suspend fun insert(baseline: SubjectBaselineEntity)
+
+    suspend fun insertAll(baselines: List<SubjectBaselineEntity>)
+
+    suspend fun findByChildId(childId: Long): List<SubjectBaselineEntity>
+
+    suspend fun deleteByChildId(childId: Long)
+}
