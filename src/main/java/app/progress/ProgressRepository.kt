@@ -12,6 +12,7 @@ import app.data.dao.TopicAttemptDaoImpl
 import app.data.dao.TopicSuccessDao
 import app.data.dao.TopicSuccessDaoImpl
 import app.data.dao.TopicSuccessQueryCallable
+import app.data.dao.TopicSuccessRow
 import app.data.dao.TopicAttemptQueryCallable
 import app.data.dao.PendingRewardQuery
 import app.data.dao.AnswerLogLoader
@@ -46,7 +47,7 @@ class ProgressRepository(
         val signal = CancellationSignal()
         // Passing false runs the read outside a transaction. The signal lets cancelling the
         // calling coroutine cancel the running query.
-        return CoroutinesRoom.execute(dao.db, false, signal, TopicAttemptQueryCallable(dao, query, 0))
+        return CoroutinesRoom.execute(dao.database, false, signal, TopicAttemptQueryCallable(dao, query, 0)) as Int
     }
 
     // 统计某个时间区间内成功完成的题目数量（按完成时间）
@@ -66,7 +67,7 @@ class ProgressRepository(
         query.bindLong(3, fromMillis)
         query.bindLong(4, toMillis)
         val signal = CancellationSignal()
-        return CoroutinesRoom.execute(dao.db, false, signal, TopicAttemptQueryCallable(dao, query, 1))
+        return CoroutinesRoom.execute(dao.database, false, signal, TopicAttemptQueryCallable(dao, query, 1)) as Int
     }
 
     // 读取某题剩余未领取奖励（没有返回 null）
@@ -83,7 +84,7 @@ class ProgressRepository(
         query.bindLong(2, classNo.toLong())
         query.bindString(3, topicKey)
         val signal = CancellationSignal()
-        return CoroutinesRoom.execute(dao.db, false, signal, PendingRewardQuery(dao, query, 0))
+        return CoroutinesRoom.execute(dao.database, false, signal, PendingRewardQuery(dao, androidx.room.v_2(query), 0)) as Int?
     }
 
     // 按 topic 汇总 answer_log 的作答数和首次答对数
@@ -101,7 +102,7 @@ class ProgressRepository(
         query.bindLong(1, childId)
         query.bindLong(2, classNo.toLong())
         val signal = CancellationSignal()
-        return CoroutinesRoom.execute(dao.db, false, signal, AnswerLogLoader(dao, query, 1))
+        return CoroutinesRoom.execute(dao.database, false, signal, AnswerLogLoader(dao, query, 1)) as List<TopicProgress>
     }
 
     // 读取 topic 的 firstSuccessDate map
@@ -116,7 +117,7 @@ class ProgressRepository(
         query.bindLong(1, childId)
         query.bindLong(2, classNo.toLong())
         val signal = CancellationSignal()
-        val rows = CoroutinesRoom.execute(dao.db, false, signal, TopicSuccessQueryCallable(dao, query, 0))
+        val rows = CoroutinesRoom.execute(dao.database, false, signal, TopicSuccessQueryCallable(dao, androidx.room.v_2(query), 0)) as List<TopicSuccessRow>
         // If a topicKey appears twice, the later row's date wins.
         return rows.associate { it.topicKey to it.firstSuccessDate }
     }
