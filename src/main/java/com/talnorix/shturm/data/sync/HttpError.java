@@ -30,6 +30,15 @@ public final class HttpError implements SyncOutcome {
         this.errorBody = errorBody;
     }
 
+    /** The body under the names callers read it by. */
+    public String getBody() {
+        return errorBody;
+    }
+
+    public String getMessage() {
+        return errorBody;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

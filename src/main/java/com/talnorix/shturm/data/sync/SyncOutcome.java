@@ -1,7 +1,7 @@
 package com.talnorix.shturm.data.sync;
 
 /**
- * Marker type for sync results. HttpError and OfflineError implement it.
+ * Marker type for sync results. SyncSuccess, HttpError and OfflineError implement it.
  */
-public interface SyncOutcome {
+public sealed interface SyncOutcome<T> permits SyncSuccess, HttpError, OfflineError {
 }
