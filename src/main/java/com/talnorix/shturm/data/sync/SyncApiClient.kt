@@ -4,6 +4,7 @@ import c3.e_2
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.talnorix.shturm.data.sync.JsonConstants.JSON_MEDIA_TYPE
 import java.io.IOException
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,17 +12,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.normalizeHttpUrlOrNull
 import p7.q_2
-import p7.s_2
+import okhttp3.Request
 import app.config.BaseUrlProvider
-import app.config.SyncPrefsProvider
 
 class SyncApiClient(
     private val httpClient: q_2,
-    private val tokenProvider: SyncPrefsProvider,
+    private val tokenProvider: () -> Any?,
     private val gson: Gson
 ) {
 
-    private val serverUrlProvider: BaseUrlProvider = BaseUrlProvider
+    private val serverUrlProvider: BaseUrlProvider = BaseUrlProvider.PRIMARY_URL
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
@@ -30,68 +30,68 @@ class SyncApiClient(
      * the client reaches the caller. A non-success status keeps its body as the error text.
      */
     private suspend fun executeRequest(
-        request: s_2,
+        request: Request,
         requireBody: Boolean = false
-    ): SyncOutcome = withContext(ioDispatcher) {
+    ): SyncOutcome<*> = withContext(ioDispatcher) {
         try {
             val response = httpClient.execute(request)
             if (response.isSuccessful) {
                 // With requireBody, a successful response with no body is reported as HttpError
                 // carrying the real status, so callers never get Success(null) from here.
                 if (requireBody && response.body == null) {
-                    SyncOutcome.HttpError(response.status, "Пустой ответ")
+                    HttpError("Пустой ответ", response.status)
                 } else {
-                    SyncOutcome.Success(response.body)
+                    SyncSuccess(response.body)
                 }
             } else {
-                SyncOutcome.HttpError(response.status, response.body)
+                HttpError(response.body, response.status)
             }
         } catch (e: IOException) {
-            SyncOutcome.OfflineError(e)
+            OfflineError(e)
         }
     }
 
-    suspend fun fetchConfig(revision: Int): SyncOutcome {
+    suspend fun fetchConfig(revision: Int): SyncOutcome<*> {
         // With no usable server address, no request is made and the result looks like a
         // connectivity failure.
-        val baseUrl = getServerUrl() ?: return SyncOutcome.OfflineError(IOException("Адрес сервера не задан"))
+        val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val builder = e_2()
         builder.n(baseUrl.buildUrl("/sync/config", mapOf("revision" to revision.toString())))
         builder.f()
         builder.applyAuthHeader()
         val request = builder.e()
         return when (val outcome = executeRequest(request, requireBody = true)) {
-            is SyncOutcome.Success -> {
+            is SyncSuccess -> {
                 val json = outcome.value as String?
-                SyncOutcome.Success(json?.let { gson.fromJson(it, ConfigDto::class.java) })
+                SyncSuccess(json?.let { gson.fromJson(it, ConfigDto::class.java) })
             }
-            is SyncOutcome.HttpError -> outcome
-            is SyncOutcome.OfflineError -> outcome
+            is HttpError -> outcome
+            is OfflineError -> outcome
         }
     }
 
-    suspend fun fetchContent(revision: Int): SyncOutcome {
-        val baseUrl = getServerUrl() ?: return SyncOutcome.OfflineError(IOException("Адрес сервера не задан"))
+    suspend fun fetchContent(revision: Int): SyncOutcome<*> {
+        val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val builder = e_2()
         builder.n(baseUrl.buildUrl("/sync/content", mapOf("revision" to revision.toString())))
         builder.f()
         builder.applyAuthHeader()
         val request = builder.e()
         return when (val outcome = executeRequest(request, requireBody = true)) {
-            is SyncOutcome.Success -> {
+            is SyncSuccess -> {
                 val json = outcome.value as String?
-                SyncOutcome.Success(json?.let { gson.fromJson(it, ContentDto::class.java) })
+                SyncSuccess(json?.let { gson.fromJson(it, ContentDto::class.java) })
             }
-            is SyncOutcome.HttpError -> outcome
-            is SyncOutcome.OfflineError -> outcome
+            is HttpError -> outcome
+            is OfflineError -> outcome
         }
     }
 
     /**
      * No Authorization header is added here, unlike the GET calls and postProgress.
      */
-    suspend fun bindChild(childId: Long, deviceId: String): SyncOutcome {
-        val baseUrl = getServerUrl() ?: return SyncOutcome.OfflineError(IOException("Адрес сервера не задан"))
+    suspend fun bindChild(childId: Long, deviceId: String): SyncOutcome<*> {
+        val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val body = gson.toJson(mapOf("childId" to childId, "deviceId" to deviceId))
         val builder = e_2()
         builder.n(baseUrl.buildUrl("/sync/bind", emptyMap()))
@@ -100,32 +100,32 @@ class SyncApiClient(
         // requireBody is off, so a bodiless success reaches Gson as null, and Gson returns null
         // for null input, giving Success(null).
         return when (val outcome = executeRequest(request)) {
-            is SyncOutcome.Success -> SyncOutcome.Success(
+            is SyncSuccess -> SyncSuccess(
                 gson.fromJson(outcome.value as String?, BindResultDto::class.java)
             )
-            is SyncOutcome.HttpError -> outcome
-            is SyncOutcome.OfflineError -> outcome
+            is HttpError -> outcome
+            is OfflineError -> outcome
         }
     }
 
-    suspend fun bindByCode(code: String, deviceId: String): SyncOutcome {
-        val baseUrl = getServerUrl() ?: return SyncOutcome.OfflineError(IOException("Адрес сервера не задан"))
+    suspend fun bindByCode(code: String, deviceId: String): SyncOutcome<*> {
+        val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val body = gson.toJson(mapOf("code" to code, "deviceId" to deviceId))
         val builder = e_2()
         builder.n(baseUrl.buildUrl("/sync/bind-code", emptyMap()))
         builder.m("POST", m0.e_2.k(body, JSON_MEDIA_TYPE))
         val request = builder.e()
         return when (val outcome = executeRequest(request)) {
-            is SyncOutcome.Success -> SyncOutcome.Success(
+            is SyncSuccess -> SyncSuccess(
                 gson.fromJson(outcome.value as String?, BindResultDto::class.java)
             )
-            is SyncOutcome.HttpError -> outcome
-            is SyncOutcome.OfflineError -> outcome
+            is HttpError -> outcome
+            is OfflineError -> outcome
         }
     }
 
-    suspend fun fetchManifest(childId: Long, deviceId: String): SyncOutcome {
-        val baseUrl = getServerUrl() ?: return SyncOutcome.OfflineError(IOException("Адрес сервера не задан"))
+    suspend fun fetchManifest(childId: Long, deviceId: String): SyncOutcome<*> {
+        val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val builder = e_2()
         builder.n(
             baseUrl.buildUrl(
@@ -142,16 +142,16 @@ class SyncApiClient(
         // A successful response must carry a body. The !! throws NullPointerException otherwise,
         // and executeRequest does not catch that.
         return when (val outcome = executeRequest(request)) {
-            is SyncOutcome.Success -> SyncOutcome.Success(
+            is SyncSuccess -> SyncSuccess(
                 gson.fromJson(outcome.value!! as String, ManifestDto::class.java)
             )
-            is SyncOutcome.HttpError -> outcome
-            is SyncOutcome.OfflineError -> outcome
+            is HttpError -> outcome
+            is OfflineError -> outcome
         }
     }
 
-    suspend fun fetchProgress(childId: Long, deviceId: String): SyncOutcome {
-        val baseUrl = getServerUrl() ?: return SyncOutcome.OfflineError(IOException("Адрес сервера не задан"))
+    suspend fun fetchProgress(childId: Long, deviceId: String): SyncOutcome<*> {
+        val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val builder = e_2()
         // childId goes in the path and only deviceId in the query.
         builder.n(baseUrl.buildUrl("/sync/progress/$childId", mapOf("deviceId" to deviceId)))
@@ -159,7 +159,7 @@ class SyncApiClient(
         builder.applyAuthHeader()
         val request = builder.e()
         return when (val outcome = executeRequest(request)) {
-            is SyncOutcome.Success -> {
+            is SyncSuccess -> {
                 val json = outcome.value!! as String
                 // The body must be a JSON object. Anything else throws IllegalStateException
                 // instead of returning an outcome.
@@ -172,10 +172,10 @@ class SyncApiClient(
                 } else {
                     null
                 }
-                SyncOutcome.Success(payload)
+                SyncSuccess(payload)
             }
-            is SyncOutcome.HttpError -> outcome
-            is SyncOutcome.OfflineError -> outcome
+            is HttpError -> outcome
+            is OfflineError -> outcome
         }
     }
 
@@ -184,8 +184,8 @@ class SyncApiClient(
         deviceId: String,
         deviceRevision: Int,
         payload: JsonObject
-    ): SyncOutcome {
-        val baseUrl = getServerUrl() ?: return SyncOutcome.OfflineError(IOException("Адрес сервера не задан"))
+    ): SyncOutcome<*> {
+        val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val bodyJson = JsonObject().apply {
             addProperty("childId", childId)
             addProperty("deviceId", deviceId)
@@ -199,17 +199,17 @@ class SyncApiClient(
         val request = builder.e()
         // The response body is ignored. Any success status yields Success(Unit).
         return when (val outcome = executeRequest(request)) {
-            is SyncOutcome.Success -> SyncOutcome.Success(Unit)
-            is SyncOutcome.HttpError -> outcome
-            is SyncOutcome.OfflineError -> outcome
+            is SyncSuccess -> SyncSuccess(Unit)
+            is HttpError -> outcome
+            is OfflineError -> outcome
         }
     }
 
     /**
      * sinceId is sent as given, with no check for zero or negative values.
      */
-    suspend fun fetchPayouts(childId: Long, deviceId: String, sinceId: Long): SyncOutcome {
-        val baseUrl = getServerUrl() ?: return SyncOutcome.OfflineError(IOException("Адрес сервера не задан"))
+    suspend fun fetchPayouts(childId: Long, deviceId: String, sinceId: Long): SyncOutcome<*> {
+        val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val builder = e_2()
         builder.n(
             baseUrl.buildUrl(
@@ -225,11 +225,11 @@ class SyncApiClient(
         builder.applyAuthHeader()
         val request = builder.e()
         return when (val outcome = executeRequest(request)) {
-            is SyncOutcome.Success -> SyncOutcome.Success(
+            is SyncSuccess -> SyncSuccess(
                 gson.fromJson(outcome.value!! as String, PayoutsResponseDto::class.java)
             )
-            is SyncOutcome.HttpError -> outcome
-            is SyncOutcome.OfflineError -> outcome
+            is HttpError -> outcome
+            is OfflineError -> outcome
         }
     }
 
@@ -249,7 +249,7 @@ class SyncApiClient(
     private fun getServerUrl(): String? {
         // The provider is read on every call, so a changed address applies to the next request.
         // Null means it is unset or cannot be normalized.
-        return serverUrlProvider()?.normalizeHttpUrlOrNull()
+        return (serverUrlProvider() as String?)?.normalizeHttpUrlOrNull()
     }
 
     private fun e_2.applyAuthHeader() {
