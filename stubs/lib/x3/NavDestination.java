@@ -1,0 +1,8 @@
+// Stand-in: the name x3.NavDestination for androidx.navigation.NavDestination (fields k = id, l = route); every destination is one.
+package x3;
+
+public class NavDestination extends androidx.navigation.NavDestination {
+    public NavDestination(String route) {
+        super(route);
+    }
+}
