@@ -5,7 +5,6 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -36,9 +35,7 @@ fun NavHost(
     val entry = backStack.lastOrNull() ?: return
     CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
         key(entry.id) {
-            @Suppress("UNCHECKED_CAST")
-            val content = entry.destination.content as Function4<Any?, Any?, Composer, Int, Any?>
-            content.invoke(NavContentScope.INSTANCE, entry, currentComposer, 0)
+            NavContentScope.invokeContent(entry.destination.content, entry, currentComposer, 0)
         }
     }
 }
