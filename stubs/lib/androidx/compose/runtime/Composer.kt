@@ -23,6 +23,8 @@ interface Composer {
     val recomposeScope: RecomposeScope?
     val compoundKeyHash: Int
     val applyCoroutineContext: CoroutineContext
+    /** The composition locals in effect at this point (a [CompositionLocalMap] under every alias name). */
+    val currentCompositionLocalMap: CompositionLocalMap
 
     // groups
     fun startReplaceableGroup(key: Int)
@@ -82,8 +84,13 @@ interface Composer {
 
     companion object {
         /** Marker returned by [rememberedValue] for a slot that has never been written. */
-        val Empty: Any = object { override fun toString() = "Empty" }
+        val Empty: Any = EmptyMarker
     }
+}
+
+/** Composer.Empty: one object under every name the code compares slots with (k0.l_2.a, runtime.Empties.EMPTY ...). */
+internal object EmptyMarker : k0.s0_2, runtime.Sentinel, app.runtime.RuntimeMarker {
+    override fun toString() = "Empty"
 }
 
 /** Used by the plugin's intrinsic `remember`: a cached slot, recomputed when [invalid]. */

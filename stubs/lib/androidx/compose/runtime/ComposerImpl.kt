@@ -27,6 +27,8 @@ internal class Group(
     var node: Any? = null
     var appliedChildren: List<Any?> = emptyList()
     var scope: RecomposeScopeImpl? = null
+    /** compoundKeyHash at this group: a hash of the key path from the root. */
+    val hash: Int = if (parent == null) 0 else (parent.hash * 31 + key) * 31 + (dataKey?.hashCode() ?: 0)
     /** Set when a scope at or below this group was invalidated. */
     @Volatile var dirty = false
 
@@ -44,11 +46,17 @@ internal class Group(
 
 internal data class JoinedKey(val left: Any?, val right: Any?)
 
-/** The composer: runs composable functions for real, keeping slots and nodes in a [Group] tree. */
-internal class ComposerImpl(private val composition: Composition) : Composer {
+/**
+ * The composer: runs composable functions for real, keeping slots and nodes in a [Group] tree.
+ * It is the one instance behind every composer name: it extends k0.Composer <- k0.p_2 <-
+ * app.runtime.Composer <- runtime.Composer <- runtime.ComposerApi <- [Composer], and keeps their
+ * public fields (inserting, compoundKeyHash, compositeKeyHash, O, P) in step with the current group.
+ */
+internal class ComposerImpl(private val composition: Composition) : k0.Composer() {
     override val applier: Applier<*> get() = composition.applier
     private val root = Group(rootKey, null, null, isNode = false)
     private var current: Group = root
+        set(value) { field = value; syncAliasFields(value.inserting, value.hash) }
     private var depth = 0
     private var forceRecomposeAll = false
 
@@ -70,6 +78,7 @@ internal class ComposerImpl(private val composition: Composition) : Composer {
         val applier = applier as Applier<Any?>
         applier.onBeginChanges()
         try {
+            current = root
             begin(root)
             startGroup(invocationKey, null)
             content(this, 1)
@@ -77,6 +86,7 @@ internal class ComposerImpl(private val composition: Composition) : Composer {
             finish(root)
             applyChildren(applier, root, descend = false)
             root.inserting = false
+            current = root
             root.dirty = root.children.any { it.needsRecompose }
         } catch (t: Throwable) {
             remembering.forEach { it.onAbandoned() }
@@ -180,7 +190,7 @@ internal class ComposerImpl(private val composition: Composition) : Composer {
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): RecomposeScopeImpl? {
         val scope = current.scope
         endGroup()
         return scope
@@ -226,12 +236,14 @@ internal class ComposerImpl(private val composition: Composition) : Composer {
         return null
     }
 
-    override val compoundKeyHash: Int
+    override val compoundKeyHash: Int get() = current.hash
+
+    private var localsMap: CompositionLocalMapImpl = CompositionLocalMapImpl(emptyMap())
+
+    override val currentCompositionLocalMap: CompositionLocalMap
         get() {
-            var h = 0
-            var g: Group? = current
-            while (g != null) { h = 31 * h + g.key + 17 * (g.dataKey?.hashCode() ?: 0); g = g.parent }
-            return h
+            if (localsMap.values !== locals) localsMap = CompositionLocalMapImpl(locals)
+            return localsMap
         }
 
     override val applyCoroutineContext: CoroutineContext get() = composition.effectCoroutineContext

@@ -35,12 +35,20 @@ interface DisposableEffectResult {
 
 private val InternalDisposableEffectScope = DisposableEffectScope()
 
+@Suppress("UNCHECKED_CAST")
 private class DisposableEffectImpl(
     private val effect: DisposableEffectScope.() -> DisposableEffectResult,
 ) : RememberObserver {
-    private var onDispose: DisposableEffectResult? = null
-    override fun onRemembered() { onDispose = InternalDisposableEffectScope.effect() }
-    override fun onForgotten() { onDispose?.dispose(); onDispose = null }
+    private var onDispose: Any? = null
+    override fun onRemembered() { onDispose = (effect as (DisposableEffectScope) -> Any?)(InternalDisposableEffectScope) }
+    override fun onForgotten() {
+        // Java callers may return their own result object: a DisposableEffectResult, or a Function0.
+        when (val d = onDispose) {
+            is DisposableEffectResult -> d.dispose()
+            is Function0<*> -> d()
+        }
+        onDispose = null
+    }
     override fun onAbandoned() {}
 }
 

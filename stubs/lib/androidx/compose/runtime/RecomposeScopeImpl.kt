@@ -9,16 +9,22 @@ package androidx.compose.runtime
 internal class RecomposeScopeImpl(
     private val composition: Composition,
     @JvmField var group: Group?,
-) : RecomposeScope, ScopeUpdateScope {
-    /** The restart lambda given by the plugin's `endRestartGroup()?.updateScope { ... }`. */
-    var block: ((Composer, Int) -> Unit)? = null
-        private set
+) : k0.o1_2() {
+    /**
+     * The restart lambda: given by the plugin's `endRestartGroup()?.updateScope { ... }` or
+     * written by the Java code into one of the alias fields (`d`, `block`, `updateBlock`).
+     * Kept, not invoked: recomposition restarts from the root, skipping what did not change.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val restartLambda: ((Composer, Int) -> Any?)? get() = restartBlock() as ((Composer, Int) -> Any?)?
 
     @Volatile
     var invalid = false
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
-        this.block = block
+        this.d = block
+        this.updateBlock = block
+        (this as runtime.RestartScope).block = block
     }
 
     override fun invalidate() = composition.invalidateScope(this)

@@ -57,7 +57,7 @@ interface MutableIntState : MutableState<Int> {
 fun mutableIntStateOf(value: Int): MutableIntState = ObservableIntState(value)
 
 /** Read-only state (always the latest value) computed by [calculation]. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T>, k0.l2_2<T>, app.runtime.State<T>, runtime.StateHolder<T> {
     override val value: T get() = calculation()
 }
 
@@ -86,7 +86,7 @@ internal class StateReaders {
 internal open class ObservableState<T>(
     value: T,
     private val policy: SnapshotMutationPolicy<T>,
-) : MutableState<T> {
+) : MutableState<T>, k0.y0_2<T>, app.runtime.MutableState2<T>, runtime.MutableValueState<T> {
     private val readers = StateReaders()
 
     @Volatile
@@ -109,8 +109,47 @@ internal open class ObservableState<T>(
 }
 
 internal class ObservableIntState(value: Int) :
-    ObservableState<Int>(value, structuralEqualityPolicy()), MutableIntState {
+    ObservableState<Int>(value, structuralEqualityPolicy()), MutableIntState, k0.c1_2 {
     override var intValue: Int
         get() = value
         set(v) { value = v }
+}
+
+/** A state holding [value] that follows later values of [newValue] (remembered at the call site). */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+/**
+ * Collects [this] flow in the composition's effect context (its dispatcher: the main looper on
+ * Android) while the call stays in the composition; each value is written to the returned state,
+ * which starts at [initial] (a StateFlow's current value).
+ */
+@Composable
+fun <T : R, R> kotlinx.coroutines.flow.Flow<T>.collectAsState(
+    initial: R,
+    context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
+): State<R> {
+    val state = remember { mutableStateOf(initial) }
+    val applyContext = currentComposer.applyCoroutineContext
+    remember(this, context) { LaunchedEffectImpl(applyContext, FlowCollectTask(this, context, state)) }
+    return state
+}
+
+@Composable
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(
+    context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
+): State<T> = collectAsState(value, context)
+
+/** The collecting task of [collectAsState] (a class, so the plugin has no lambda to memoize). */
+private class FlowCollectTask<T : R, R>(
+    private val flow: kotlinx.coroutines.flow.Flow<T>,
+    private val context: kotlin.coroutines.CoroutineContext,
+    private val state: MutableState<R>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext) {
+            flow.collect { state.value = it }
+        } else kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } }
+    }
 }

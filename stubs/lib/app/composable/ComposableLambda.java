@@ -1,0 +1,5 @@
+// Stand-in: app.composable.ComposableLambda, a name for androidx.compose.runtime.internal.ComposableLambda.
+package app.composable;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}
