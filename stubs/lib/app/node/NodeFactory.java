@@ -1,0 +1,5 @@
+// Stand-in: app.node.NodeFactory, a name for the node factory type () -> ComposeUiNode.
+package app.node;
+
+public interface NodeFactory<T> extends kotlin.jvm.functions.Function0<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: app.node.NodeSetter, a name for the node setter type ComposeUiNode.(V) -> Unit.
+package app.node;
+
+public interface NodeSetter<N, V> extends kotlin.jvm.functions.Function2<N, V, kotlin.Unit> {
+}

@@ -1,0 +1,14 @@
+// Stand-in: node.UiNodeSetters, a name for ComposeUiNode.Companion's factory and setters.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNodeSetters {
+    private UiNodeSetters() {}
+
+    public static final NodeFactory CONSTRUCTOR = ComposeUiNode.Constructor;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter SET_MODIFIER = ComposeUiNode.SetModifier;
+}
