@@ -41,8 +41,8 @@ import app.session.ClockProvider
 import app.state.AnswerOutcome
 import app.state.PaymentType
 import app.state.RewardResult
-import app.warmup.ActiveTimeTracker
-import app.warmup.WarmupController
+import app.tracking.ActiveTimeTracker
+import app.tracking.WarmupController
 
 /**
  * ViewModel режима «Проверка знаний»: прохождение вопросов темы, автосохранение прогона,

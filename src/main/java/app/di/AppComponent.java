@@ -11,14 +11,14 @@ import app.data.dao.ProfileDao;
 import app.data.dao.SubjectBaselineDao;
 import app.data.dao.TopicAttemptDao;
 import app.data.dao.TopicSuccessDao;
-import app.di.internal.InstanceProvider;
+import providers.InstanceProvider;
 import app.di.internal.RetainedComponentBuilder;
 import app.di.support.ScopedProviders;
 import app.lang.NullGuards;
-import app.prefs.NotificationPrefs;
+import app.prefs.PairingStatePrefs;
 import app.prefs.ParentTokenStore;
-import app.progress.GoalRepository;
-import app.progress.ProfileRepository;
+import app.progress.GoalProgressTracker;
+import app.progress.StatsRepository;
 import app.util.Checks;
 
 import com.talnorix.shturm.data.config.ConfigRepository;
@@ -245,8 +245,8 @@ public final class AppComponent extends AppComponentBase {
   }
 
   @Override
-  public final GoalRepository goalRepository() {
-    return (GoalRepository) goalRepositoryProvider.get();
+  public final GoalProgressTracker goalRepository() {
+    return (GoalProgressTracker) goalRepositoryProvider.get();
   }
 
   @Override
@@ -255,8 +255,8 @@ public final class AppComponent extends AppComponentBase {
   }
 
   @Override
-  public final NotificationPrefs notificationPrefs() {
-    return (NotificationPrefs) notificationPrefsProvider.get();
+  public final PairingStatePrefs notificationPrefs() {
+    return (PairingStatePrefs) notificationPrefsProvider.get();
   }
 
   // Named parentPrefs but backed by parentTokenStoreProvider, so callers of parentPrefs() get the
@@ -272,8 +272,8 @@ public final class AppComponent extends AppComponentBase {
   }
 
   @Override
-  public final ProfileRepository profileRepository() {
-    return (ProfileRepository) profileRepositoryProvider.get();
+  public final StatsRepository profileRepository() {
+    return (StatsRepository) profileRepositoryProvider.get();
   }
 
   // A new builder on each call. It is linked to this component through its public field, so

@@ -31,12 +31,13 @@ public final class MainActivityInjector implements ContextReadyListener {
     // while injection is under way, therefore skips injection.
     if (!target.injected) {
       target.injected = true;
-      // generatedComponent() must return an ActivityComponentImpl, or one of the two casts fails.
+      // generatedComponent() must return the activity component (SingletonComponentImpl), or one of
+      // the two casts fails.
       // ActivityComponentBase implements MainActivityEntryPoint, which is what makes the first
       // cast hold.
       MainActivityEntryPoint entryPoint = (MainActivityEntryPoint) target.generatedComponent();
       MainActivity instance = (MainActivity) UnsafeCasts.unsafeCast(target);
-      AppComponent appComponent = ((ActivityComponentImpl) entryPoint).appComponent;
+      AppComponent appComponent = ((SingletonComponentImpl) entryPoint).appModule;
       // All seven fields come from app-level providers.
       instance.activeTimeTracker = (ActiveTimeTracker) appComponent.activeTimeTrackerProvider.get();
       instance.activeChildProvider = (ActiveChildStore) appComponent.activeChildStoreProvider.get();

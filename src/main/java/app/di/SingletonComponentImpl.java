@@ -42,13 +42,13 @@ public final class SingletonComponentImpl extends ApplicationComponentBase {
 
   @Override
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-    // A new ViewModelCBuilder is made on each call, so factories never share a builder instance.
-    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(appModule, activityRetainedCImpl));
+    // A new ViewModelComponentBuilderImpl is made on each call, so factories never share a builder instance.
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(appModule, activityRetainedCImpl));
   }
 
   @Override
   public ViewModelComponentBuilder getViewModelComponentBuilder() {
-    return new ViewModelCBuilder(appModule, activityRetainedCImpl);
+    return new ViewModelComponentBuilderImpl(appModule, activityRetainedCImpl);
   }
 
   @Override
@@ -57,30 +57,30 @@ public final class SingletonComponentImpl extends ApplicationComponentBase {
     // Every key maps to TRUE, so only the set of key names differs between entries.
     Boolean value = Boolean.TRUE;
     Map keys = builder.a;
-    keys.put("d6.p", value);
-    keys.put("d6.t", value);
-    keys.put("d6.p0", value);
-    keys.put("z5.k", value);
-    keys.put("d6.z0", value);
-    keys.put("d6.n1", value);
-    keys.put("d6.d2", value);
-    keys.put("c6.m", value);
-    keys.put("d6.k2", value);
-    keys.put("d6.u2", value);
-    keys.put("d6.w2", value);
-    keys.put("d6.b3", value);
-    keys.put("d6.e3", value);
-    keys.put("z5.y", value);
-    keys.put("d6.i3", value);
-    keys.put("z5.e0", value);
-    keys.put("z5.i0", value);
-    keys.put("z5.o0", value);
-    keys.put("d6.q3", value);
-    keys.put("z5.u0", value);
-    keys.put("d6.t3", value);
-    keys.put("z5.h1", value);
-    keys.put("z5.r1", value);
-    keys.put("d6.v3", value);
+    keys.put("app.parent2.ChildSearchViewModel", value);
+    keys.put("app.parent2.AgreementViewModel", value);
+    keys.put("app.parent2.ChildSettingsViewModel", value);
+    keys.put("app.childhome.DashboardViewModel", value);
+    keys.put("app.parent2.ListViewModel", value);
+    keys.put("app.parent2.ChildEditViewModel", value);
+    keys.put("app.parent2.PassedTopicsViewModel", value);
+    keys.put("app.onboarding.OnboardingViewModel", value);
+    keys.put("app.parent2.ParentViewModel", value);
+    keys.put("app.parent2.ParentHomeViewModel", value);
+    keys.put("app.parent2.StudySettingsViewModel", value);
+    keys.put("app.parent2.CodeInputViewModel", value);
+    keys.put("app.parent2.ParentViewModel2", value);
+    keys.put("app.childhome.ProfileSelectViewModel", value);
+    keys.put("app.parent2.ReportViewModel", value);
+    keys.put("app.childhome.ResultViewModel", value);
+    keys.put("app.childhome.RewardsViewModel", value);
+    keys.put("app.childhome.SettingsViewModel", value);
+    keys.put("app.parent2.SubjectViewModel", value);
+    keys.put("app.childhome.SubjectListViewModel", value);
+    keys.put("app.parent2.SyncViewModel", value);
+    keys.put("app.childhome.TestViewModel", value);
+    keys.put("app.childhome.TopicListViewModel", value);
+    keys.put("app.parent2.SupportViewModel", value);
     // Read-only either way, so callers cannot add keys. The empty branch is not taken here because
     // 24 keys are put first.
     Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

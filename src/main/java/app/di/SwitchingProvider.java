@@ -28,13 +28,35 @@ import com.talnorix.shturm.notify.ReminderScheduler;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.prefs.AppSettingsStore;
+import app.prefs.AlarmStateStore;
+import app.prefs.ClockPrefsStore;
+import app.prefs.ContextPrefsStoreC;
+import app.prefs.PairingStatePrefs;
+import app.prefs.ParentTokenStore;
+import app.prefs.TestRunStore;
+import app.prefs.WarmupSettingsStore;
 import app.prefs.ChildDevicePrefs;
 import app.prefs.DeviceStateStore;
-import app.prefs.JsonStore;
-import app.prefs.SyncPrefs;
-import app.prefs.TelemetryPrefs;
 
-import app.progress.ContentProgressRepository;
+import app.progress.ClassProgressLoader;
+import app.progress.GoalProgressTracker;
+import app.progress.GuaranteeBonusApplier;
+import app.progress.ProgressRepository;
+import app.progress.StatsRepository;
+
+import app.child.ActiveChildStore;
+import app.child.ActiveClassStore;
+import app.session.ClockProvider;
+import app.tracking.ActiveTimeTracker;
+import app.tracking.WarmupController;
+
+import com.talnorix.shturm.data.sync.AssetDownloader;
+import com.talnorix.shturm.data.sync.ChildSyncManager;
+import com.talnorix.shturm.data.sync.SyncApiClient;
+import feedback.FeedbackPlayer;
+import app.config.BaseUrlProvider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import g6.Provider;
 
@@ -71,7 +93,7 @@ public final class SwitchingProvider implements Provider {
     // fails.
     switch (id) {
       case 0:
-        return new u5.ClockProvider();
+        return new ClockProvider();
       case 1:
         {
           // Built from the application context, so the store does not hold an activity.
@@ -82,59 +104,59 @@ public final class SwitchingProvider implements Provider {
         {
           // The tracker comes from its provider rather than being built here, so the service
           // shares it with other users when that provider caches.
-          y5.TimeTracker tracker = (y5.TimeTracker) appModule.timeTrackerProvider.get();
-          return new y5.TimeService(tracker);
+          ActiveTimeTracker tracker = (ActiveTimeTracker) appModule.activeTimeTrackerProvider.get();
+          return new WarmupController(tracker);
         }
       case 3:
         {
-          y5.TimeTracker tracker = new y5.TimeTracker();
-          tracker.lastTimestamp = -1L;
+          ActiveTimeTracker tracker = new ActiveTimeTracker();
+          tracker.lastTickMs = -1L;
           return tracker;
         }
       case 4:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          return new DeviceStateStore(context);
+          return new ContextPrefsStoreC(context);
         }
       case 5:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          return new app.prefs.FeedbackPrefs(context);
+          return new WarmupSettingsStore(context);
         }
       case 6:
         {
           // Thirteen dependencies are pulled here. Any not built yet are created on first get(),
           // in this order, so building the coordinator can build most of the sync graph.
-          com.talnorix.shturm.data.sync.SyncApiClient apiClient = (com.talnorix.shturm.data.sync.SyncApiClient) appModule.syncApiClientProvider.get();
-          SyncPrefs syncPrefs = (SyncPrefs) appModule.syncPrefsProvider.get();
+          SyncApiClient apiClient = (SyncApiClient) appModule.syncApiClientProvider.get();
+          ChildDevicePrefs syncPrefs = (ChildDevicePrefs) appModule.childDevicePrefsProvider.get();
           ContentRepository contentRepository = (ContentRepository) appModule.contentRepositoryProvider.get();
           ConfigRepository configRepository = (ConfigRepository) appModule.configRepositoryProvider.get();
-          ProgressSerializer serializer = (ProgressSerializer) appModule.progressSerializerProvider.get();
-          ProgressResetter resetter = (ProgressResetter) appModule.progressResetterProvider.get();
-          ProgressRestorer restorer = (ProgressRestorer) appModule.progressRestorerProvider.get();
-          app.child.ActiveChildProvider activeChildProvider = (app.child.ActiveChildProvider) appModule.activeChildProviderProvider.get();
+          ProgressSerializer serializer = (ProgressSerializer) appModule.progressStoreProvider.get();
+          ProgressResetter resetter = (ProgressResetter) appModule.quizSettingsProvider.get();
+          ProgressRestorer restorer = (ProgressRestorer) appModule.rewardStoreProvider.get();
+          ActiveChildStore activeChildProvider = (ActiveChildStore) appModule.activeChildStoreProvider.get();
           // SyncHelper (case 23) also takes the API client, so the coordinator and helper talk
           // through the same client when syncApiClientProvider caches it.
-          com.talnorix.shturm.data.sync.SyncHelper syncHelper = (com.talnorix.shturm.data.sync.SyncHelper) appModule.syncHelperProvider.get();
-          app.progress.ProgressTracker progressTracker = (app.progress.ProgressTracker) appModule.progressTrackerProvider.get();
+          AssetDownloader syncHelper = (AssetDownloader) appModule.assetDownloaderProvider.get();
+          StatsRepository progressTracker = (StatsRepository) appModule.profileRepositoryProvider.get();
           Gson gson = (Gson) appModule.gsonProvider.get();
-          ChildDevicePrefs childDevicePrefs = (ChildDevicePrefs) appModule.childDevicePrefsProvider.get();
-          app.prefs.FeedbackPrefs feedbackPrefs = (app.prefs.FeedbackPrefs) appModule.feedbackPrefsProvider.get();
-          return new com.talnorix.shturm.data.sync.SyncCoordinator(apiClient, syncPrefs, contentRepository, configRepository, serializer, resetter,
+          ClockPrefsStore childDevicePrefs = (ClockPrefsStore) appModule.childScopeProvider.get();
+          WarmupSettingsStore feedbackPrefs = (WarmupSettingsStore) appModule.launchCounterProvider.get();
+          return new ChildSyncManager(apiClient, syncPrefs, contentRepository, configRepository, serializer, resetter,
               restorer, activeChildProvider, syncHelper, progressTracker, gson, childDevicePrefs, feedbackPrefs);
         }
       case 7:
         {
-          SyncPrefs syncPrefs = (SyncPrefs) appModule.syncPrefsProvider.get();
+          ChildDevicePrefs syncPrefs = (ChildDevicePrefs) appModule.childDevicePrefsProvider.get();
           p7.HttpClient client = (p7.HttpClient) appModule.httpClientProvider.get();
           Gson gson = (Gson) appModule.gsonProvider.get();
           app.config.SyncPrefsProvider prefsProvider = new app.config.SyncPrefsProvider(syncPrefs, 0);
-          return new com.talnorix.shturm.data.sync.SyncApiClient(client, prefsProvider, gson);
+          return new SyncApiClient(client, prefsProvider, gson);
         }
       case 8:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          return new SyncPrefs(context);
+          return new ChildDevicePrefs(context);
         }
       case 9:
         {
@@ -152,7 +174,7 @@ public final class SwitchingProvider implements Provider {
         return new Gson();
       case 11:
         return new ContentRepository(ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule),
-            (ContentLoader) appModule.contentLoaderProvider.get(), (Gson) appModule.gsonProvider.get(), (w5.ContentGate) appModule.contentGateProvider.get());
+            (ContentLoader) appModule.assetLoaderProvider.get(), (Gson) appModule.gsonProvider.get(), (rules.StudyRules) appModule.contentIndexProvider.get());
       case 12:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
@@ -162,25 +184,25 @@ public final class SwitchingProvider implements Provider {
         {
           // Returns the object from the impl provider unchanged, so the gate binding and the impl
           // binding yield the same object when that provider caches.
-          g5.ContentGateImpl impl = (g5.ContentGateImpl) appModule.contentGateImplProvider.get();
+          g5.ContentGateImpl impl = (g5.ContentGateImpl) appModule.contentCacheProvider.get();
           return impl;
         }
       case 14:
         {
           // First use also builds ActiveChildProvider, which in turn pulls SyncPrefs.
-          app.child.ActiveChildProvider activeChildProvider = (app.child.ActiveChildProvider) appModule.activeChildProviderProvider.get();
-          ChildDevicePrefs childDevicePrefs = (ChildDevicePrefs) appModule.childDevicePrefsProvider.get();
+          ActiveChildStore activeChildProvider = (ActiveChildStore) appModule.activeChildStoreProvider.get();
+          ClockPrefsStore childDevicePrefs = (ClockPrefsStore) appModule.childScopeProvider.get();
           return new g5.ContentGateImpl(activeChildProvider, childDevicePrefs);
         }
       case 15:
         {
-          SyncPrefs syncPrefs = (SyncPrefs) appModule.syncPrefsProvider.get();
-          return new app.child.ActiveChildProvider(syncPrefs);
+          ChildDevicePrefs syncPrefs = (ChildDevicePrefs) appModule.childDevicePrefsProvider.get();
+          return new ActiveChildStore(syncPrefs);
         }
       case 16:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          return new ChildDevicePrefs(context);
+          return new ClockPrefsStore(context);
         }
       case 17:
         {
@@ -222,7 +244,7 @@ public final class SwitchingProvider implements Provider {
           SubjectBaselineDao subjectBaselineDao = AppComponent.subjectBaselineDao(appModule);
           PendingRewardDao pendingRewardDao = AppComponent.pendingRewardDao(appModule);
           // The resetter also clears the JSON store, unlike the serializer and restorer.
-          JsonStore jsonStore = (JsonStore) appModule.jsonStoreProvider.get();
+          TestRunStore jsonStore = (TestRunStore) appModule.testRunStoreProvider.get();
           return new ProgressResetter(profileDao, moneyDao, answerLogDao, topicAttemptDao, dailyStatsDao, subjectBaselineDao,
               pendingRewardDao, jsonStore);
         }
@@ -230,7 +252,7 @@ public final class SwitchingProvider implements Provider {
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
           Gson gson = (Gson) appModule.gsonProvider.get();
-          return new JsonStore(context, gson);
+          return new TestRunStore(context, gson);
         }
       case 22:
         {
@@ -248,31 +270,31 @@ public final class SwitchingProvider implements Provider {
       case 23:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          com.talnorix.shturm.data.sync.SyncApiClient apiClient = (com.talnorix.shturm.data.sync.SyncApiClient) appModule.syncApiClientProvider.get();
-          return new com.talnorix.shturm.data.sync.SyncHelper(context, apiClient);
+          SyncApiClient apiClient = (SyncApiClient) appModule.syncApiClientProvider.get();
+          return new AssetDownloader(context, apiClient);
         }
       case 24:
         {
           ProfileDao profileDao = AppComponent.profileDao(appModule);
           MoneyDao moneyDao = AppComponent.moneyDao(appModule);
-          app.child.ActiveChildProvider activeChildProvider = (app.child.ActiveChildProvider) appModule.activeChildProviderProvider.get();
+          ActiveChildStore activeChildProvider = (ActiveChildStore) appModule.activeChildStoreProvider.get();
           // ActiveClassProvider itself depends on ActiveChildProvider (case 25), so both follow
           // the same child selection.
-          app.child.ActiveClassProvider activeClassProvider = (app.child.ActiveClassProvider) appModule.activeClassProviderProvider.get();
-          return new app.progress.ProgressTracker(profileDao, moneyDao, activeChildProvider, activeClassProvider);
+          ActiveClassStore activeClassProvider = (ActiveClassStore) appModule.activeClassStoreProvider.get();
+          return new StatsRepository(profileDao, moneyDao, activeChildProvider, activeClassProvider);
         }
       case 25:
         {
-          SyncPrefs syncPrefs = (SyncPrefs) appModule.syncPrefsProvider.get();
-          app.child.ActiveChildProvider activeChildProvider = (app.child.ActiveChildProvider) appModule.activeChildProviderProvider.get();
-          return new app.child.ActiveClassProvider(syncPrefs, activeChildProvider);
+          ChildDevicePrefs syncPrefs = (ChildDevicePrefs) appModule.childDevicePrefsProvider.get();
+          ActiveChildStore activeChildProvider = (ActiveChildStore) appModule.activeChildStoreProvider.get();
+          return new ActiveClassStore(syncPrefs, activeChildProvider);
         }
       case 26:
         {
-          CrashStore store = (CrashStore) appModule.crashStoreProvider.get();
-          TelemetryApi api = (TelemetryApi) appModule.telemetryApiProvider.get();
-          TelemetryPrefs telemetryPrefs = (TelemetryPrefs) appModule.telemetryPrefsProvider.get();
-          g7.AppScope scope = (g7.AppScope) appModule.appScopeProvider.get();
+          CrashStore store = (CrashStore) appModule.telemetrySinkProvider.get();
+          TelemetryApi api = (TelemetryApi) appModule.telemetryQueueProvider.get();
+          AlarmStateStore telemetryPrefs = (AlarmStateStore) appModule.pairingStatePrefsProvider.get();
+          CoroutineScope scope = (CoroutineScope) appModule.appScopeProvider.get();
           return new Telemetry(store, api, telemetryPrefs, scope);
         }
       case 27:
@@ -282,20 +304,20 @@ public final class SwitchingProvider implements Provider {
           File filesDir = context.getFilesDir();
           // Crash data lives at filesDir/crash inside app-private storage.
           File file = new File(filesDir, "crash");
-          return new CrashStore(file, gson, 0, 4, null);
+          return new CrashStore(file, gson);
         }
       case 28:
         {
-          SyncPrefs syncPrefs = (SyncPrefs) appModule.syncPrefsProvider.get();
+          ChildDevicePrefs syncPrefs = (ChildDevicePrefs) appModule.childDevicePrefsProvider.get();
           p7.HttpClient client = (p7.HttpClient) appModule.httpClientProvider.get();
           Gson gson = (Gson) appModule.gsonProvider.get();
-          app.config.TelemetryEndpoint endpoint = app.config.TelemetryEndpoint.INSTANCE;
-          return new TelemetryApi(endpoint, client, gson, null, 8, null);
+          BaseUrlProvider endpoint = BaseUrlProvider.PRIMARY_URL;
+          return new TelemetryApi(endpoint, client, gson, Dispatchers.getIO());
         }
       case 29:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          return new TelemetryPrefs(context);
+          return new AlarmStateStore(context);
         }
       case 30:
         {
@@ -309,14 +331,14 @@ public final class SwitchingProvider implements Provider {
       case 31:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          app.prefs.ReminderPrefs reminderPrefs = (app.prefs.ReminderPrefs) appModule.reminderPrefsProvider.get();
+          PairingStatePrefs reminderPrefs = (PairingStatePrefs) appModule.notificationPrefsProvider.get();
           NotificationCenter center = (NotificationCenter) appModule.notificationCenterProvider.get();
           return new ReminderScheduler(context, reminderPrefs, center);
         }
       case 32:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          return new app.prefs.ReminderPrefs(context);
+          return new PairingStatePrefs(context);
         }
       case 33:
         {
@@ -327,13 +349,13 @@ public final class SwitchingProvider implements Provider {
         {
           // StatsRepository and ProgressTracker are fetched through providers, so the overview
           // reads the same instances other screens use when those providers cache.
-          app.progress.StatsRepository statsRepository = (app.progress.StatsRepository) appModule.statsRepositoryProvider.get();
-          app.progress.ProgressTracker progressTracker = (app.progress.ProgressTracker) appModule.progressTrackerProvider.get();
+          ProgressRepository statsRepository = (ProgressRepository) appModule.progressRepositoryProvider.get();
+          StatsRepository progressTracker = (StatsRepository) appModule.profileRepositoryProvider.get();
           ConfigRepository configRepository = (ConfigRepository) appModule.configRepositoryProvider.get();
-          app.prefs.ProgressPrefs progressPrefs = (app.prefs.ProgressPrefs) appModule.progressPrefsProvider.get();
-          app.child.ActiveChildProvider activeChildProvider = (app.child.ActiveChildProvider) appModule.activeChildProviderProvider.get();
-          app.child.ActiveClassProvider activeClassProvider = (app.child.ActiveClassProvider) appModule.activeClassProviderProvider.get();
-          return new app.progress.ProgressOverview(statsRepository, progressTracker, configRepository, progressPrefs, activeChildProvider, activeClassProvider);
+          DeviceStateStore progressPrefs = (DeviceStateStore) appModule.goalStoreProvider.get();
+          ActiveChildStore activeChildProvider = (ActiveChildStore) appModule.activeChildStoreProvider.get();
+          ActiveClassStore activeClassProvider = (ActiveClassStore) appModule.activeClassStoreProvider.get();
+          return new GoalProgressTracker(statsRepository, progressTracker, configRepository, progressPrefs, activeChildProvider, activeClassProvider);
         }
       case 35:
         {
@@ -341,26 +363,26 @@ public final class SwitchingProvider implements Provider {
           TopicAttemptDao topicAttemptDao = AppComponent.topicAttemptDao(appModule);
           TopicSuccessDao topicSuccessDao = AppComponent.topicSuccessDao(appModule);
           PendingRewardDao pendingRewardDao = AppComponent.pendingRewardDao(appModule);
-          app.child.ActiveChildProvider activeChildProvider = (app.child.ActiveChildProvider) appModule.activeChildProviderProvider.get();
-          app.child.ActiveClassProvider activeClassProvider = (app.child.ActiveClassProvider) appModule.activeClassProviderProvider.get();
-          return new app.progress.StatsRepository(answerLogDao, topicAttemptDao, topicSuccessDao, pendingRewardDao, activeChildProvider, activeClassProvider);
+          ActiveChildStore activeChildProvider = (ActiveChildStore) appModule.activeChildStoreProvider.get();
+          ActiveClassStore activeClassProvider = (ActiveClassStore) appModule.activeClassStoreProvider.get();
+          return new ProgressRepository(answerLogDao, topicAttemptDao, topicSuccessDao, pendingRewardDao, activeChildProvider, activeClassProvider);
         }
       case 36:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          return new app.prefs.ProgressPrefs(context);
+          return new DeviceStateStore(context);
         }
       case 37:
         {
-          app.data.ParentApiClient apiClient = (app.data.ParentApiClient) appModule.parentApiClientProvider.get();
-          app.prefs.ParentPrefs parentPrefs = (app.prefs.ParentPrefs) appModule.parentPrefsProvider.get();
+          app.data.ParentApiClient apiClient = (app.data.ParentApiClient) appModule.parentApiProvider.get();
+          ParentTokenStore parentPrefs = (ParentTokenStore) appModule.parentTokenStoreProvider.get();
           Gson gson = (Gson) appModule.gsonProvider.get();
           return new app.data.ParentRepository(apiClient, parentPrefs, gson);
         }
       case 38:
         {
-          SyncPrefs syncPrefs = (SyncPrefs) appModule.syncPrefsProvider.get();
-          app.prefs.ParentPrefs parentPrefs = (app.prefs.ParentPrefs) appModule.parentPrefsProvider.get();
+          ChildDevicePrefs syncPrefs = (ChildDevicePrefs) appModule.childDevicePrefsProvider.get();
+          ParentTokenStore parentPrefs = (ParentTokenStore) appModule.parentTokenStoreProvider.get();
           p7.HttpClient client = (p7.HttpClient) appModule.httpClientProvider.get();
           Gson gson = (Gson) appModule.gsonProvider.get();
           app.config.ParentPrefsProvider prefsProvider = new app.config.ParentPrefsProvider(parentPrefs, 0);
@@ -369,33 +391,33 @@ public final class SwitchingProvider implements Provider {
       case 39:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          return new app.prefs.ParentPrefs(context);
+          return new ParentTokenStore(context);
         }
       case 40:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          app.prefs.StorePrefs storePrefs = (app.prefs.StorePrefs) appModule.storePrefsProvider.get();
-          g7.AppScope scope = (g7.AppScope) appModule.appScopeProvider.get();
-          return new feedback.PrefsSyncer(context, storePrefs, scope);
+          app.prefs.FeedbackPrefs storePrefs = (app.prefs.FeedbackPrefs) appModule.feedbackPrefsProvider.get();
+          CoroutineScope scope = (CoroutineScope) appModule.appScopeProvider.get();
+          return new FeedbackPlayer(context, storePrefs, scope);
         }
       case 41:
         {
           // Cases 41, 43, 44 and 47 all read the key-value store built in case 42. They see one
           // store only if keyValueStoreProvider caches it.
-          j3.KeyValueStore store = (j3.KeyValueStore) appModule.keyValueStoreProvider.get();
-          return new app.prefs.StorePrefs(store);
+          j3.KeyValueStore store = (j3.KeyValueStore) appModule.reportFormatterProvider.get();
+          return new app.prefs.FeedbackPrefs(store);
         }
       case 42:
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          app.config.StoreFileProvider fileProvider = new app.config.StoreFileProvider(context, 0);
+          app.config.AppLinkAction fileProvider = new app.config.AppLinkAction(context, 0);
           n7.DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
           n7.IoDispatcher ioDispatcher = n7.IoDispatcher.INSTANCE;
           ParentJob job = g7.Scopes.newSupervisorJob();
           // The store gets its own supervisor job on the IO dispatcher, separate from the app
           // scope of case 30. Cancelling either scope leaves the other running.
           l7.ScopeImpl scope = g7.Scopes.scopeOf(app.quiz.ui.ExecContext.combine(ioDispatcher, job));
-          l3.FileStorage storage = new l3.FileStorage(app.streams.FileSystems.SYSTEM, new androidx.room.x_2(27, fileProvider));
+          l3.FileStorage storage = new l3.FileStorage(okio.FileSystem.SYSTEM, new androidx.room.SwitchLambda(27, fileProvider));
           a8.StoreCallback callback = new a8.StoreCallback(20);
           app.onboarding2.EmptyItems empty = app.onboarding2.EmptyItems.INSTANCE;
           List list = app.onboarding2.OnboardingScreens.listOf(new app.parent.MigrationTask(empty, null, 22));
@@ -406,36 +428,36 @@ public final class SwitchingProvider implements Provider {
         }
       case 43:
         {
-          j3.KeyValueStore store = (j3.KeyValueStore) appModule.keyValueStoreProvider.get();
-          return new app.prefs.StoreFlags(store);
+          j3.KeyValueStore store = (j3.KeyValueStore) appModule.reportFormatterProvider.get();
+          return new app.prefs.ThemeModePrefs(store);
         }
       case 44:
         {
-          j3.KeyValueStore store = (j3.KeyValueStore) appModule.keyValueStoreProvider.get();
+          j3.KeyValueStore store = (j3.KeyValueStore) appModule.reportFormatterProvider.get();
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
-          return new app.prefs.StoreContextPrefs(store, context);
+          return new app.prefs.AppRoleStore(store, context);
         }
       case 45:
         {
           DailyStatsDao dailyStatsDao = AppComponent.dailyStatsDao(appModule);
           MoneyDao moneyDao = AppComponent.moneyDao(appModule);
-          app.child.ActiveChildProvider activeChildProvider = (app.child.ActiveChildProvider) appModule.activeChildProviderProvider.get();
-          app.child.ActiveClassProvider activeClassProvider = (app.child.ActiveClassProvider) appModule.activeClassProviderProvider.get();
-          return new app.progress.AttemptRepository(dailyStatsDao, moneyDao, activeChildProvider, activeClassProvider);
+          ActiveChildStore activeChildProvider = (ActiveChildStore) appModule.activeChildStoreProvider.get();
+          ActiveClassStore activeClassProvider = (ActiveClassStore) appModule.activeClassStoreProvider.get();
+          return new GuaranteeBonusApplier(dailyStatsDao, moneyDao, activeChildProvider, activeClassProvider);
         }
       case 46:
         {
           ContentRepository contentRepository = (ContentRepository) appModule.contentRepositoryProvider.get();
-          app.progress.StatsRepository statsRepository = (app.progress.StatsRepository) appModule.statsRepositoryProvider.get();
+          ProgressRepository statsRepository = (ProgressRepository) appModule.progressRepositoryProvider.get();
           SubjectBaselineDao subjectBaselineDao = AppComponent.subjectBaselineDao(appModule);
-          app.prefs.FeedbackPrefs feedbackPrefs = (app.prefs.FeedbackPrefs) appModule.feedbackPrefsProvider.get();
-          JsonStore jsonStore = (JsonStore) appModule.jsonStoreProvider.get();
-          return new ContentProgressRepository(contentRepository, statsRepository, subjectBaselineDao, feedbackPrefs, jsonStore);
+          WarmupSettingsStore feedbackPrefs = (WarmupSettingsStore) appModule.launchCounterProvider.get();
+          TestRunStore jsonStore = (TestRunStore) appModule.testRunStoreProvider.get();
+          return new ClassProgressLoader(contentRepository, statsRepository, subjectBaselineDao, feedbackPrefs, jsonStore);
         }
       case 47:
         {
-          j3.KeyValueStore store = (j3.KeyValueStore) appModule.keyValueStoreProvider.get();
-          return new app.prefs.StoreCounters(store);
+          j3.KeyValueStore store = (j3.KeyValueStore) appModule.reportFormatterProvider.get();
+          return new app.prefs.SetupPrefs(store);
         }
       default:
         // Any id outside 0 to 47 ends here, with the id as the error message.

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.di.internal.ViewModelKeysMap;
+import g6.ViewModelKeysMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -106,30 +106,30 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
   @Override
   public final Map getHiltViewModelMap() {
     Map entries = new androidx.room.r_2(1).a;
-    entries.put("d6.p", agreementViewModelProvider);
-    entries.put("d6.t", appViewModelProvider);
-    entries.put("d6.p0", childEditViewModelProvider);
-    entries.put("z5.k", childSearchViewModelProvider);
-    entries.put("d6.z0", childSettingsViewModelProvider);
-    entries.put("d6.n1", codeInputViewModelProvider);
-    entries.put("d6.d2", appViewModelProvider2);
-    entries.put("c6.m", dashboardViewModelProvider);
-    entries.put("d6.k2", childAccessViewModelProvider);
-    entries.put("d6.u2", familyViewModelProvider);
-    entries.put("d6.w2", goalTrackerViewModelProvider);
-    entries.put("d6.b3", listViewModelProvider);
-    entries.put("d6.e3", onboardingViewModelProvider);
-    entries.put("z5.y", parentViewModelProvider);
-    entries.put("d6.i3", passedTopicsViewModelProvider);
-    entries.put("z5.e0", parentHomeViewModelProvider);
-    entries.put("z5.i0", parentViewModelProvider2);
-    entries.put("z5.o0", profileSelectViewModelProvider);
-    entries.put("d6.q3", reminderViewModelProvider);
-    entries.put("z5.u0", reportViewModelProvider);
-    entries.put("d6.t3", resultViewModelProvider);
-    entries.put("z5.h1", rewardsViewModelProvider);
-    entries.put("z5.r1", rewardsManageViewModelProvider);
-    entries.put("d6.v3", rewardsPickerViewModelProvider);
+    entries.put("app.parent2.ChildSearchViewModel", agreementViewModelProvider);
+    entries.put("app.parent2.AgreementViewModel", appViewModelProvider);
+    entries.put("app.parent2.ChildSettingsViewModel", childEditViewModelProvider);
+    entries.put("app.childhome.DashboardViewModel", childSearchViewModelProvider);
+    entries.put("app.parent2.ListViewModel", childSettingsViewModelProvider);
+    entries.put("app.parent2.ChildEditViewModel", codeInputViewModelProvider);
+    entries.put("app.parent2.PassedTopicsViewModel", appViewModelProvider2);
+    entries.put("app.onboarding.OnboardingViewModel", dashboardViewModelProvider);
+    entries.put("app.parent2.ParentViewModel", childAccessViewModelProvider);
+    entries.put("app.parent2.ParentHomeViewModel", familyViewModelProvider);
+    entries.put("app.parent2.StudySettingsViewModel", goalTrackerViewModelProvider);
+    entries.put("app.parent2.CodeInputViewModel", listViewModelProvider);
+    entries.put("app.parent2.ParentViewModel2", onboardingViewModelProvider);
+    entries.put("app.childhome.ProfileSelectViewModel", parentViewModelProvider);
+    entries.put("app.parent2.ReportViewModel", passedTopicsViewModelProvider);
+    entries.put("app.childhome.ResultViewModel", parentHomeViewModelProvider);
+    entries.put("app.childhome.RewardsViewModel", parentViewModelProvider2);
+    entries.put("app.childhome.SettingsViewModel", profileSelectViewModelProvider);
+    entries.put("app.parent2.SubjectViewModel", reminderViewModelProvider);
+    entries.put("app.childhome.SubjectListViewModel", reportViewModelProvider);
+    entries.put("app.parent2.SyncViewModel", resultViewModelProvider);
+    entries.put("app.childhome.TestViewModel", rewardsViewModelProvider);
+    entries.put("app.childhome.TopicListViewModel", rewardsManageViewModelProvider);
+    entries.put("app.parent2.SupportViewModel", rewardsPickerViewModelProvider);
     // After the 24 puts above the map is never empty, so the first branch is not taken here. The
     // unmodifiable wrapper stops callers from adding or removing entries.
     Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);

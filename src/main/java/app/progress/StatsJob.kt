@@ -1,6 +1,7 @@
 package app.progress
 
-import app.config2.ChildSettings
+import android.content.SharedPreferences
+import v5.ChildSettings
 import com.talnorix.shturm.ShturmApp
 import com.talnorix.shturm.data.db.ProfileEntity
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +43,7 @@ suspend fun CoroutineScope.runWarmupJob(app: ShturmApp) {
         val childId = app.activeChildProvider.activeChildFlow.value
         // Defaults apply when there is no active child or when no settings are stored for it.
         val settings = if (childId != null) {
-            app.childSettingsPrefs.loadWarmupSettings(childId)
+            app.warmupSettingsStore.loadWarmupSettings(childId)
         } else {
             ChildSettings.DEFAULT
         } ?: ChildSettings.DEFAULT
@@ -50,7 +51,7 @@ suspend fun CoroutineScope.runWarmupJob(app: ShturmApp) {
         tick++
         if (isQuiet) {
             // Сброс накопленного времени
-            app.warmupPrefs.prefs.edit()
+            (app.warmupPrefs.prefs.value as SharedPreferences).edit()
                 .remove("accumulated_ms")
                 .remove("saved_at_ms")
                 .apply()
@@ -59,7 +60,7 @@ suspend fun CoroutineScope.runWarmupJob(app: ShturmApp) {
         } else if (tick >= 30) {
             // Периодическое сохранение каждые 30с
             val accumulated = app.activeTimeTracker.accumulatedMs(now)
-            app.warmupPrefs.prefs.edit()
+            (app.warmupPrefs.prefs.value as SharedPreferences).edit()
                 .putLong("accumulated_ms", accumulated)
                 .putLong("saved_at_ms", now)
                 .apply()

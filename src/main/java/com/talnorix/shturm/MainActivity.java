@@ -13,7 +13,7 @@ import app.prefs.AppRoleStore;
 import app.prefs.ChildDevicePrefs;
 import app.prefs.KnownRole;
 import app.prefs.ParentTokenStore;
-import app.prefs.SettingsStore;
+import app.prefs.ThemeModePrefs;
 import app.prefs.UnknownRole;
 import app.tracking.ActiveTimeTracker;
 import app.ui.AppContentLambda;
@@ -51,7 +51,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     public ActiveTimeTracker activeTimeTracker;
     public ActiveChildStore activeChildProvider;
-    public SettingsStore settingsStore;
+    public ThemeModePrefs settingsStore;
     public AppRoleStore rolePrefs;
     public ParentTokenStore parentPrefs;
     public ChildDevicePrefs syncPrefs;

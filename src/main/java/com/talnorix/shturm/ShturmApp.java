@@ -38,7 +38,7 @@ import java.util.UUID;
 import app.session.ClockProvider;
 
 import app.di.AppComponent;
-import app.di.ApplicationComponentBase;
+import app.di.ServiceComponentBuilderImpl;
 import app.di.ShturmAppEntryPoint;
 
 import app.tracking.ActiveTimeTracker;
@@ -68,7 +68,7 @@ public final class ShturmApp extends Application implements DefaultLifecycleObse
     public JobHandle warmupJob;
     public JobHandle sessionJob;
 
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ApplicationComponentBase(this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ServiceComponentBuilderImpl(this));
     public boolean injected = false;
 
     /**
@@ -80,17 +80,17 @@ public final class ShturmApp extends Application implements DefaultLifecycleObse
             ShturmAppEntryPoint entryPoint = (ShturmAppEntryPoint) this.componentManager.generatedComponent();
             ShturmApp app = (ShturmApp) UnsafeCasts.unsafeCast(this);
             AppComponent component = (AppComponent) entryPoint;
-            app.sessionManager = (ClockProvider) component.dashboardSummary.get();
-            app.sessionPrefs = (AppSettingsStore) component.parentProfileSummary.get();
-            app.warmupController = (WarmupController) component.streakTracker.get();
-            app.activeTimeTracker = (ActiveTimeTracker) component.sessionController.get();
-            app.warmupPrefs = (ContextPrefsStoreC) component.scheduleMonitor.get();
-            app.warmupSettingsStore = (WarmupSettingsStore) component.reminderSync.get();
-            app.syncManager = (ChildSyncManager) component.profileRepositorySource.get();
-            app.telemetry = (Telemetry) component.clock.get();
-            app.reminderScheduler = (ReminderScheduler) component.reminderScheduler.get();
-            app.activeChildProvider = (ActiveChildStore) component.activeChildSource.get();
-            app.appScope = (AppScope) component.featureFlags.get();
+            app.sessionManager = (ClockProvider) component.answerEvaluatorProvider.get();
+            app.sessionPrefs = (AppSettingsStore) component.soundEffectsProvider.get();
+            app.warmupController = (WarmupController) component.warmupControllerProvider.get();
+            app.activeTimeTracker = (ActiveTimeTracker) component.activeTimeTrackerProvider.get();
+            app.warmupPrefs = (ContextPrefsStoreC) component.sessionClockProvider.get();
+            app.warmupSettingsStore = (WarmupSettingsStore) component.launchCounterProvider.get();
+            app.syncManager = (ChildSyncManager) component.childSyncManagerProvider.get();
+            app.telemetry = (Telemetry) component.telemetryProvider.get();
+            app.reminderScheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
+            app.activeChildProvider = (ActiveChildStore) component.activeChildStoreProvider.get();
+            app.appScope = (AppScope) component.appScopeProvider.get();
         }
         super.onCreate();
     }
@@ -124,7 +124,7 @@ public final class ShturmApp extends Application implements DefaultLifecycleObse
         ActiveChildStore activeProvider = this.activeChildProvider;
         // The child id is set before onAppStart, so the start event runs with the current child.
         if (activeProvider != null) {
-            telemetry.setCurrentChildId((Long) activeProvider.state.activeChildFlow.getValue());
+            telemetry.setCurrentChildId((Long) activeProvider.activeChildFlow.getValue());
             Telemetry telemetry2 = this.telemetry;
             if (telemetry2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("telemetry");
@@ -145,7 +145,7 @@ public final class ShturmApp extends Application implements DefaultLifecycleObse
                     Intrinsics.throwUninitializedPropertyAccessException("appScope");
                     throw null;
                 }
-                this.sessionJob = BuildersKt.launch(scope, null, null, new SuspendBlock(this, null, 12), 3);
+                this.sessionJob = BuildersKt.launch(scope, null, null, new SuspendBlock(12, null, this), 3);
                 Job job2 = this.warmupJob;
                 if (job2 != null) {
                     job2.cancel(null);

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Base of the activity component (SingletonComponentImpl).
+ */
+public abstract class ApplicationComponentBase extends ActivityComponentBase implements BuiltComponent {
+}
