@@ -7,6 +7,10 @@ import androidx.compose.ui.ModifierKt;
 public final class ModifierFactories {
     private ModifierFactories() {}
 
+    /** AbsoluteAlignment.TopLeft / TopRight. */
+    public static final androidx.compose.ui.BiasAbsoluteAlignment TOP_LEFT = androidx.compose.ui.BiasAbsoluteAlignment.TopLeft;
+    public static final androidx.compose.ui.BiasAbsoluteAlignment TOP_RIGHT = androidx.compose.ui.BiasAbsoluteAlignment.TopRight;
+
     public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierKt.materializeModifier(composer, modifier);
     }

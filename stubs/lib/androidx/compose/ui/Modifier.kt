@@ -26,6 +26,21 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
+    /**
+     * Modifier.Node: the state object a node element makes. The stand-in never attaches nodes to a
+     * chain (nothing is measured, drawn or hit-tested); [kindSet]/[aggregateChildKindSet] keep what
+     * subclasses set. Aliases: w0.p_2, app.modifier.ModifierNode, ui.ModifierNode (classes extending it).
+     */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        @JvmField var kindSet: Int = 0
+        @JvmField var aggregateChildKindSet: Int = 0
+        override val node: Node get() = this
+        var isAttached: Boolean = false
+            internal set
+        open fun onAttach() {}
+        open fun onDetach() {}
+    }
+
     /** The empty modifier, under every companion alias (w0.n_2.a, app.modifier.ModifierCompanion.INSTANCE ...). */
     companion object : AnyModifier, w0.n_2, app.modifier.ModifierCompanion, ui.ModifierRoot,
         app.ui.ModifierCompanion, ui.ModifierCompanion {

@@ -1,0 +1,11 @@
+// Stand-in: f1.d_2, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+package f1;
+
+public class d_2 {
+    public d_2() {}
+
+    public Object c() { return null; }
+    public static void J(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {  }
+    public static void q0(Object p0, Object p1, Object p2, Object p3, Object p4) {  }
+    public static void x(Object p0, Object p1, Object p2, Object p3, Object p4) {  }
+}

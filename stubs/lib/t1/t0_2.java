@@ -1,0 +1,10 @@
+// Stand-in: t1.t0_2, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+package t1;
+
+public class t0_2 {
+    public t0_2() {}
+
+    public static long h(Object p0, Object p1) { return 0L; }
+    public static Object f(Object... args) { return null; }
+    public static Object e(Object... args) { return null; }
+}

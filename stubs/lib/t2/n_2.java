@@ -1,0 +1,11 @@
+// Stand-in: t2.n_2, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+package t2;
+
+public class n_2 {
+    public n_2() {}
+
+    public void setParentCompositionContext(Object p0) {  }
+    public Object o;
+    public Object q;
+    public void c() {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in: v1.o1_2, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+package v1;
+
+public class o1_2 {
+    public o1_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: w1.l1_2, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+package w1;
+
+public class l1_2 {
+    public l1_2() {}
+
+    public static Object b = null;
+}
