@@ -1,0 +1,7 @@
+// Stand-in: q2.LayoutDirection, androidx.compose.ui.unit.LayoutDirection under another name (Ltr/Rtl are the same two objects).
+package q2;
+
+public interface LayoutDirection {
+    androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
+}
