@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import app.onboarding2.OnboardingScreens;
 import o3.RotationModeCodec;
-import v5.AccessMode;
-import v5.ChildSettings;
+import settings.AccessMode;
+import settings.ChildSettings;
 
 import org.json.JSONObject;
 

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import com.talnorix.shturm.data.sync.SyncResult;
+import com.talnorix.shturm.data.sync.SyncStatus;
 
 import java.time.format.DateTimeFormatter;
 
@@ -17,7 +17,7 @@ public abstract class SyncStatusMapper {
     /**
      * A null result maps to CHECKING.
      */
-    public static ReportOwner toStatus(SyncResult result) {
+    public static ReportOwner toStatus(SyncStatus result) {
         if (result == null) {
             return ReportOwner.CHECKING;
         }

@@ -93,7 +93,7 @@ public final class ContentLoader {
                             questionDto.getAnswerType(), questionDto.getCorrectAnswer(), questionDto.getOptions(),
                             questionDto.getExplanation(), questionDto.getHint()));
                 }
-                // 896 — маска: последние три параметра Topic берут значения по умолчанию
+                // The last three parameters take Topic's defaults: class 2, earns money, gives XP.
                 result.add(new Topic(
                     topicDto.getKey(),
                     subject.name(),
@@ -102,10 +102,9 @@ public final class ContentLoader {
                     topicDto.getDifficulty(),
                     typedQuestionList,
                     topicDto.getArchived(),
-                    0,
-                    false,
-                    false
-                    , 896, null));
+                    2,
+                    true,
+                    true));
             }
         }
 

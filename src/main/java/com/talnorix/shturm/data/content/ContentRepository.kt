@@ -217,7 +217,7 @@ class ContentRepository(
                 }
                 topics.add(
                     Topic(
-                        id = topic.id,
+                        key = topic.id,
                         subject = subject.code,
                         title = topic.title,
                         order = topic.order,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sync outcome for a request the server answered with an HTTP status. Equality, hash and text use
  * both the code and the body.
  */
-public final class HttpError implements SyncOutcome {
+public final class HttpError implements SyncOutcome, SyncResult.HttpError {
 
     /**
      * HTTP status code (401, 500, etc.).
@@ -30,7 +30,17 @@ public final class HttpError implements SyncOutcome {
         this.errorBody = errorBody;
     }
 
-    /** The body under the names callers read it by. */
+    /** The code and body under the names callers read them by. */
+    @Override
+    public int getCode() {
+        return code;
+    }
+
+    @Override
+    public String getErrorBody() {
+        return errorBody;
+    }
+
     public String getBody() {
         return errorBody;
     }
@@ -44,10 +54,10 @@ public final class HttpError implements SyncOutcome {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof HttpError)) {
+        if (!(other instanceof com.talnorix.shturm.data.sync.HttpError)) {
             return false;
         }
-        HttpError that = (HttpError) other;
+        com.talnorix.shturm.data.sync.HttpError that = (com.talnorix.shturm.data.sync.HttpError) other;
         if (code != that.code) {
             return false;
         }

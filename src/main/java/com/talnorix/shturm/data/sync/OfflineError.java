@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Sync outcome for a request that failed with an I/O error before any HTTP status arrived.
  */
-public final class OfflineError implements SyncOutcome {
+public final class OfflineError implements SyncOutcome, SyncResult.OfflineError {
 
     /**
      * Low-level I/O exception, describing connectivity failure.
@@ -22,8 +22,8 @@ public final class OfflineError implements SyncOutcome {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof OfflineError) {
-                OfflineError that = (OfflineError) other;
+            if (other instanceof com.talnorix.shturm.data.sync.OfflineError) {
+                com.talnorix.shturm.data.sync.OfflineError that = (com.talnorix.shturm.data.sync.OfflineError) other;
                 if (!cause.equals(that.cause)) {
                     return false;
                 }

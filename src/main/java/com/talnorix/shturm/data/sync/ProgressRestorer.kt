@@ -18,7 +18,7 @@ import app.data.dao.ProfileDao
 import dao.SubjectBaselineDao
 import dao.TopicAttemptDao
 import dao.TopicSuccessDao
-import model.AnswerOutcome
+import app.model.AnswerOutcome
 
 /**
  * Восстановление локального прогресса из JSON-снимка.
@@ -58,9 +58,9 @@ class ProgressRestorer(
         // present, so it yields 0, not the sum.
         val balance = if (json.has("balance")) intOr(json, "balance", 0) else profiles.sumOf { intOr(it, "balance", 0) }
         val totalEarned = if (json.has("totalEarned")) intOr(json, "totalEarned", 0) else profiles.sumOf { intOr(it, "totalEarned", 0) }
-        moneyDao.saveMoney(MoneyEntity(childId, balance, totalEarned))
+        moneyDao.insert(MoneyEntity(childId, balance, totalEarned))
         profiles.forEach { p ->
-            profileDao.insertProfile(
+            profileDao.insert(
                 ProfileEntity(
                     childId = childId,
                     classNo = intOr(p, "classNo", 2),

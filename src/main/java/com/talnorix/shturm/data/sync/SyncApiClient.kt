@@ -51,7 +51,7 @@ class SyncApiClient(
         }
     }
 
-    suspend fun fetchConfig(revision: Int): SyncOutcome<*> {
+    suspend fun fetchConfig(revision: Int): SyncResult<ConfigDto?> {
         // With no usable server address, no request is made and the result looks like a
         // connectivity failure.
         val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
@@ -70,7 +70,7 @@ class SyncApiClient(
         }
     }
 
-    suspend fun fetchContent(revision: Int): SyncOutcome<*> {
+    suspend fun fetchContent(revision: Int): SyncResult<ContentDto?> {
         val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val builder = e_2()
         builder.n(baseUrl.buildUrl("/sync/content", mapOf("revision" to revision.toString())))
@@ -90,7 +90,7 @@ class SyncApiClient(
     /**
      * No Authorization header is added here, unlike the GET calls and postProgress.
      */
-    suspend fun bindChild(childId: Long, deviceId: String): SyncOutcome<*> {
+    suspend fun bindChild(childId: Long, deviceId: String): SyncResult<BindResultDto> {
         val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val body = gson.toJson(mapOf("childId" to childId, "deviceId" to deviceId))
         val builder = e_2()
@@ -108,7 +108,7 @@ class SyncApiClient(
         }
     }
 
-    suspend fun bindByCode(code: String, deviceId: String): SyncOutcome<*> {
+    suspend fun bindByCode(code: String, deviceId: String): SyncResult<BindResultDto> {
         val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val body = gson.toJson(mapOf("code" to code, "deviceId" to deviceId))
         val builder = e_2()
@@ -124,7 +124,7 @@ class SyncApiClient(
         }
     }
 
-    suspend fun fetchManifest(childId: Long, deviceId: String): SyncOutcome<*> {
+    suspend fun fetchManifest(childId: Long, deviceId: String): SyncResult<ManifestDto> {
         val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val builder = e_2()
         builder.n(
@@ -150,7 +150,7 @@ class SyncApiClient(
         }
     }
 
-    suspend fun fetchProgress(childId: Long, deviceId: String): SyncOutcome<*> {
+    suspend fun fetchProgress(childId: Long, deviceId: String): SyncResult<JsonObject?> {
         val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val builder = e_2()
         // childId goes in the path and only deviceId in the query.
@@ -184,7 +184,7 @@ class SyncApiClient(
         deviceId: String,
         deviceRevision: Int,
         payload: JsonObject
-    ): SyncOutcome<*> {
+    ): SyncResult<Unit> {
         val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val bodyJson = JsonObject().apply {
             addProperty("childId", childId)
@@ -208,7 +208,7 @@ class SyncApiClient(
     /**
      * sinceId is sent as given, with no check for zero or negative values.
      */
-    suspend fun fetchPayouts(childId: Long, deviceId: String, sinceId: Long): SyncOutcome<*> {
+    suspend fun fetchPayouts(childId: Long, deviceId: String, sinceId: Long): SyncResult<PayoutsResponseDto> {
         val baseUrl = getServerUrl() ?: return OfflineError(IOException("Адрес сервера не задан"))
         val builder = e_2()
         builder.n(

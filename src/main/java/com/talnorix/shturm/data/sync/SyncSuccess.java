@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sync outcome for a request the server answered with a success status; value is the parsed body
  * (null when there was none).
  */
-public final class SyncSuccess<T> implements SyncOutcome<T> {
+public final class SyncSuccess<T> implements SyncOutcome<T>, SyncResult.Success<T> {
 
     public final T value;
 
@@ -15,6 +15,7 @@ public final class SyncSuccess<T> implements SyncOutcome<T> {
     }
 
     /** The value under the name callers read it by. */
+    @Override
     public T getData() {
         return value;
     }
