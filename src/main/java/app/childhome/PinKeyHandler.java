@@ -39,7 +39,7 @@ public final class PinKeyHandler extends Lambda implements Function1 {
                ArrayList keys = PinCodeUi.keys;
                // The code takes at most six characters.
                if (((ProfileSelectUiState) state.getValue()).code.length() < 6) {
-                   ((ProfileSelectViewModel) target).onCodeChanged(((ProfileSelectUiState) state.getValue()).code + key);
+                   ((ProfileSelectViewModel) target).updateCode(((ProfileSelectUiState) state.getValue()).code + key);
                }
 
                return Unit.a;

@@ -8,7 +8,7 @@ import app.prefs.KnownChild;
 import com.talnorix.shturm.data.sync.SyncApiClient;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import e7.e_2;
-import app.onboarding2.n_2;
+import j6.n_2;
 import j7.g0_2;
 import j7.h0_2;
 import j7.l0_2;
@@ -44,7 +44,7 @@ public final class ProfileSelectViewModel extends ViewModel {
         ArrayList filteredIds = new ArrayList();
         for (Object childId : knownChildren) {
             long longValue = ((Number) childId).longValue();
-            String storedValue = childDevicePrefs.getPrefs().getString(ChildDevicePrefs.childKey(longValue), null);
+            String storedValue = childDevicePrefs.getPrefs().getString(ChildDevicePrefs.deviceTokenKey(longValue), null);
             if (storedValue != null && !e_2.q0(storedValue)) {
                 filteredIds.add(childId);
             }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.RoleType;
+import app.model.RoleType;
 import prefs.NotificationPrefs;
 import app.childhome.ReportEmailSuspend;
 import app.childhome.SettingsViewModel;

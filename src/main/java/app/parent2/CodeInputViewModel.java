@@ -33,7 +33,7 @@ public final class CodeInputViewModel extends ViewModel {
     }
 
     // keeps only the digits of the entered value
-    public final void onValueChanged(String value) throws IOException {
+    public final void onChange(String value) throws IOException {
         Intrinsics.checkNotNullParameter(value, "value");
         j7.y0_2 flow;
         Object current;

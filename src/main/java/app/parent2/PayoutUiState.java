@@ -52,7 +52,7 @@ public final class PayoutUiState {
      * so bits 1 and 2 have no effect. For example, mask 2012 (2044 without 32) changes only
      * loading.
      */
-    public static PayoutUiState copy(PayoutUiState self, Integer balance, String amountText, String note, boolean loading, String error, PlanBlock historyBlock, Integer successAmount, List history, int historyTotal, int mask) {
+    public static PayoutUiState copy$default(PayoutUiState self, Integer balance, String amountText, String note, boolean loading, String error, PlanBlock historyBlock, Integer successAmount, List history, int historyTotal, int mask) {
         final long copiedChildId = self.childId;
         final String copiedChildName = self.childName;
         final Integer copiedBalance = ((mask & 4) != 0) ? self.balance : balance;

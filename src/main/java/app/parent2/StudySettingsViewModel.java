@@ -16,7 +16,7 @@ public final class StudySettingsViewModel extends androidx.lifecycle.x0_2 {
         w6.k_2.f(api, "api");
         this.api = api;
         // Starts in loading with an empty list and every nullable field null.
-        this.uiState = j7.m0_2.c(new ParentReportState(j6.t_2.f, null, null, true, false, null, null));
+        this.uiState = j7.m0_2.c(new WeakTopicsUiState(j6.t_2.f, null, null, true, false, null, null));
         // The holder is built from uiState, so it must stay after that assignment.
         this.uiStateHolder = new j7.h0_2(this.uiState);
     }

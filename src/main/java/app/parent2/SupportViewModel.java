@@ -2,7 +2,7 @@ package app.parent2;
 
 import androidx.lifecycle.ViewModel;
 import app.data.ParentApi;
-import app.state.RoleType;
+import app.model.RoleType;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
