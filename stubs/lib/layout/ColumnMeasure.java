@@ -1,0 +1,5 @@
+// Stand-in: layout.ColumnMeasure, a name for the column measure policy type.
+package layout;
+
+public interface ColumnMeasure {
+}

@@ -1,0 +1,10 @@
+// Stand-in: t.n0_2, R8 name of androidx.compose.foundation.layout.Arrangement.Horizontal; f(weight) = RowScopeInstance.weight(Modifier, weight, true).
+package t;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public interface n0_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    static w0.q_2 f(float weight) {
+        return new LayoutWeightElement(weight, true);
+    }
+}
