@@ -1,0 +1,20 @@
+// Stand-in: app.layout.LayoutArrangements, a name for androidx.compose.foundation.layout.Arrangement (start and spaced).
+package app.layout;
+
+import androidx.compose.foundation.layout.AnyArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class LayoutArrangements {
+    private LayoutArrangements() {}
+
+    public static final AnyArrangement start = Arrangement.Start;
+    public static final AnyArrangement top = Arrangement.Top;
+
+    public static AnyArrangement spaced(float space) {
+        return Arrangement.spacedBy(space);
+    }
+
+    public static AnyArrangement spacedBy(float space) {
+        return Arrangement.spacedBy(space);
+    }
+}
