@@ -1,0 +1,41 @@
+// Stand-in: app.material's Kotlin-callable forms of material3 Text / Switch / OutlinedTextField (called with the composer, Java-style) and their colors.
+@file:JvmName("AppMaterialKt")
+
+package app.material
+
+import androidx.compose.material3.MaterialNodes
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+fun AppText(
+    text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+    decoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = MaterialNodes.text(composer, text, modifier)
+
+/** Switch(checked, onCheckedChange, modifier, thumbContent): a toggle. */
+fun AppSwitch(checked: Boolean, onCheckedChange: Any?, modifier: Modifier?, thumbContent: Any?, composer: Composer, changed: Int) =
+    MaterialNodes.toggle(composer, checked, onCheckedChange, true, modifier)
+
+/** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...): a text field. */
+fun AppTextField(
+    value: String?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+    label: Any?, placeholder: Any?, icon: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+    keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = MaterialNodes.field(composer, value, onValueChange, enabled, modifier, label, placeholder)
+
+/** TextFieldColors (kept as given; nothing is drawn). */
+class AppFieldColors(vararg val colors: Long) : androidx.compose.material3.TextFieldColors(*colors) {
+    companion object {
+        @JvmStatic fun create(vararg colors: Long) = AppFieldColors(*colors)
+    }
+}
+
+/** SwitchColors (kept as given). */
+class ToggleColors(vararg val colors: Long) : androidx.compose.material3.SwitchColors(*colors) {
+    companion object {
+        @JvmStatic fun create(vararg colors: Long) = ToggleColors(*colors)
+    }
+}
