@@ -42,14 +42,6 @@ import okio.internal.buildIndex
 import okio.internal.hex
 import okio.internal.readEntry
 import platform.HostView
-import app.prefs.WarmupSettingsStore as ChildSettingsStore
-import app.prefs.DeviceStateStore as GoalsStore
-import app.prefs.PairingStatePrefs as NotificationsStore
-import app.prefs.AppSettingsStore as SessionStore
-import app.prefs.ClockPrefsStore as StudyRulesStore
-import app.prefs.AlarmStateStore as TelemetryStore
-import app.prefs.TestRunStore
-import app.prefs.ContextPrefsStoreC as WarmupStore
 import screens.EmailLoginViewModel
 import screens.ParentState
 import app.parent2.ParentViewModel
@@ -309,16 +301,8 @@ class SwitchLambda(
                 helper.setWriteAheadLoggingEnabled(openHelper.writeAheadLoggingEnabled)
                 helper
             }
-            // Mode 0 is Context.MODE_PRIVATE; cases 10 to 17 differ only in the preferences file
-            // name.
-            10 -> (this.receiver as ChildSettingsStore).context.getSharedPreferences("shturm_child_settings", 0)
-            11 -> (this.receiver as GoalsStore).context.getSharedPreferences("shturm_goals", 0)
-            12 -> (this.receiver as NotificationsStore).context.getSharedPreferences("shturm_notifications", 0)
-            13 -> (this.receiver as SessionStore).context.getSharedPreferences("session_prefs", 0)
-            14 -> (this.receiver as StudyRulesStore).context.getSharedPreferences("shturm_study_rules", 0)
-            15 -> (this.receiver as TelemetryStore).context.getSharedPreferences("shturm_telemetry", 0)
-            16 -> (this.receiver as TestRunStore).context.getSharedPreferences("test_run_prefs", 0)
-            17 -> (this.receiver as WarmupStore).context.getSharedPreferences("warmup_prefs", 0)
+            // Cases 10 to 17 (the stores' SharedPreferences) stand in PrefsSwitchLambda.
+            in 10..17 -> PrefsSwitchLambda(this.caseIndex, this.receiver).invoke()
             18 -> {
                 val checked = (this.receiver as ToggleState).checked
                 // Each call flips the value once.

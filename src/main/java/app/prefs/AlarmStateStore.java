@@ -14,7 +14,7 @@ public final class AlarmStateStore {
         this.context = context;
         // The preferences object is obtained through prefs.getValue() when used, not in the
         // constructor.
-        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.SwitchLambda(15, this));
+        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.PrefsSwitchLambda(15, this));
         return;
     }
 

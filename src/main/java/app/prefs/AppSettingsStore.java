@@ -12,7 +12,7 @@ public final class AppSettingsStore {
     public AppSettingsStore(Context context) {
         this.context = context;
         // The preferences instance is read through prefs.getValue() on use, not created here.
-        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.SwitchLambda(13, this));
+        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.PrefsSwitchLambda(13, this));
         return;
     }
 

@@ -13,7 +13,7 @@ public final class ClockPrefsStore {
         this.context = context;
         // The preferences are reached through prefs.getValue() on use, not opened in the
         // constructor.
-        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.SwitchLambda(14, this));
+        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.PrefsSwitchLambda(14, this));
         return;
     }
 

@@ -13,7 +13,7 @@ public final class ContextPrefsStoreC {
         this.context = context;
         // The preferences object is fetched through prefs.getValue() when used, not stored here
         // directly.
-        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.SwitchLambda(17, this));
+        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.PrefsSwitchLambda(17, this));
         return;
     }
 

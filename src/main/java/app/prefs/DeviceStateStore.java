@@ -12,7 +12,7 @@ public final class DeviceStateStore {
     public DeviceStateStore(Context context) {
         this.context = context;
         // Preferences are fetched through prefs.getValue() when needed, not opened here.
-        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.SwitchLambda(11, this));
+        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.PrefsSwitchLambda(11, this));
     }
 
 }

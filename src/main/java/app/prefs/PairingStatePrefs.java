@@ -17,7 +17,7 @@ public final class PairingStatePrefs {
 
     public PairingStatePrefs(Context context) {
         this.context = context;
-        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.SwitchLambda(12, this));
+        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.PrefsSwitchLambda(12, this));
         // Initial flow values are read synchronously, so construction already forces the
         // preferences; both default to false.
         final boolean enabled = getPrefs().getBoolean("child_enabled", false);

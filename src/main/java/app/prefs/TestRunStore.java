@@ -16,7 +16,7 @@ public final class TestRunStore {
     public TestRunStore(final Context context, final com.google.gson.Gson gson) {
         this.context = context;
         this.gson = gson;
-        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.SwitchLambda(16, this));
+        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.PrefsSwitchLambda(16, this));
         return;
     }
 

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.onboarding2.OnboardingScreens;
-import o3.RotationModeCodec;
-import v5.AccessMode;
-import v5.ChildSettings;
+import settings.AccessMode;
+import settings.ChildSettings;
 
 import org.json.JSONObject;
 
@@ -17,7 +16,7 @@ public final class WarmupSettingsStore {
 
     public WarmupSettingsStore(Context context) {
         this.context = context;
-        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.SwitchLambda(10, this));
+        this.prefs = OnboardingScreens.unsafeLazy(new androidx.room.PrefsSwitchLambda(10, this));
     }
 
     public final ChildSettings loadWarmupSettings(long childId) {
@@ -35,7 +34,7 @@ public final class WarmupSettingsStore {
             // field gives 15.
             int intervalMin = OnboardingScreens.coerceInInt(json.optInt("warmupIntervalMin", 15), 5, 60);
             int breakSec = OnboardingScreens.coerceInInt(json.optInt("warmupBreakSec", 45), 15, 120);
-            AccessMode rotationMode = RotationModeCodec.parse(json.optString("rotationMode", null));
+            AccessMode rotationMode = AccessMode.fromWire(json.optString("rotationMode", null));
             return new ChildSettings(warmupEnabled, intervalMin, breakSec, rotationMode);
         } catch (Exception e) {
             return ChildSettings.DEFAULT;

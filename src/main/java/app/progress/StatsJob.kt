@@ -1,6 +1,6 @@
 package app.progress
 
-import app.config2.ChildSettings
+import settings.ChildSettings
 import com.talnorix.shturm.ShturmApp
 import com.talnorix.shturm.data.db.ProfileEntity
 import kotlinx.coroutines.CoroutineScope
