@@ -1,7 +1,5 @@
 package com.talnorix.shturm.notify;
 
-import app.ui.common.AppUiHelpers;
-
 import android.content.Context;
 
 import androidx.room.y_2;
@@ -101,7 +99,7 @@ public final class ReminderScheduler {
         try {
             result = WorkManagerHandle.getInstance(context);
         } catch (Throwable t) {
-            result = AppUiHelpers.wrapFailure(t);
+            result = new Failure(t);
         }
         return (WorkScheduler) (result instanceof Failure ? null : result);
     }
