@@ -1,7 +1,7 @@
 package app.progress
 
 import android.content.SharedPreferences
-import v5.ChildSettings
+import settings.ChildSettings
 import com.talnorix.shturm.ShturmApp
 import com.talnorix.shturm.data.db.ProfileEntity
 import kotlinx.coroutines.CoroutineScope

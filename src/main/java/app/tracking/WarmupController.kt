@@ -2,7 +2,7 @@ package app.tracking
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import v5.ChildSettings
+import settings.ChildSettings
 
 /**
  * Warm-up breaks: after `warmupIntervalMin` minutes of active time the test screen is locked for
