@@ -1,0 +1,18 @@
+// Stand-in: c.p_2, R8 name of androidx.activity.OnBackPressedCallback; b() is handleOnBackPressed, which the real callback hands on to.
+package c;
+
+import androidx.activity.OnBackPressedCallback;
+
+public abstract class p_2 extends OnBackPressedCallback {
+    public p_2(boolean enabled) {
+        super(enabled);
+    }
+
+    /** handleOnBackPressed */
+    public abstract void b();
+
+    @Override
+    public void handleOnBackPressed() {
+        b();
+    }
+}
