@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ParentViewModel2 extends ViewModel {
 
     public final ParentRepository repository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<AccountDeleteUiState> mutableState;
     public final j7.h0_2 state;
 
     public ParentViewModel2(ParentRepository repository) {
