@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BooleanCallbackLambda extends Lambda implements Function0 {
     public final int kind;
-    public final ToggleCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public BooleanCallbackLambda(ToggleCallback callback, int kind) {
+    public BooleanCallbackLambda(kotlin.jvm.functions.Function1 callback, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs [action] once when the observed screen state reports a finished result.
  */
-public final class WatchStateAction extends SuspendLambda implements Function2 {
+public final class WatchStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Lambda f_action;
     public final k0.y0_2 f_state;
