@@ -1,4 +1,4 @@
-// Stand-in: the name app.onboarding2.OnboardingScreens for the Kotlin stdlib helpers the code calls on it (kotlin.LazyKt.lazy(NONE, ...), kotlin.ranges.RangesKt.coerceIn); hands on to them.
+// Stand-in: the name app.onboarding2.OnboardingScreens for the Kotlin stdlib helpers the code calls on it (kotlin.LazyKt.lazy(NONE, ...), kotlin.ranges.RangesKt.coerceIn, kotlin.collections.CollectionsKt.listOf(vararg)/throwIndexOverflow); hands on to them.
 package app.onboarding2;
 
 public final class OnboardingScreens {
@@ -14,5 +14,18 @@ public final class OnboardingScreens {
 
     public static int coerceInInt(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    // listOf(vararg elements), under the two names the code calls it by.
+    public static java.util.List listOfArgs(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List listOfItems(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
