@@ -4,6 +4,7 @@ package app.config2;
 import androidx.compose.foundation.FoundationModifiersKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class RequestBodyFactory {
@@ -11,8 +12,8 @@ public final class RequestBodyFactory {
     }
 
     /** verticalScroll(modifier, state) with the defaults (enabled, no fling behaviour, not reversed). */
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return FoundationModifiersKt.verticalScroll(modifier, state, true, null, false);
+    public static AnyModifier verticalScroll(Modifier modifier, ScrollState state) {
+        return (AnyModifier) FoundationModifiersKt.verticalScroll(modifier, state, true, null, false);
     }
 
     /** rememberScrollState() at position 0. */
