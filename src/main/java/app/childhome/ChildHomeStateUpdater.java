@@ -67,11 +67,11 @@ public final class ChildHomeStateUpdater implements kotlinx.coroutines.flow.Flow
 
                 // Config is read once outside the retry loop; only the state read repeats.
                 StudyConfig config = (StudyConfig) viewModel.configRepository.getConfigFlow().getValue();
-                List ranks = rank.RankCalculator.ranks;
+                List ranks = app.rank.RankCalculator.ranks;
                 List list = config.thresholdsForClass(viewModel.activeClassProvider.getActiveClass());
                 // Thresholds depend on the active class and the profile's rank floor.
                 // nextThreshold is stored as nextRankThreshold unchanged.
-                rank.RankResult calculate = rank.RankCalculator.calculate(profile.getTotalXp(), list, config.getRankNames(), profile.getRankFloorIndex());
+                app.rank.RankResult calculate = app.rank.RankCalculator.calculate(profile.getTotalXp(), list, config.getRankNames(), profile.getRankFloorIndex());
                 int xpNeeded = calculate.nextThreshold;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object prev;

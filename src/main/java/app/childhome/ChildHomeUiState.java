@@ -25,7 +25,7 @@ public final class ChildHomeUiState {
     public final List subjects;
     public final int questionsPerTest;
     public final boolean isFirstRun;
-    public final goals.ProgressSnapshot goal;
+    public final app.goals.ProgressSnapshot goal;
     public final int goalBonusXp;
     public final String firstTaskTitle;
     public final String firstTaskKey;
@@ -39,7 +39,7 @@ public final class ChildHomeUiState {
      * Only subjects is null-checked here. rankName is checked in copy, and the other references
      * may stay null.
      */
-    public ChildHomeUiState(int balance, String rankName, float rankProgress, int totalXp, int streak, int activeClass, List openedClasses, String childName, String nextRankName, int xpToNextRank, int nextRankThreshold, int weakTopicsCount, List subjects, int questionsPerTest, boolean isFirstRun, goals.ProgressSnapshot goal, int goalBonusXp, String firstTaskTitle, String firstTaskKey, String firstTaskSubject, String firstTaskSubjectCode, int firstTaskReward, boolean firstTaskUnfinished) {
+    public ChildHomeUiState(int balance, String rankName, float rankProgress, int totalXp, int streak, int activeClass, List openedClasses, String childName, String nextRankName, int xpToNextRank, int nextRankThreshold, int weakTopicsCount, List subjects, int questionsPerTest, boolean isFirstRun, app.goals.ProgressSnapshot goal, int goalBonusXp, String firstTaskTitle, String firstTaskKey, String firstTaskSubject, String firstTaskSubjectCode, int firstTaskReward, boolean firstTaskUnfinished) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subjects, "subjects");
         this.balance = balance;
         this.rankName = rankName;
@@ -67,7 +67,7 @@ public final class ChildHomeUiState {
     }
 
     // Each set bit of the mask keeps the corresponding value of the source state
-    public static ChildHomeUiState copy(ChildHomeUiState result, int balance, String rankName, float rankProgress, int totalXp, int streak, int activeClass, List openedClasses, String childName, String nextRankName, int xpToNextRank, int nextRankThreshold, int weakTopicsCount, List subjects, int questionsPerTest, boolean isFirstRun, goals.ProgressSnapshot goal, int goalBonusXp, String firstTaskTitle, String firstTaskKey, String firstTaskSubject, String firstTaskSubjectCode, int firstTaskReward, boolean firstTaskUnfinished, int badge) {
+    public static ChildHomeUiState copy(ChildHomeUiState result, int balance, String rankName, float rankProgress, int totalXp, int streak, int activeClass, List openedClasses, String childName, String nextRankName, int xpToNextRank, int nextRankThreshold, int weakTopicsCount, List subjects, int questionsPerTest, boolean isFirstRun, app.goals.ProgressSnapshot goal, int goalBonusXp, String firstTaskTitle, String firstTaskKey, String firstTaskSubject, String firstTaskSubjectCode, int firstTaskReward, boolean firstTaskUnfinished, int badge) {
         // Bit n matches the n-th value parameter, from bit 0 (balance) to bit 22
         // (firstTaskUnfinished), so all bits set is 8388607. Example: 8388479 clears only bit 7
         // (128), so only childName is replaced.
@@ -86,7 +86,7 @@ public final class ChildHomeUiState {
         List subjects2 = (badge & 4096) != 0 ? result.subjects : subjects;
         int questionsPerTest2 = (badge & 8192) != 0 ? result.questionsPerTest : questionsPerTest;
         boolean isFirstRun2 = (badge & 16384) != 0 ? result.isFirstRun : isFirstRun;
-        goals.ProgressSnapshot goal2 = (badge & 32768) != 0 ? result.goal : goal;
+        app.goals.ProgressSnapshot goal2 = (badge & 32768) != 0 ? result.goal : goal;
         int goalBonusXp2 = (badge & 65536) != 0 ? result.goalBonusXp : goalBonusXp;
         String firstTaskTitle2 = (badge & 131072) != 0 ? result.firstTaskTitle : firstTaskTitle;
         String firstTaskKey2 = (badge & 0x40000) != 0 ? result.firstTaskKey : firstTaskKey;
@@ -201,7 +201,7 @@ public final class ChildHomeUiState {
         int subjectsHash = m0_2.f(subjects, weakTopicsCountHash, 31);
         int questionsPerTestHash = o.h_2.a(questionsPerTest, subjectsHash, 31);
         int isFirstRunHash = m0_2.g(isFirstRun, questionsPerTestHash, 31);
-        goals.ProgressSnapshot currentGoal = goal;
+        app.goals.ProgressSnapshot currentGoal = goal;
         int goalHash = (isFirstRunHash + (currentGoal == null ? 0 : currentGoal.hashCode())) * 31;
         int goalBonusXpHash = o.h_2.a(goalBonusXp, goalHash, 31);
         String taskTitle = firstTaskTitle;

@@ -1,7 +1,7 @@
 package app.childhome;
 
 import app.parent.ui.ReportScreens;
-import app.progress.ProgressSnapshot;
+import app.goals.ProgressSnapshot;
 import e6.ShturmTypography;
 import app.ui.common.AppUiHelpers;
 import h0.u2_2;
@@ -28,9 +28,9 @@ public final class InfoCardContent extends w6.l_2 implements v6.f_2 {
         k0.p_2 composer = (k0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         ProgressSnapshot snapshot = this.snapshot;
-        int todayDone = snapshot.todayDone;
+        int todayDone = snapshot.completedToday;
         int dailyGoal = snapshot.dailyGoal;
-        int weekDone = snapshot.weekDone;
+        int weekDone = snapshot.completedThisWeek;
         int weeklyGoal = snapshot.weeklyGoal;
         w6.k_2.f(cardScope, "$this$InfoCard");
         if ((changed & 81) == 16 && composer.x()) {

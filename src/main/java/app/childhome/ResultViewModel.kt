@@ -125,8 +125,8 @@ class ResultViewModel @Inject constructor(
                 rankName = rankResult.rankName,
                 nextRankName = rankResult.nextRankName,
                 totalXp = currentProfile.totalXp,
-                nextRankThreshold = rankResult.nextRankThreshold,
-                rankProgress = rankResult.rankProgress,
+                nextRankThreshold = rankResult.nextThreshold,
+                rankProgress = rankResult.progress,
             )
         }
     }

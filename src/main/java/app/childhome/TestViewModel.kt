@@ -39,7 +39,7 @@ import app.progress.ProgressRepository
 import app.progress.StatsRepository
 import app.session.ClockProvider
 import app.state.AnswerOutcome
-import app.state.PaymentType
+import app.reward.PaymentType
 import app.state.RewardResult
 import app.tracking.ActiveTimeTracker
 import app.tracking.WarmupController
