@@ -1,8 +1,8 @@
 package app.childhome;
 
-import app.repo.ProfileRepository;
-import app.session.ActiveChildProvider;
-import app.session.ActiveClassProvider;
+import app.progress.StatsRepository;
+import app.child.ActiveChildStore;
+import app.child.ActiveClassStore;
 import app.shared.CoroutineBlock;
 import com.talnorix.shturm.data.config.ConfigRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -12,15 +12,15 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
  */
 @HiltViewModel
 public final class RewardsViewModel extends androidx.lifecycle.x0_2 {
-    public final ProfileRepository profileRepo;
+    public final StatsRepository profileRepo;
     public final ConfigRepository configRepo;
-    public final ActiveClassProvider activeClassProvider;
-    public final ActiveChildProvider activeChildProvider;
+    public final ActiveClassStore activeClassProvider;
+    public final ActiveChildStore activeChildProvider;
     public final j7.y0_2 mutableUiState;
     public final j7.h0_2 rewardsUiState;
 
-    public RewardsViewModel(ProfileRepository profileRepo, ConfigRepository configRepo, ActiveClassProvider activeClassProvider,
-            ActiveChildProvider activeChildProvider) {
+    public RewardsViewModel(StatsRepository profileRepo, ConfigRepository configRepo, ActiveClassStore activeClassProvider,
+            ActiveChildStore activeChildProvider) {
         super();
         w6.k_2.f(profileRepo, "profileRepo");
         w6.k_2.f(configRepo, "configRepo");
