@@ -41,7 +41,7 @@ class GoalProgressTracker(
         var dailyGoalRewarded = snapshot.dailyGoalRewarded
         val xpPerTopic = configRepo.configFlow.value.xpPerTopic
 
-        if (snapshot.isDailyGoalReached() && !dailyGoalRewarded) {
+        if (snapshot.isDailyGoalMet && !dailyGoalRewarded) {
             val dailyBonus = maxOf(0, xpPerTopic) * 1
             if (dailyBonus > 0) {
                 profileRepo.saveClassNo(dailyBonus)
@@ -55,7 +55,7 @@ class GoalProgressTracker(
         }
 
         var weeklyGoalRewarded = snapshot.weeklyGoalRewarded
-        if (snapshot.isWeeklyGoalReached() && !weeklyGoalRewarded) {
+        if (snapshot.isWeeklyGoalMet && !weeklyGoalRewarded) {
             val weeklyBonus = maxOf(0, xpPerTopic) * 3
             if (weeklyBonus > 0) {
                 profileRepo.saveClassNo(weeklyBonus)
