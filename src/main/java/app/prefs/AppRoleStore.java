@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.quiz.ui.QuizUi;
+import androidx.datastore.preferences.core.PreferencesKt;
 import i6.Unit;
 import n6.CoroutineSingletons;
 
@@ -41,7 +41,7 @@ public final class AppRoleStore {
         // The SharedPreferences copy is written first; the DataStore update that follows may
         // suspend.
         setAppRole(role);
-        Object collectFlowResult = QuizUi.collectFlow(this.dataStore, new androidx.room.e_2(role, null, 5), $completion);
+        Object collectFlowResult = PreferencesKt.edit(this.dataStore, new androidx.room.e_2(role, null, 5), $completion);
         // Returns COROUTINE_SUSPENDED while the write is pending, otherwise Unit.
         return collectFlowResult == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFlowResult : Unit.INSTANCE;
     }
