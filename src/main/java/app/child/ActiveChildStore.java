@@ -27,6 +27,12 @@ public final class ActiveChildStore {
         this.activeChildFlow = new h0_2(this.activeChildState);
     }
 
+    /** The active child id as a state flow, under the name Kotlin callers read it by. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Long> getChildId() {
+        return (kotlinx.coroutines.flow.StateFlow<Long>) (Object) this.activeChildFlow;
+    }
+
     /**
      * Throws rather than returning a default when no child has been selected yet.
      */

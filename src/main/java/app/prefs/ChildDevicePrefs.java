@@ -19,7 +19,7 @@ import java.util.UUID;
 public final class ChildDevicePrefs {
 
     public final Context context;
-    public final i6.Lazy prefs;
+    private final i6.Lazy prefs;
 
     public ChildDevicePrefs(Context context) {
         this.context = context;

@@ -7,7 +7,7 @@ import app.onboarding2.OnboardingScreens;
 public final class DeviceStateStore {
 
     public final Context context;
-    public final i6.Lazy prefs;
+    public final kotlin.Lazy<android.content.SharedPreferences> prefs;
 
     public DeviceStateStore(Context context) {
         this.context = context;

@@ -11,7 +11,7 @@ public final class TestRunStore {
 
     public final Context context;
     public final com.google.gson.Gson gson;
-    public final i6.Lazy prefs;
+    private final i6.Lazy prefs;
 
     public TestRunStore(final Context context, final com.google.gson.Gson gson) {
         this.context = context;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class WarmupSettingsStore {
 
     public final Context context;
-    public final i6.Lazy prefs;
+    public final kotlin.Lazy<android.content.SharedPreferences> prefs;
 
     public WarmupSettingsStore(Context context) {
         this.context = context;

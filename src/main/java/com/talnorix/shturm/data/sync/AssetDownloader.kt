@@ -15,7 +15,7 @@ class AssetDownloader(
      * Докачка — только отсутствующие в кэше ассеты.
      * Запись идёт через .tmp + rename, чтобы не оставлять битых файлов.
      */
-    suspend fun downloadAssets(assetIds: ArrayList<String>) {
+    suspend fun downloadAssets(assetIds: List<String>) {
         val assetsDir = File(context.filesDir, "assets").apply { mkdirs() }
 
         for (assetId in assetIds) {
@@ -26,16 +26,16 @@ class AssetDownloader(
             // the .tmp file.
             if (target.exists()) continue // уже в кэше
 
-            val serverUrl = syncApi.serverUrl
+            val serverUrl = syncApi.getServerUrl()
             if (serverUrl == null) {
                 OfflineError(IOException("Адрес сервера не задан"))
                 continue
             }
-            val url = SyncApiClient.buildUrl(serverUrl, "/sync/asset/$assetId", emptyMap())
+            val url = with(syncApi) { serverUrl.buildUrl("/sync/asset/$assetId", emptyMap()) }
             val request = HttpRequestBuilder().apply {
                 this.url(url)
                 get()
-                syncApi.applyAuthHeader(this)
+                with(syncApi) { applyAuthHeader() }
             }.build()
 
             // The request runs on syncApi's IO dispatcher rather than the caller's.

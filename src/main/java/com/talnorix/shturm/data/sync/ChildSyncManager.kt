@@ -65,6 +65,7 @@ class ChildSyncManager(
     /**
      * Calling this directly skips both the mutex and the syncCounterFlow update.
      */
+    @JvmName("syncChild")
     suspend fun sync_child(): SyncStatus {
         val childId = activeChild.childId.value ?: return SyncStatus.NoChild
         val deviceId = syncPrefs.getOrCreateDeviceId()

@@ -23,13 +23,13 @@ class SyncApiClient(
 
     private val serverUrlProvider: BaseUrlProvider = BaseUrlProvider.PRIMARY_URL
 
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
      * Runs on the IO dispatcher. Only IOException becomes OfflineError; any other exception from
      * the client reaches the caller. A non-success status keeps its body as the error text.
      */
-    private suspend fun executeRequest(
+    internal suspend fun executeRequest(
         request: Request,
         requireBody: Boolean = false
     ): SyncOutcome<*> = withContext(ioDispatcher) {
@@ -234,7 +234,7 @@ class SyncApiClient(
     }
 
     // Appends the path and, if present, the query string to the base URL.
-    private fun String.buildUrl(path: String, query: Map<String, String>): String {
+    internal fun String.buildUrl(path: String, query: Map<String, String>): String {
         // Only values are URL-encoded. Keys and the path are appended as they are. Pairs keep the
         // map's insertion order, so base + "/sync/manifest" with childId 7 and deviceId "a b"
         // gives base + "/sync/manifest?childId=7&deviceId=a+b".
@@ -246,13 +246,13 @@ class SyncApiClient(
         }
     }
 
-    private fun getServerUrl(): String? {
+    internal fun getServerUrl(): String? {
         // The provider is read on every call, so a changed address applies to the next request.
         // Null means it is unset or cannot be normalized.
         return (serverUrlProvider() as String?)?.normalizeHttpUrlOrNull()
     }
 
-    private fun e_2.applyAuthHeader() {
+    internal fun e_2.applyAuthHeader() {
         val token = tokenProvider()
         // A request without a token is still sent, just without the header.
         if (token != null) {

@@ -20,6 +20,11 @@ public final class SyncSuccess<T> implements SyncOutcome<T>, SyncResult.Success<
         return value;
     }
 
+    /** The body as bytes (the client reads bodies as text). */
+    public byte[] getBytes() {
+        return value instanceof byte[] ? (byte[]) value : String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof SyncSuccess && Intrinsics.areEqual(value, ((SyncSuccess<?>) other).value));
