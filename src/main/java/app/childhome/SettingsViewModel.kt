@@ -1,5 +1,8 @@
 package app.childhome
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.child.ActiveChildStore
@@ -18,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import n3.PreferenceKey
 import quizstate.SyncInfo
 
 /**
@@ -62,11 +66,19 @@ class SettingsViewModel @Inject constructor(
     }
 
     fun onSoundEnabled(enabled: Boolean) {
-        viewModelScope.launch { EnabledToggleTask(this@SettingsViewModel, enabled, 0).run() }
+        viewModelScope.launch { storeFeedback(FeedbackPrefs.soundEnabledKey, enabled) }
     }
 
     fun onVibrationEnabled(enabled: Boolean) {
-        viewModelScope.launch { EnabledToggleTask(this@SettingsViewModel, enabled, 1).run() }
+        viewModelScope.launch { storeFeedback(FeedbackPrefs.vibrationEnabledKey, enabled) }
+    }
+
+    /** Writes a feedback switch into FeedbackPrefs' DataStore, as FeedbackToggleAction does. */
+    private suspend fun storeFeedback(key: PreferenceKey, enabled: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val store = feedbackPrefs.dataStore as DataStore<Preferences>
+        @Suppress("UNCHECKED_CAST")
+        store.edit { it[key.a as Preferences.Key<Boolean>] = enabled }
     }
 
     fun onChildRemindersEnabled(enabled: Boolean) {
