@@ -1,8 +1,8 @@
-// Stand-in: platform.SdkVersion, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+// Stand-in: platform.SdkVersion, kotlin.internal.jdk7.JDK7PlatformImplementations.ReflectSdkVersion under another name: VALUE is its sdkVersion (null off Android), as r6.a_2 reads it.
 package platform;
 
 public class SdkVersion {
     public SdkVersion() {}
 
-    public static Object VALUE = null;
+    public static final Integer VALUE = r6.a_2.a;
 }

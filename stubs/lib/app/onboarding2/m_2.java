@@ -1,0 +1,29 @@
+// Stand-in: app.onboarding2.m_2, an R8 merged holder of Kotlin stdlib helpers; each hands on to the real one: J = LazyKt.lazy, K/L = CollectionsKt.listOf(one), C = CollectionsKt.getLastIndex, y = RangesKt.coerceIn(int).
+package app.onboarding2;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static i6.Lazy J(kotlin.jvm.functions.Function0 initializer) {
+        return new i6.l_2(initializer);
+    }
+
+    public static List K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int C(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static int y(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
