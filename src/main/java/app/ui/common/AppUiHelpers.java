@@ -139,7 +139,7 @@ import app.ui.base.ActionLambda;
 import app.ui.base.DensityScope;
 import app.ui.layout.LayoutCoordinates;
 import app.ui.layout.MeasurePolicy;
-import app.ui.theme.AppColors;
+import e6.ShturmColors;
 import e6.AppDimens;
 import app.ui.theme.AppThemeLocals;
 import app.ui.theme.AppTypography;
@@ -154,7 +154,6 @@ import app.ui.widgets.ProgressBarRecompose;
 import app.ui.widgets.SegmentedBarRecompose;
 import app.ui.widgets.SimpleLayoutRecompose;
 import app.ui.widgets.StatCardRecompose;
-import app.ui.widgets.SummaryBarRecompose;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.viewmodel.CreationExtras;
@@ -904,11 +903,11 @@ public abstract class AppUiHelpers {
             // The three items appear in this fixed order with correctFirst, correctSecond and
             // failed. ResultsSummary uses the same colours in the same order.
             LegendItem("\u0432\u0435\u0440\u043d\u043e \u0441 1-\u0439 \u043f\u043e\u043f\u044b\u0442\u043a\u0438",
-                    ((AppColors) composer.consume(colorsLocal)).correctFirst, composer, 6);
+                    ((ShturmColors) composer.consume(colorsLocal)).segmentFirst, composer, 6);
             LegendItem("\u0432\u0435\u0440\u043d\u043e \u0441\u043e 2-\u0439 \u043f\u043e\u043f\u044b\u0442\u043a\u0438",
-                    ((AppColors) composer.consume(colorsLocal)).correctSecond, composer, 6);
+                    ((ShturmColors) composer.consume(colorsLocal)).segmentSecond, composer, 6);
             LegendItem("\u043d\u0435 \u0441\u043f\u0440\u0430\u0432\u0438\u043b\u0441\u044f",
-                    ((AppColors) composer.consume(colorsLocal)).failed, composer, 6);
+                    ((ShturmColors) composer.consume(colorsLocal)).segmentFailed, composer, 6);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1014,7 +1013,7 @@ public abstract class AppUiHelpers {
                         1.0F), AppDimens.disabledButtonHeight), shape);
                 ProvidableCompositionLocal colorsLocal = AppThemeLocals.LOCAL_COLORS;
                 Modifier background = androidx.compose.foundation.a_2.b(clipped,
-                        ((AppColors) composer.consume(colorsLocal)).disabledBackground, rectangle);
+                        ((ShturmColors) composer.consume(colorsLocal)).disabledFill, rectangle);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1034,7 +1033,7 @@ public abstract class AppUiHelpers {
                 }
                 ComposeFunctions.set(materialized, composer, ComposeUiNodeSetters.SET_MODIFIER);
                 TextStyle buttonStyle = AppTypography.button;
-                AppText.text(text, null, ((AppColors) composer.consume(colorsLocal)).disabledText, 0L, null, 0L,
+                AppText.text(text, null, ((ShturmColors) composer.consume(colorsLocal)).textDisabled, 0L, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, buttonStyle, composer, mask2 & 0xe, 0, 65018);
                 composer.end(true);
                 // Closes replace group -203223838 on this path. The enabled path closes it at the
@@ -1216,7 +1215,7 @@ public abstract class AppUiHelpers {
                 }
                 height = AppDimens.progressHeight;
                 if ((changed2 & 0x10) != 0) {
-                    trackColor = ((AppColors) composer.consume(AppThemeLocals.LOCAL_COLORS)).progressTrack;
+                    trackColor = ((ShturmColors) composer.consume(AppThemeLocals.LOCAL_COLORS)).progressTrack;
                 }
             }
             composer.endDefaults();
@@ -1525,18 +1524,18 @@ public abstract class AppUiHelpers {
             }
             ComposeFunctions.set(modifierRow, composer, ComposeUiNodeSetters.SET_MODIFIER);
             ProvidableCompositionLocal colorsLocal = AppThemeLocals.LOCAL_COLORS;
-            ProgressBarFraction(correct, total, ((AppColors) composer.consume(colorsLocal)).correctFirst, composer,
+            ProgressBarFraction(correct, total, ((ShturmColors) composer.consume(colorsLocal)).segmentFirst, composer,
                     6 | mask << 3 & 0x70);
-            ProgressBarFraction(wrong, total, ((AppColors) composer.consume(colorsLocal)).correctSecond, composer,
+            ProgressBarFraction(wrong, total, ((ShturmColors) composer.consume(colorsLocal)).segmentSecond, composer,
                     6 | mask & 0x70);
-            ProgressBarFraction(skipped, total, ((AppColors) composer.consume(colorsLocal)).failed, composer,
+            ProgressBarFraction(skipped, total, ((ShturmColors) composer.consume(colorsLocal)).segmentFailed, composer,
                     mask >> 3 & 0x70 | 6);
             composer.end(true);
             customModifier = companion;
         }
         RecomposeScope recomposeScope2 = composer.endRestartGroup();
         if (recomposeScope2 != null) {
-            recomposeScope2.block = new SummaryBarRecompose(correct, wrong, skipped, customModifier, changed);
+            recomposeScope2.block = new ContentBlockLambda(correct, wrong, skipped, (w0.q_2) customModifier, changed);
         }
     }
 
