@@ -1,5 +1,5 @@
-// Stand-in: app.corners.RoundedShape, a name for androidx.compose.foundation.shape.RoundedCornerShape (the type).
+// Stand-in: app.corners.RoundedShape, a name for androidx.compose.foundation.shape.RoundedCornerShape (the type); a Shape.
 package app.corners;
 
-public interface RoundedShape {
+public interface RoundedShape extends app.graphics.Shape {
 }

@@ -4,5 +4,5 @@ package app.textfield;
 public class TextLayoutResultProxy {
     public TextLayoutResultProxy() {}
 
-    public Object value;
+    public app.text.TextLayoutResult value;
 }

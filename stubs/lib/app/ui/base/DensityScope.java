@@ -1,8 +1,16 @@
-// Stand-in: app.ui.base.DensityScope, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+// Stand-in: app.ui.base.DensityScope, a Compose UI draw-cache scope (CacheDrawScope-like): a Density whose owner knows the layout direction; a plain shape (nothing is drawn).
 package app.ui.base;
 
-public class DensityScope {
+public class DensityScope implements app.unit.Density {
     public DensityScope() {}
 
-    public Object owner;
+    public Owner owner;
+
+    @Override
+    public float getDensity() { return 1f; }
+
+    /** The node the scope draws for. */
+    public interface Owner {
+        app.unit.LayoutDirection getLayoutDirection();
+    }
 }
