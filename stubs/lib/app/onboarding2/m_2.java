@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged holder app.onboarding2.m_2 (kotlin collections helpers); K = CollectionsKt.listOf(element). Other members belong to other areas.
+// Stand-in: app.onboarding2.m_2, an R8 merged holder of Kotlin stdlib helpers; each hands on to the real one: J = LazyKt.lazy, K/L = CollectionsKt.listOf(one), C = CollectionsKt.getLastIndex, y = RangesKt.coerceIn(int).
 package app.onboarding2;
 
 import java.util.List;
@@ -7,7 +7,23 @@ public final class m_2 {
     private m_2() {
     }
 
+    public static i6.Lazy J(kotlin.jvm.functions.Function0 initializer) {
+        return new i6.l_2(initializer);
+    }
+
     public static List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int C(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static int y(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
