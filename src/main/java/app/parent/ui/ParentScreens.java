@@ -552,13 +552,13 @@ public abstract class ParentScreens {
                 resolvedDirty = dirty & ~0x380;
                 resolved = viewModel;
             } else {
-                com.talnorix.shturm.R(1890788296);
+                composer.R(1890788296);
                 e1_2 owner = v3.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z0_2 viewModelFactory = m7.a_2.v(owner, composer);
-                com.talnorix.shturm.R(1729797275);
+                composer.R(1729797275);
                 u3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : u3.a_2.b;
                 x0_2 created = m0.e_2.C(FeedbackViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
@@ -665,7 +665,7 @@ public abstract class ParentScreens {
             composer.L();
         } else {
             y0_2 currentOnBack = k0.d_2.N(onBack, composer);
-            com.talnorix.shturm.R(-971159753);
+            composer.R(-971159753);
             Object cached = composer.G();
             s0_2 empty = k0.l_2.a;
             if (cached == empty) {
@@ -674,7 +674,7 @@ public abstract class ParentScreens {
             }
             d.g callback = (d.g) cached;
             composer.p(false);
-            com.talnorix.shturm.R(-971159481);
+            composer.R(-971159481);
             // The enabled update is rebuilt when callback or enabled differs, so a toggle of
             // enabled always produces a fresh d.e_2.
             boolean callbackChanged = composer.f(callback) | composer.g(enabled);
@@ -694,7 +694,7 @@ public abstract class ParentScreens {
             }
             y_2 dispatcher = dispatcherOwner.a();
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            com.talnorix.shturm.R(-971159120);
+            composer.R(-971159120);
             // The registration object is rebuilt when the dispatcher, the lifecycle owner or the
             // callback instance changes.
             boolean depsChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(callback);
@@ -738,25 +738,25 @@ public abstract class ParentScreens {
                 bindViewModel = viewModel;
                 resultSetup = setupViewModel;
             } else {
-                com.talnorix.shturm.R(1890788296);
+                composer.R(1890788296);
                 e1_2 owner = v3.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z0_2 viewModelFactory = m7.a_2.v(owner, composer);
-                com.talnorix.shturm.R(1729797275);
+                composer.R(1729797275);
                 u3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : u3.a_2.b;
                 x0_2 created = m0.e_2.C(BindCodeViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 bindViewModel = (BindCodeViewModel) created;
-                com.talnorix.shturm.R(1890788296);
+                composer.R(1890788296);
                 e1_2 setupOwner = v3.b_2.a(composer);
                 if (setupOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z0_2 setupFactory = m7.a_2.v(setupOwner, composer);
-                com.talnorix.shturm.R(1729797275);
+                composer.R(1729797275);
                 u3.c_2 setupExtras = setupOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) setupOwner).d() : u3.a_2.b;
                 x0_2 setupCreated = m0.e_2.C(DeviceSetupViewModel.class, setupOwner, setupFactory, setupExtras, composer);
                 composer.p(false);
@@ -1290,25 +1290,25 @@ public abstract class ParentScreens {
                 loginViewModel = viewModel;
                 resultSetup = setupViewModel;
             } else {
-                com.talnorix.shturm.R(1890788296);
+                composer.R(1890788296);
                 e1_2 owner = v3.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z0_2 viewModelFactory = m7.a_2.v(owner, composer);
-                com.talnorix.shturm.R(1729797275);
+                composer.R(1729797275);
                 u3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : u3.a_2.b;
                 x0_2 created = m0.e_2.C(ParentLoginViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 loginViewModel = (ParentLoginViewModel) created;
-                com.talnorix.shturm.R(1890788296);
+                composer.R(1890788296);
                 e1_2 setupOwner = v3.b_2.a(composer);
                 if (setupOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z0_2 setupFactory = m7.a_2.v(setupOwner, composer);
-                com.talnorix.shturm.R(1729797275);
+                composer.R(1729797275);
                 u3.c_2 setupExtras = setupOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) setupOwner).d() : u3.a_2.b;
                 x0_2 setupCreated = m0.e_2.C(DeviceSetupViewModel.class, setupOwner, setupFactory, setupExtras, composer);
                 composer.p(false);
@@ -1476,13 +1476,13 @@ public abstract class ParentScreens {
                 resolvedDirty = dirty & ~0xe000;
                 resultViewModel = viewModel;
             } else {
-                com.talnorix.shturm.R(1890788296);
+                composer.R(1890788296);
                 e1_2 owner = v3.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z0_2 viewModelFactory = m7.a_2.v(owner, composer);
-                com.talnorix.shturm.R(1729797275);
+                composer.R(1729797275);
                 u3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : u3.a_2.b;
                 x0_2 created = m0.e_2.C(PassedTopicsViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
@@ -1625,13 +1625,13 @@ public abstract class ParentScreens {
                 resolvedDirty = dirty & ~0x380;
                 resultViewModel = viewModel;
             } else {
-                com.talnorix.shturm.R(1890788296);
+                composer.R(1890788296);
                 e1_2 owner = v3.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z0_2 viewModelFactory = m7.a_2.v(owner, composer);
-                com.talnorix.shturm.R(1729797275);
+                composer.R(1729797275);
                 u3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : u3.a_2.b;
                 x0_2 created = m0.e_2.C(PaywallViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);

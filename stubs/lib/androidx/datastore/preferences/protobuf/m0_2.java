@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged holder androidx.datastore.preferences.protobuf.m0_2 (outlined string building, hash folding, Room bind); non-UI members only.
+// Stand-in: the R8-merged holder androidx.datastore.preferences.protobuf.m0_2 (outlined string building, hash folding, Room bind, the composite-key tail of Updater.set).
 package androidx.datastore.preferences.protobuf;
 
 import java.util.List;
@@ -104,5 +104,11 @@ public final class m0_2 {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    /** The outlined tail of Updater.set for the composite key hash: remember the key, then apply it to the node. */
+    public static void w(int key, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }
