@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  * привязанные к области жизни ViewModel.
  */
 @HiltViewModel
-public final class OnboardingViewModel extends ViewModel {
+public final class OnboardingViewModel extends androidx.lifecycle.x0_2 {
     public final h0_2 progress;
-    public final h0_2 currentPage;
-    public final h0_2 introSeen;
+    public final h0_2 deviceMode;
+    public final h0_2 setupFinished;
     public final h0_2 onboardingDone;
     public final AppRoleStore rolePrefs;
     public final SetupPrefs onboardingPrefs;
@@ -38,10 +38,10 @@ public final class OnboardingViewModel extends ViewModel {
         // Config values pass through TransformingFlow kind 0. 0.5 is the value supplied for
         // progress along with the view model scope and q0_2.a.
         this.progress = m0_2.n(new TransformingFlow(configRepository.getConfigFlow(), 0), p0_2.i(this), q0_2.a, Double.valueOf(0.5d));
-        // Field names differ from their sources. currentPage follows setupScenario, introSeen
-        // follows setupParentDone, and onboardingDone follows childIntroSeen.
-        this.currentPage = m0_2.n(onboardingPrefs.setupScenario, p0_2.i(this), q0_2.a, null);
-        this.introSeen = m0_2.n(onboardingPrefs.setupParentDone, p0_2.i(this), q0_2.a, Boolean.FALSE);
+        // deviceMode follows setupScenario, setupFinished follows setupParentDone, and
+        // onboardingDone follows childIntroSeen.
+        this.deviceMode = m0_2.n(onboardingPrefs.setupScenario, p0_2.i(this), q0_2.a, null);
+        this.setupFinished = m0_2.n(onboardingPrefs.setupParentDone, p0_2.i(this), q0_2.a, Boolean.FALSE);
         this.onboardingDone = m0_2.n(onboardingPrefs.childIntroSeen, p0_2.i(this), q0_2.a, Boolean.FALSE);
     }
 }

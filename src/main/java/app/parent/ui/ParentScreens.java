@@ -14,16 +14,16 @@ import widgets.ScreenRestart;
 import widgets.TopBarRestart;
 
 import navigation.AuthEvents;
-import navigation.ParentGraph;
+import app.navigation.RouteNavigation;
 import navigation.RouteContent;
 
 import links.OpenUrlAction;
 
-import onboarding.DeviceModeSwitch;
-import onboarding.DeviceSetupViewModel;
+import app.onboarding.DeviceTypeOrdinals;
+import app.onboarding.OnboardingViewModel;
 import app.onboarding.StepLabels;
 
-import setup.DeviceMode;
+import app.prefs.SetupScenario;
 
 import theme.Dimens;
 import theme.Fonts;
@@ -713,12 +713,12 @@ public abstract class ParentScreens {
         }
     }
 
-    public static final void BindCodeScreen(long childId, String childName, v6.a_2 onBack, v6.a_2 onHandOver, v6.a_2 onDone, v6.a_2 onBound, BindCodeViewModel viewModel, DeviceSetupViewModel setupViewModel,
+    public static final void BindCodeScreen(long childId, String childName, v6.a_2 onBack, v6.a_2 onHandOver, v6.a_2 onDone, v6.a_2 onBound, BindCodeViewModel viewModel, OnboardingViewModel setupViewModel,
             k0.p_2 composer, int changed) {
         w0.g start = w0.b_2.r;
         composer.S(369006352);
         BindCodeViewModel resultViewModel;
-        DeviceSetupViewModel resultSetup;
+        OnboardingViewModel resultSetup;
         // Each argument owns a three-bit slot. When all six composer checks return false, the low
         // slots sum to 2|16|128|1024|8192|65536 = 0x12492. The two view-model slots are fixed at
         // 0x480000, which gives 0x492492 = 4793490, the value the 0x16db6db mask is compared with.
@@ -758,10 +758,10 @@ public abstract class ParentScreens {
                 z0_2 setupFactory = m7.a_2.v(setupOwner, composer);
                 composer.R(1729797275);
                 u3.c_2 setupExtras = setupOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) setupOwner).d() : u3.a_2.b;
-                x0_2 setupCreated = m0.e_2.C(DeviceSetupViewModel.class, setupOwner, setupFactory, setupExtras, composer);
+                x0_2 setupCreated = m0.e_2.C(OnboardingViewModel.class, setupOwner, setupFactory, setupExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                resultSetup = (DeviceSetupViewModel) setupCreated;
+                resultSetup = (OnboardingViewModel) setupCreated;
             }
             composer.q();
             y0_2 state = n.f_2.x(bindViewModel.state, composer);
@@ -770,7 +770,7 @@ public abstract class ParentScreens {
             int onboarding;
             // onboarding is 1 only while setupFinished is false and a device mode has been chosen.
             // A null mode means the regular flow even before setup ends.
-            if (!(Boolean) n.f_2.x(resultSetup.setupFinished, composer).getValue() && (DeviceMode) deviceMode.getValue() != null) {
+            if (!(Boolean) n.f_2.x(resultSetup.setupFinished, composer).getValue() && (SetupScenario) deviceMode.getValue() != null) {
                 onboarding = 1;
             } else {
                 onboarding = 0;
@@ -853,8 +853,8 @@ public abstract class ParentScreens {
                 String stepLabel = StepLabels.label(3);
                 i0_2 caption = Type.caption;
                 u2_2.b(stepLabel, null, ScreenColors.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
-                DeviceMode mode = (DeviceMode) deviceMode.getValue();
-                String hint = (mode == null ? -1 : DeviceModeSwitch.$SwitchMap$setup$DeviceMode[mode.ordinal()]) == 1
+                SetupScenario mode = (SetupScenario) deviceMode.getValue();
+                String hint = (mode == null ? -1 : DeviceTypeOrdinals.$SwitchMap$app$prefs$SetupScenario[mode.ordinal()]) == 1
                         ? "\u0413\u043e\u0442\u043e\u0432\u043e. \u041e\u0441\u0442\u0430\u043b\u043e\u0441\u044c \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u044d\u0442\u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u0432 \u0434\u0435\u0442\u0441\u043a\u0438\u0439 \u0432\u0438\u0434."
                         : "\u0413\u043e\u0442\u043e\u0432\u043e. \u041e\u0441\u0442\u0430\u043b\u043e\u0441\u044c \u043d\u0430\u0437\u0432\u0430\u0442\u044c \u0440\u0435\u0431\u0451\u043d\u043a\u0443 \u043a\u043e\u0434 \u2014 \u043e\u043d \u0432\u0432\u0435\u0434\u0451\u0442 \u0435\u0433\u043e \u043d\u0430 \u0441\u0432\u043e\u0451\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435.";
                 i0_2 titleStyle = Type.title;
@@ -867,7 +867,7 @@ public abstract class ParentScreens {
             u_2.m("\u0427\u0442\u043e \u0434\u0435\u043b\u0430\u0442\u044c", null, 0L, null, composer, 6, 14);
             // oneDeviceSteps is used only for ONE_DEVICE during onboarding. In every other case,
             // including a ONE_DEVICE mode after setup, the regular steps list is shown.
-            Iterable steps = (DeviceMode) deviceMode.getValue() == DeviceMode.ONE_DEVICE && onboarding != 0 ? BindCodeTexts.oneDeviceSteps : BindCodeTexts.steps;
+            Iterable steps = (SetupScenario) deviceMode.getValue() == SetupScenario.ONE_DEVICE && onboarding != 0 ? BindCodeTexts.oneDeviceSteps : BindCodeTexts.steps;
             composer.Q(1554746570);
             int index = 0;
             for (Object step : steps) {
@@ -888,9 +888,9 @@ public abstract class ParentScreens {
                     composer, null);
             composer.Q(1554751317);
             if (onboarding != 0) {
-                DeviceMode mode = (DeviceMode) deviceMode.getValue();
+                SetupScenario mode = (SetupScenario) deviceMode.getValue();
                 u_2.d(0, 6, 0L,
-                        (mode == null ? -1 : DeviceModeSwitch.$SwitchMap$setup$DeviceMode[mode.ordinal()]) == 1
+                        (mode == null ? -1 : DeviceTypeOrdinals.$SwitchMap$app$prefs$SetupScenario[mode.ordinal()]) == 1
                         ? "\u0412\u0430\u0448\u0438 \u044d\u043a\u0440\u0430\u043d\u044b \u043d\u0438\u043a\u0443\u0434\u0430 \u043d\u0435 \u0434\u0435\u043b\u0438\u0441\u044c: \u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u2192 \u00ab\u0412\u0445\u043e\u0434 \u0434\u043b\u044f \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u044f\u00bb \u0438 \u0432\u0430\u0448 \u043f\u0430\u0440\u043e\u043b\u044c."
                         : "\u041a\u043e\u0434 \u0436\u0438\u0432\u0451\u0442 15 \u043c\u0438\u043d\u0443\u0442. \u0415\u0441\u043b\u0438 \u043d\u0435 \u0443\u0441\u043f\u0435\u043b\u0438 \u2014 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0440\u0435\u0431\u0451\u043d\u043a\u0430 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0438 \u0432\u043e\u0437\u044c\u043c\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439.",
                         composer, null);
@@ -939,8 +939,8 @@ public abstract class ParentScreens {
             String getCodeLabel = "\u041f\u041e\u041b\u0423\u0427\u0418\u0422\u042c \u041a\u041e\u0414";
             if (onboarding != 0) {
                 composer.Q(953492750);
-                DeviceMode mode = (DeviceMode) deviceMode.getValue();
-                a.a_2.f((mode != null ? DeviceModeSwitch.$SwitchMap$setup$DeviceMode[mode.ordinal()] : noMapping) == 1
+                SetupScenario mode = (SetupScenario) deviceMode.getValue();
+                a.a_2.f((mode != null ? DeviceTypeOrdinals.$SwitchMap$app$prefs$SetupScenario[mode.ordinal()] : noMapping) == 1
                         ? "\u041f\u0415\u0420\u0415\u0414\u0410\u0422\u042c \u0422\u0415\u041b\u0415\u0424\u041e\u041d \u0420\u0415\u0411\u0401\u041d\u041a\u0423"
                         : "\u0413\u041e\u0422\u041e\u0412\u041e", new FinishSetupAction(resultSetup, onHandOver, onDone, deviceMode), null, false, null,
                         composer, 0, 60);
@@ -1270,10 +1270,10 @@ public abstract class ParentScreens {
         }
     }
 
-    public static final void ParentLoginScreen(AuthEvents events, v6.a_2 onPrivacyPolicy, v6.a_2 onBack, ParentLoginViewModel viewModel, DeviceSetupViewModel setupViewModel, k0.p_2 composer, int changed) {
+    public static final void ParentLoginScreen(AuthEvents events, v6.a_2 onPrivacyPolicy, v6.a_2 onBack, ParentLoginViewModel viewModel, OnboardingViewModel setupViewModel, k0.p_2 composer, int changed) {
         composer.S(552001803);
         ParentLoginViewModel resultViewModel;
-        DeviceSetupViewModel resultSetup;
+        OnboardingViewModel resultSetup;
         // onPrivacyPolicy and onBack add 16 and 128 when their checks are false, and events adds
         // 2. The two view-model slots are fixed at 0x2400. That totals 0x2492 = 9362, the value
         // compared under the 0xb6db mask.
@@ -1310,10 +1310,10 @@ public abstract class ParentScreens {
                 z0_2 setupFactory = m7.a_2.v(setupOwner, composer);
                 composer.R(1729797275);
                 u3.c_2 setupExtras = setupOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) setupOwner).d() : u3.a_2.b;
-                x0_2 setupCreated = m0.e_2.C(DeviceSetupViewModel.class, setupOwner, setupFactory, setupExtras, composer);
+                x0_2 setupCreated = m0.e_2.C(OnboardingViewModel.class, setupOwner, setupFactory, setupExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                resultSetup = (DeviceSetupViewModel) setupCreated;
+                resultSetup = (OnboardingViewModel) setupCreated;
             }
             composer.q();
             y0_2 state = n.f_2.x(loginViewModel.state, composer);
@@ -1329,7 +1329,7 @@ public abstract class ParentScreens {
             composer.p(false);
             l2_2 deviceMode = n.f_2.x(resultSetup.deviceMode, composer);
             boolean onboarding;
-            if (!(Boolean) n.f_2.x(resultSetup.setupFinished, composer).getValue() && (DeviceMode) deviceMode.getValue() != null) {
+            if (!(Boolean) n.f_2.x(resultSetup.setupFinished, composer).getValue() && (SetupScenario) deviceMode.getValue() != null) {
                 onboarding = true;
             } else {
                 onboarding = false;
@@ -2179,7 +2179,7 @@ public abstract class ParentScreens {
         composer.q();
         // dirty << 3 & 0x70 moves startDestination's slot from bits 0–2 to bits 3–5, so 4 becomes
         // 32, matching its second position in the call. 8 is a fixed slot for navController.
-        n.i0_2.h(navController, startDestination, null, null, null, null, null, null, new ParentGraph(navController, 11), composer, dirty << 3 & 0x70 | 8);
+        n.i0_2.h(navController, startDestination, null, null, null, null, null, null, new RouteNavigation(navController, 11), composer, dirty << 3 & 0x70 | 8);
         o1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new GroupedLambda(changed, 3, startDestination, navController);

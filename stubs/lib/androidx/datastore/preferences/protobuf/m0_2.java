@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged holder androidx.datastore.preferences.protobuf.m0_2 (outlined string building, hash folding, Room bind, the composite-key tail of Updater.set).
+// Stand-in: the R8-merged holder androidx.datastore.preferences.protobuf.m0_2 (outlined string building, hash folding, Room bind, the node key-hash update w).
 package androidx.datastore.preferences.protobuf;
 
 import java.util.List;
@@ -106,9 +106,9 @@ public final class m0_2 {
         builder.append(d);
     }
 
-    /** The outlined tail of Updater.set for the composite key hash: remember the key, then apply it to the node. */
-    public static void w(int key, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(key));
-        composer.apply(Integer.valueOf(value), setter);
+    /** Updater's set of the composite key hash, outlined: remembers hash and applies setter(node, key); the caller checks that it changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void w(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        androidx.datastore.preferences.protobuf.Outlines.updateCompositeKeyHash(hash, composer, key, setter);
     }
 }
