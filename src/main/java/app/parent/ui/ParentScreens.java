@@ -850,7 +850,7 @@ public abstract class ParentScreens {
             composer.Q(1554661971);
             int noMapping = -1;
             if (onboarding != 0) {
-                String stepLabel = StepLabels.label(3);
+                String stepLabel = StepLabels.formatStepLabel(3);
                 i0_2 caption = Type.caption;
                 u2_2.b(stepLabel, null, ScreenColors.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
                 SetupScenario mode = (SetupScenario) deviceMode.getValue();
@@ -1399,7 +1399,7 @@ public abstract class ParentScreens {
             composer.p(false);
             composer.Q(282613896);
             if (onboarding) {
-                String stepLabel = StepLabels.label(1);
+                String stepLabel = StepLabels.formatStepLabel(1);
                 i0_2 caption = Type.caption;
                 u2_2.b(stepLabel, null, ScreenColors.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
             }
