@@ -1,0 +1,40 @@
+package app.ui.parent;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * The parent screens' shared pieces under their merged name: the card (e), a plain note (d), a
+ * section title (m) and the Offset packing (h). Colors and styles are taken but drawn by nothing.
+ */
+public class u_2 {
+    public u_2() {
+    }
+
+    /** Card(modifier, color) { content }: content is a ColumnScope composable (scope, composer, changed). */
+    public static void e(Modifier modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.box(composer, modifier, c -> {
+            MaterialNodes.invoke3(content, ColumnScopeInstance.INSTANCE, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A note under a card: text in color (0: the default). */
+    public static void d(int changed, int defaults, long color, String text, Composer composer, Modifier modifier) {
+        MaterialNodes.text(composer, text, modifier);
+    }
+
+    /** A section title over the cards. */
+    public static void m(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        MaterialNodes.text(composer, text, modifier);
+    }
+
+    /** Offset(x, y) packed as one long: x in the high 32 bits, y in the low 32 bits. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
