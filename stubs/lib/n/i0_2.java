@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged holder n.i0_2, only its non-UI member w = MediaType.get; hands on to okhttp.
+// Stand-in: the R8-merged holder n.i0_2: w = MediaType.get (hands on to okhttp); h = NavHost(navController, startDestination, builder) (the stand-in NavHost).
 package n;
 
 public final class i0_2 {
@@ -7,5 +7,13 @@ public final class i0_2 {
 
     public static p7.o_2 w(String mediaType) {
         return new p7.o_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(androidx.navigation.NavHostController navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popTransition, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, route, builder, composer, 0, 0);
     }
 }
