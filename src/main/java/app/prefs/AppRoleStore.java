@@ -37,7 +37,7 @@ public final class AppRoleStore {
         return;
     }
 
-    public final Object saveAppRole(final AppRole role, o6.Continuation $completion) {
+    public final Object saveAppRole(final AppRole role, kotlin.coroutines.Continuation $completion) {
         // The SharedPreferences copy is written first; the DataStore update that follows may
         // suspend.
         setAppRole(role);
