@@ -1,0 +1,99 @@
+package app.ui.parent;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.GeometryBits;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import app.parent2.PlanBlock;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Helpers shared by the parent and child screens (one holder, also named u_2).
+ */
+public class ParentUiUtils {
+    // u_2 extends this holder.
+    public ParentUiUtils() {
+    }
+
+    /**
+     * The "two attempts" rule text for the reward share of a second attempt: the coefficient 0.5
+     * gives 50%, rounded as the reward itself is (Math.round).
+     */
+    public static String getSplitRateText(double coefficient) {
+        long percent = Math.round(coefficient * 100.0d);
+        if (percent <= 0) {
+            return "\u041f\u0435\u0440\u0432\u044b\u0439 \u043e\u0442\u0432\u0435\u0442 \u043d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u2014 \u0435\u0441\u0442\u044c \u0432\u0442\u043e\u0440\u0430\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0430, \u043d\u043e \u0434\u0435\u043d\u0435\u0433 \u0437\u0430 \u0432\u043e\u043f\u0440\u043e\u0441 \u0443\u0436\u0435 \u043d\u0435 \u0431\u0443\u0434\u0435\u0442.";
+        }
+        if (percent >= 100) {
+            return "\u041f\u0435\u0440\u0432\u044b\u0439 \u043e\u0442\u0432\u0435\u0442 \u043d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u2014 \u0435\u0441\u0442\u044c \u0432\u0442\u043e\u0440\u0430\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0430, \u0441\u0442\u0430\u0432\u043a\u0430 \u0437\u0430 \u0432\u043e\u043f\u0440\u043e\u0441 \u043d\u0435 \u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f.";
+        }
+        return "\u041f\u0435\u0440\u0432\u044b\u0439 \u043e\u0442\u0432\u0435\u0442 \u043d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u2014 \u0435\u0441\u0442\u044c \u0432\u0442\u043e\u0440\u0430\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0430: \u0437\u0430 \u0432\u0435\u0440\u043d\u044b\u0439 \u043e\u0442\u0432\u0435\u0442 \u0441 \u043d\u0435\u0451 \u0434\u0430\u0434\u0443\u0442 " + percent + "% \u0441\u0442\u0430\u0432\u043a\u0438.";
+    }
+
+    /** Two floats packed into a long as Compose packs Offset and Size (first in the high bits). */
+    public static long packFloats(float first, float second) {
+        return GeometryBits.pack(first, second);
+    }
+
+    /** Kotlin's setOf(element): a one-element set. */
+    public static Set setOf(Object element) {
+        return Collections.singleton(element);
+    }
+
+    public static Set singleton(Object element) {
+        return Collections.singleton(element);
+    }
+
+    /**
+     * A plan-required error body, {"error":"plan_required","reason":...,"message":...}, as the
+     * block the screens show instead of their data; null for any other body (the caller then shows
+     * its message for the code).
+     */
+    public static PlanBlock parsePlanRequiredError(String body, int code) {
+        if (body == null) {
+            return null;
+        }
+        JsonObject json;
+        try {
+            JsonElement parsed = JsonParser.parseString(body);
+            if (!parsed.isJsonObject()) {
+                return null;
+            }
+            json = parsed.getAsJsonObject();
+        } catch (RuntimeException e) {
+            return null;
+        }
+        String error = stringField(json, "error");
+        if (!"plan_required".equals(error)) {
+            return null;
+        }
+        String reason = stringField(json, "reason");
+        String message = stringField(json, "message");
+        return new PlanBlock(reason != null ? reason : error, message != null ? message : "");
+    }
+
+    private static String stringField(JsonObject json, String name) {
+        JsonElement value = json.get(name);
+        return value != null && value.isJsonPrimitive() ? value.getAsString() : null;
+    }
+
+    /** The saved-state registry owner set on the view tree, or null. */
+    public static SavedStateRegistryOwner findViewTreeOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** painterResource(id). */
+    public static i1.b_2 loadPainter(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}
