@@ -9,9 +9,10 @@ import kotlin.Unit;
 
 /**
  * The parent screens' shared pieces under their merged name: the card (e), a plain note (d), a
- * section title (m) and the Offset packing (h). Colors and styles are taken but drawn by nothing.
+ * section title (m), the Offset packing (h) and
+ * the painter (I). Colors and styles are taken but drawn by nothing.
  */
-public class u_2 {
+public class u_2 extends ParentUiUtils {
     public u_2() {
     }
 
@@ -35,6 +36,11 @@ public class u_2 {
 
     /** Offset(x, y) packed as one long: x in the high 32 bits, y in the low 32 bits. */
     public static long h(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return packFloats(x, y);
+    }
+
+    /** loadPainter. */
+    public static i1.b_2 I(Integer id, int changed, Composer composer) {
+        return loadPainter(id, changed, composer);
     }
 }
