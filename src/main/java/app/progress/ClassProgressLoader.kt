@@ -46,8 +46,8 @@ class ClassProgressLoader(
         // успіх перевіряється для поточної дитини й класу з репозиторію статистики
         val pass = list.filter {
             statsRepo.topicAttemptDao.hasSuccess(
-                statsRepo.activeChild.currentChildId(),
-                statsRepo.activeClass.currentClassNo(),
+                statsRepo.activeChild.getActiveChild(),
+                statsRepo.activeClass.refreshActiveClass(),
                 it.key,
             )
         }.map { it.key }.toSet()

@@ -27,6 +27,10 @@ class ProgressRepository(
     private val clock: ActiveChildStore,
     private val classNumberSource: ActiveClassStore
 ) {
+    /** The attempts DAO and the active child and class stores, under the names callers read them by. */
+    val topicAttemptDao: TopicAttemptDao get() = attemptDatabase
+    val activeChild: ActiveChildStore get() = clock
+    val activeClass: ActiveClassStore get() = classNumberSource
 
     // 成功或失败都计次
     suspend fun countAttempts(topicKey: String): Int {

@@ -10,5 +10,7 @@ interface SubjectBaselineDao {
 
     suspend fun findByChildId(childId: Long): List<SubjectBaselineEntity>
 
+    suspend fun getAll(childId: Long, classNo: Int): List<SubjectBaselineEntity>
+
     suspend fun deleteByChildId(childId: Long)
 }

@@ -41,6 +41,14 @@ public final class SubjectBaselineDaoImpl implements SubjectBaselineDao {
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new SubjectBaselineLoader(this, _statement, 0), $completion);
   }
 
+  public Object getAll(final long childId, final int classNo, final Continuation $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM subject_baseline WHERE childId = ? AND classNo = ?", 2);
+    _statement.bindLong(1, childId);
+    _statement.bindLong(2, classNo);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new SubjectBaselineLoader(this, _statement, 0), $completion);
+  }
+
   public Object deleteByChildId(final long childId, final Continuation $completion) {
     return CoroutinesRoom.execute(database, true, new IdBoundUpdater(5, childId, this), $completion);
   }
