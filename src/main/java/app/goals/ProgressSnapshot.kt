@@ -1,18 +1,18 @@
 package app.goals
 
 /**
- * Progress towards the daily and weekly topic goals for one child and class, with the marks of
- * the bonuses already granted (GoalProgressTracker).
+ * Day and week goal progress: topics done today and this week against their goals, and whether
+ * each goal's bonus has been granted.
  */
 data class ProgressSnapshot(
-    val completedToday: Int,
-    val dailyGoal: Int,
-    val completedThisWeek: Int,
-    val weeklyGoal: Int,
-    val dailyGoalRewarded: Boolean,
-    val weeklyGoalRewarded: Boolean,
+    @JvmField val completedToday: Int,
+    @JvmField val dailyGoal: Int,
+    @JvmField val completedThisWeek: Int,
+    @JvmField val weeklyGoal: Int,
+    @JvmField val dailyGoalRewarded: Boolean,
+    @JvmField val weeklyGoalRewarded: Boolean,
 ) {
-    fun isDailyGoalReached(): Boolean = completedToday >= dailyGoal
+    val isDailyGoalMet: Boolean get() = completedToday >= dailyGoal
 
-    fun isWeeklyGoalReached(): Boolean = completedThisWeek >= weeklyGoal
+    val isWeeklyGoalMet: Boolean get() = completedThisWeek >= weeklyGoal
 }
