@@ -7,7 +7,7 @@ import com.talnorix.shturm.data.content.SubjectMeta;
 import app.prefs.TestRunStore;
 import app.progress.ClassProgressLoader;
 import app.progress.ProgressRepository;
-import app.navigation.ChildMode;
+import app.child.ChildMode;
 import app.child.ActiveChildStore;
 import app.child.ActiveClassStore;
 import w6.Intrinsics;
@@ -36,6 +36,7 @@ public final class TopicListViewModel extends androidx.lifecycle.x0_2 {
    public final j7.h0_2 uiState;
 
    public TopicListViewModel(androidx.lifecycle.m0_2 savedStateHandle, ContentRepository contentRepo, ProgressRepository statsRepo, ActiveClassStore activeClassProvider, ActiveChildStore activeChildProvider, ClassProgressLoader availabilityRepo, TestRunStore testRunPrefs, ConfigRepository configRepo) {
+      super();
       Intrinsics.f(savedStateHandle, "savedStateHandle");
       Intrinsics.f(contentRepo, "contentRepo");
       Intrinsics.f(statsRepo, "statsRepo");
@@ -44,7 +45,6 @@ public final class TopicListViewModel extends androidx.lifecycle.x0_2 {
       Intrinsics.f(availabilityRepo, "availabilityRepo");
       Intrinsics.f(testRunPrefs, "testRunPrefs");
       Intrinsics.f(configRepo, "configRepo");
-      super();
       this.contentRepo = contentRepo;
       this.statsRepo = statsRepo;
       this.activeClassProvider = activeClassProvider;
