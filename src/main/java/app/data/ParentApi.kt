@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.talnorix.shturm.data.parent.FamilyTariffsDto
 import com.talnorix.shturm.data.parent.ParentChildDto
 import com.talnorix.shturm.data.sync.HttpError
+import com.talnorix.shturm.data.parent.BindCodeDto
 import com.talnorix.shturm.data.sync.JsonConstants.JSON_MEDIA_TYPE
 import com.talnorix.shturm.data.sync.OfflineError
 import com.talnorix.shturm.data.sync.SyncOutcome
@@ -98,6 +99,16 @@ open class ParentApi(
         send("POST", "/parent/password/forgot", mapOf("email" to email), false)
 
     suspend fun deleteChild(childId: Long): SyncOutcome<Unit> = send("DELETE", "/parent/children/$childId", null, true)
+
+    /** POST /parent/children/{childId}/bind-code: a fresh code for the child's phone to enter. */
+    suspend fun requestBindCode(childId: Long): SyncOutcome<BindCodeDto> {
+        val baseUrl = baseUrl() ?: return notConfigured()
+        val builder = c3.e_2()
+        builder.n(buildUrl(baseUrl, "/parent/children/$childId/bind-code", emptyMap()))
+        builder.m("POST", m0.e_2.k("{}", JSON_MEDIA_TYPE))
+        authorize(builder)
+        return execute(builder.e(), BindCodeDto::class.java)
+    }
 
     /** The server answers a bare JSON array of children. */
     suspend fun getChildren(): SyncOutcome<List<ParentChildDto>> {

@@ -69,7 +69,8 @@ class ParentRepository(
 
     suspend fun pendingDeletionDate(): String? = fetchDeleteAt()
 
-    private suspend fun <T> get(path: String, type: Class<T>): SyncOutcome<T> {
+    /** GET [path] with the parent token, parsed as [type]. */
+    suspend fun <T> get(path: String, type: Class<T>): SyncOutcome<T> {
         val baseUrl = api.baseUrl() ?: return ParentApi.notConfigured()
         val builder = c3.e_2()
         builder.n(ParentApi.buildUrl(baseUrl, path, emptyMap()))

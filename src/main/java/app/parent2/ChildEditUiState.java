@@ -99,6 +99,11 @@ public final class ChildEditUiState {
         return "ChildEditUiState(childId=" + this.childId + ", name=" + this.name + ", openedClasses=" + this.openedClasses + ", archived=" + this.archived + ", loading=" + this.loading + ", saved=" + this.saved + ", deleted=" + this.deleted + ", error=" + this.error + ", bindCode=" + this.bindCode + ", consentRequired=" + this.consentRequired + ", planBlock=" + this.planBlock + ")";
     }
 
+    /** copy under the name the view models call it by. */
+    public static ChildEditUiState copy$default(ChildEditUiState state, Long childId, String newName, Set newClasses, boolean newArchived, boolean newLoading, String error, BindCodeDto bindCode, boolean newConsentRequired, PlanBlock planBlock, int mask) {
+        return copy(state, childId, newName, newClasses, newArchived, newLoading, error, bindCode, newConsentRequired, planBlock, mask);
+    }
+
     /**
      * Bits 1, 2, 4 and 8 select defaults: null childId, empty name, setOf(2) for openedClasses,
      * and archived false. Loading, saved, deleted and consentRequired always start false, and

@@ -29,8 +29,8 @@ public final class ChildSettingsViewModel extends ViewModel {
     public ChildSettingsViewModel(ParentApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.studyApi = api;
-        ChildSettingsDto settings = new ChildSettingsDto(false, 0, 0, null, 15, null);
-        ChildSettingsBoundsDto bounds = new ChildSettingsBoundsDto(0, 0, 0, 0, 15, null);
+        ChildSettingsDto settings = new ChildSettingsDto();
+        ChildSettingsBoundsDto bounds = new ChildSettingsBoundsDto();
         j6.t_2 subjects = j6.t_2.f;
         this.uiState = j7.m0_2.c(new ChildStudyUiState("", subjects, false, true, false, false, null, null, subjects, settings, bounds));
         this.uiStateFlow = new j7.h0_2(this.uiState);

@@ -1,15 +1,15 @@
 package app.parent2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import remote.PaywallRepository;
+import app.data.ParentRepository;
 
 @HiltViewModel
 public final class SyncViewModel extends androidx.lifecycle.ViewModel {
-    public final PaywallRepository repository;
+    public final ParentRepository repository;
     public final j7.y0_2 uiState;
     public final j7.h0_2 state;
 
-    public SyncViewModel(PaywallRepository repository) {
+    public SyncViewModel(ParentRepository repository) {
         super();
         this.repository = repository;
         this.uiState = j7.m0_2.c(new PaywallUiState(true, null, "", false, null, null, false));
