@@ -9,7 +9,7 @@ public final class LongArgThunk extends w6.l_2 implements v6.a_2 {
     public final w6.l_2 callback;
     public final long argument;
 
-    public LongArgThunk(v6.c_2 function, long value, int variant) {
+    public LongArgThunk(app.functions.Function1 function, long value, int variant) {
         super(0);
         this.variant = variant;
         // The function must also be a w6.l_2, or construction throws ClassCastException.

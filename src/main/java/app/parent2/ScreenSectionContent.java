@@ -18,7 +18,7 @@ public final class ScreenSectionContent extends w6.l_2 implements v6.e_2 {
     /**
      * flags is ignored. All four slot functions must also be w6.l_2, or the casts throw.
      */
-    public ScreenSectionContent(long childId, String name, v6.a_2 headerSlot, v6.c_2 bodySlot, v6.c_2 footerSlot, v6.a_2 actionSlot, ChildSearchViewModel childSearchViewModel, int flags) {
+    public ScreenSectionContent(long childId, String name, app.functions.Function0 headerSlot, app.functions.Function1 bodySlot, app.functions.Function1 footerSlot, app.functions.Function0 actionSlot, ChildSearchViewModel childSearchViewModel, int flags) {
         super(2);
         this.childId = childId;
         this.name = name;

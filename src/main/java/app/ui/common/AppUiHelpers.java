@@ -108,16 +108,16 @@ import app.storage.NoBackupDirectory;
 import app.storage.SharedUi;
 import app.storage.WorkDatabaseMigration;
 import app.strings.StringHelpers;
-import app.subjects.ChildCallbackLambda;
+import app.parent2.LongArgThunk;
 import app.subjects.EmptyStatsContent;
 import app.subjects.LegendItemRecompose;
 import app.subjects.LegendRecompose;
-import app.subjects.LoadEffect;
-import app.subjects.StatsLoadError;
+import app.parent2.StateUpdateCoroutine;
+import app.parent2.PlanBlock;
 import app.subjects.SubjectChipRecompose;
-import app.subjects.SubjectStatsScreenRecompose;
-import app.subjects.SubjectStatsUiState;
-import app.subjects.SubjectStatsViewModel;
+import app.parent2.ScreenSectionContent;
+import app.parent2.SubjectChartUiState;
+import app.parent2.ChildSearchViewModel;
 import app.subjects.SummaryRecompose;
 import app.subjects.TopBarContent;
 import app.text.MultiParagraph;
@@ -135,7 +135,7 @@ import app.textfield.TextLayoutResultProxy;
 import app.textutil.TextRangeFactory;
 import app.theme.ScreenParts;
 import app.theme.ThemeColors;
-import app.ui.base.ActionLambda;
+import app.state.CallbackLambda;
 import app.ui.base.DensityScope;
 import app.ui.layout.LayoutCoordinates;
 import app.ui.layout.MeasurePolicy;
@@ -156,7 +156,7 @@ import app.ui.widgets.SimpleLayoutRecompose;
 import app.ui.widgets.StatCardRecompose;
 import app.unit.Density;
 import app.unit.LayoutDirection;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
 import app.window.PopupProperties;
@@ -1325,7 +1325,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void AlreadyGotCodeButton(ActionLambda onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void AlreadyGotCodeButton(CallbackLambda onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(830486764);
         Modifier parentShow;
         if (((changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x180) & 0x2db) == 146 && composer.getSkipping()) {
@@ -1741,14 +1741,14 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SubjectBlockScreen(long childId, String title, Function0 onBackClick, Function1 onImproveClick,
-            Function1 onSolvedClick, Function0 onRetry, SubjectStatsViewModel vm, Composer composer, int changed) {
+    public static final void SubjectStatsScreen(long childId, String title, Function0 onBackClick, Function1 onImproveClick,
+            Function1 onSolvedClick, Function0 onRetry, ChildSearchViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-157678107);
         int mask = changed | (composer.changedLong(childId) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changedInstance(onBackClick) ? 256 : 128) | (composer.changedInstance(onImproveClick) ? 2048 : 1024)
                 | (composer.changedInstance(onSolvedClick) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536)
                 | 0x80000;
-        SubjectStatsViewModel vmNew;
+        ChildSearchViewModel vmNew;
         // Skipping needs the six caller-facing parameters unchanged (599186 after masking). The vm
         // slot is forced to 0x80000 and excluded from the check.
         if ((0x2db6db & mask) == 599186 && composer.getSkipping()) {
@@ -1756,7 +1756,7 @@ public abstract class AppUiHelpers {
             vmNew = vm;
         } else {
             composer.startDefaults();
-            SubjectStatsViewModel innerViewModel;
+            ChildSearchViewModel innerViewModel;
             int mask2;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1775,11 +1775,11 @@ public abstract class AppUiHelpers {
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel resolvedVmInstance = ComposeUtils.viewModel(SubjectStatsViewModel.class, storeOwner, factory, extras,
+                ViewModel resolvedVmInstance = ComposeUtils.viewModel(ChildSearchViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
-                innerViewModel = (SubjectStatsViewModel) resolvedVmInstance;
+                innerViewModel = (ChildSearchViewModel) resolvedVmInstance;
                 mask2 = mask & ~0x380000;
             }
             composer.endDefaults();
@@ -1797,7 +1797,7 @@ public abstract class AppUiHelpers {
             composer.end(false);
             vmNew = innerViewModel;
             // The load effect is keyed on childId, so switching child restarts loading.
-            ComposeFunctions.launchedEffect(childId, composer, new LoadEffect(vmNew, childId, null, 3));
+            ComposeFunctions.launchedEffect(childId, composer, new StateUpdateCoroutine(vmNew, childId, null, 3));
             FillElement parentWidth = androidx.compose.foundation.layout.c_2.c;
             int childIdBits = mask2 & 0xe;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(parentWidth, ThemeColors.background(composer),
@@ -1849,7 +1849,7 @@ public abstract class AppUiHelpers {
             composer.startReplaceGroup(-839590052);
             // Subject chips appear only when there is at least one subject. A chip is selected
             // when its subject equals selectedSubject.
-            if (!((SubjectStatsUiState) uiState.getValue()).subjects.isEmpty()) {
+            if (!((SubjectChartUiState) uiState.getValue()).subjects.isEmpty()) {
                 Modifier chipsModifier = ComposeUtils.horizontalScroll(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
                         1.0F), ComposeUtils.rememberScrollState(composer));
                 RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(AppDimens.spacingSmall),
@@ -1870,9 +1870,9 @@ public abstract class AppUiHelpers {
                 }
                 ComposeFunctions.set(chipsMaterialized, composer, setModifier);
                 composer.startReplaceGroup(484442294);
-                for (SubjectStatsDto dto : (List<SubjectStatsDto>) ((SubjectStatsUiState) uiState.getValue()).subjects) {
+                for (SubjectStatsDto dto : (List<SubjectStatsDto>) ((SubjectChartUiState) uiState.getValue()).subjects) {
                     SubjectChip(dto.getTitle(), Intrinsics.areEqual(dto.getSubject(),
-                            ((SubjectStatsUiState) uiState.getValue()).selectedSubject), new ActionLambda(vmNew, 15, dto),
+                            ((SubjectChartUiState) uiState.getValue()).selectedSubject), new CallbackLambda(vmNew, 15, dto),
                             composer, 0);
                 }
                 composer.end(false);
@@ -1881,34 +1881,34 @@ public abstract class AppUiHelpers {
             composer.end(false);
             // The branches are checked in this order: loading, then failure, then error message,
             // then sessions, then an empty card. Only the first matching state is shown.
-            if (((SubjectStatsUiState) uiState.getValue()).isLoading) {
+            if (((SubjectChartUiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(-256813460);
                 TextStyle style = AppTypography.body;
                 AppText.text("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c\u2026", null, ThemeColors.mutedText(composer),
                         0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 composer.end(false);
-            } else if (((SubjectStatsUiState) uiState.getValue()).failure != null) {
+            } else if (((SubjectChartUiState) uiState.getValue()).planBlock != null) {
                 composer.startReplaceGroup(-839557594);
-                StatsLoadError failure = ((SubjectStatsUiState) uiState.getValue()).failure;
+                PlanBlock failure = ((SubjectChartUiState) uiState.getValue()).planBlock;
                 Intrinsics.checkNotNull(failure);
                 // "mask2 >> 6 & 0x1c00" moves onRetry's slot-5 bits (0x70000) into slot 3 of
                 // errorState, where onRetry sits.
                 SharedUi.errorState(failure.reason, null, null, onRetry, composer, mask2 >> 6 & 0x1c00, 6);
                 composer.end(false);
-            } else if (((SubjectStatsUiState) uiState.getValue()).errorMessage != null) {
+            } else if (((SubjectChartUiState) uiState.getValue()).error != null) {
                 composer.startReplaceGroup(-839551829);
-                String errorMessage = ((SubjectStatsUiState) uiState.getValue()).errorMessage;
+                String errorMessage = ((SubjectChartUiState) uiState.getValue()).error;
                 Intrinsics.checkNotNull(errorMessage);
                 SharedUi.message(0, 2, ThemeColors.danger(composer), errorMessage, composer, null);
                 composer.end(false);
-            } else if (!((SubjectStatsUiState) uiState.getValue()).sessions.isEmpty()) {
+            } else if (!((SubjectChartUiState) uiState.getValue()).bars.isEmpty()) {
                 composer.startReplaceGroup(-255805960);
-                StatsSummary(((SubjectStatsUiState) uiState.getValue()).sessions, composer, 8);
+                StatsSummary(((SubjectChartUiState) uiState.getValue()).bars, composer, 8);
                 State stateHolder = uiState;
                 SharedUi.sectionHeader("\u041f\u043e \u0442\u0435\u043c\u0430\u043c \u00b7 \u0441\u0432\u0435\u0436\u0438\u0435 \u0441\u0432\u0435\u0440\u0445\u0443",
                         null, 0L, null, composer, 6, 14);
                 composer.startReplaceGroup(-839528938);
-                List sessions = ((SubjectStatsUiState) stateHolder.getValue()).sessions;
+                List sessions = ((SubjectChartUiState) stateHolder.getValue()).bars;
                 // Newest sessions first.
                 Iterator iterator = new ReversedList(sessions).iterator();
                 while (true) {
@@ -1927,11 +1927,11 @@ public abstract class AppUiHelpers {
                 AttemptLegend(0, composer);
                 // The load-more button appears only while more can be loaded, and its label
                 // switches while a load is running.
-                if (((SubjectStatsUiState) stateHolder.getValue()).canLoadMore) {
-                    ActionButton(0, ((SubjectStatsUiState) stateHolder.getValue()).isLoadingMore
+                if (((SubjectChartUiState) stateHolder.getValue()).hasMore) {
+                    ActionButton(0, ((SubjectChartUiState) stateHolder.getValue()).loadingMore
                             ? "\u0417\u0410\u0413\u0420\u0423\u0416\u0410\u0415\u041c\u2026"
                             : "\u041f\u041e\u041a\u0410\u0417\u0410\u0422\u042c \u0420\u0410\u041d\u042c\u0428\u0415",
-                            composer, new FunctionReferenceLambda(0, vmNew, SubjectStatsViewModel.class, "loadMore", "loadMore()V",
+                            composer, new FunctionReferenceLambda(0, vmNew, ChildSearchViewModel.class, "loadMore", "loadMore()V",
                             0, 0, 17), null);
                 }
                 composer.end(false);
@@ -1946,7 +1946,7 @@ public abstract class AppUiHelpers {
             int solvedInvalid = (childIdBits == 4 ? 1 : 0) | ((0xe000 & mask2) == 16384 ? 1 : 0);
             Object solvedValue = composer.rememberedValue();
             if (solvedInvalid != 0 || solvedValue == empty) {
-                solvedValue = new ChildCallbackLambda(onSolvedClick, childId, 0);
+                solvedValue = new LongArgThunk(onSolvedClick, childId, 0);
                 composer.updateRememberedValue(solvedValue);
             }
             Function0 onSolved = (Function0) solvedValue;
@@ -1959,7 +1959,7 @@ public abstract class AppUiHelpers {
             int improveInvalid = (childIdBits == 4 ? 1 : 0) | ((mask2 & 0x1c00) == 2048 ? 1 : 0);
             Object improveValue = composer.rememberedValue();
             if (improveInvalid != 0 || improveValue == empty) {
-                improveValue = new ChildCallbackLambda(onImproveClick, childId, 1);
+                improveValue = new LongArgThunk(onImproveClick, childId, 1);
                 composer.updateRememberedValue(improveValue);
             }
             Function0 onImprove = (Function0) improveValue;
@@ -1971,12 +1971,12 @@ public abstract class AppUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubjectStatsScreenRecompose(childId, title, onBackClick, onImproveClick, onSolvedClick, onRetry,
+            scope.block = new ScreenSectionContent(childId, title, onBackClick, onImproveClick, onSolvedClick, onRetry,
                     vmNew, changed);
         }
     }
 
-    public static final void SubjectChip(String title, boolean selected, ActionLambda onClick, Composer composer,
+    public static final void SubjectChip(String title, boolean selected, CallbackLambda onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-46663048);
         int mask = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
