@@ -15,7 +15,11 @@ public final class StoreImpl implements androidx.datastore.core.DataStore {
     public StoreImpl(l3.FileStorage storage, List migrations, Object corruptionHandler, CoroutineScope scope) {
         ReplaceFileCorruptionHandler handler = corruptionHandler instanceof ReplaceFileCorruptionHandler
                 ? (ReplaceFileCorruptionHandler) corruptionHandler : null;
-        this.delegate = PreferenceDataStoreFactory.INSTANCE.create(handler, migrations, scope, storage::file);
+        java.util.ArrayList all = new java.util.ArrayList();
+        for (Object task : migrations) {
+            all.addAll(task instanceof app.parent.MigrationTask ? ((app.parent.MigrationTask) task).migrations : List.of(task));
+        }
+        this.delegate = PreferenceDataStoreFactory.INSTANCE.create(handler, all, scope, storage::file);
     }
 
     @Override
