@@ -88,7 +88,7 @@ import java.util.List;
 /**
  * Runs one of several callbacks, chosen by kind, on the receiver and argument.
  */
-public final class CallbackLambda extends w6.l_2 implements v6.a_2 {
+public class CallbackLambda extends w6.l_2 implements v6.a_2 {
 
     public final Object argument;
     public final int kind;
