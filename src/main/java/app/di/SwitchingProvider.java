@@ -397,7 +397,7 @@ public final class SwitchingProvider implements Provider {
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule.applicationContextModule);
           app.prefs.FeedbackPrefs storePrefs = (app.prefs.FeedbackPrefs) appModule.feedbackPrefsProvider.get();
-          CoroutineScope scope = (CoroutineScope) appModule.appScopeProvider.get();
+          g7.CoroutineScope scope = (g7.CoroutineScope) appModule.appScopeProvider.get();
           return new FeedbackPlayer(context, storePrefs, scope);
         }
       case 41:

@@ -17,10 +17,10 @@ public final class NavActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final c0_2 $navController;
 
-    public NavActionLambda(c0_2 navController, int i) {
+    public NavActionLambda(x3.NavController navController, int i) {
         super(0);
         this.variant = i;
-        this.$navController = navController;
+        this.$navController = (c0_2) navController;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -22,10 +22,10 @@ public final class RouteActions extends Lambda implements Function2 {
     public final int actionId;
     public final c0_2 navController;
 
-    public RouteActions(c0_2 navController, int i) {
+    public RouteActions(x3.NavController navController, int i) {
         super(2);
         this.actionId = i;
-        this.navController = navController;
+        this.navController = (c0_2) navController;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class RouteActions extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(m, "m");
                     Intrinsics.checkNotNullParameter(subjectCode, "subjectCode");
                     String route = "topic_list/" + m + "/" + subjectCode;
-                    RouteConfigurator routeConfigurator = RouteConfigurator.topicListOptions;
+                    RouteConfigurator routeConfigurator = RouteConfigurator.topicListMode;
                     navController.k(route, routeConfigurator);
                     return Unit.INSTANCE;
                 }

@@ -57,10 +57,10 @@ public final class RouteContent extends Lambda implements Function3 {
     public final int routeId;
     public final c0_2 navController;
 
-    public RouteContent(c0_2 navController, int i) {
+    public RouteContent(x3.NavController navController, int i) {
         super(3);
         this.routeId = i;
-        this.navController = navController;
+        this.navController = (c0_2) navController;
     }
 
     /**

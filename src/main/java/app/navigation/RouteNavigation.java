@@ -61,7 +61,7 @@ public final class RouteNavigation extends Lambda implements Function1 {
                 case 1:
                     NavOptionsBuilder navigate1 = (NavOptionsBuilder) something;
                     Intrinsics.f(navigate1, "$this$navigate");
-                    navigate1.a(this.navController.g().p, RouteConfigurator.popUpToGraphStartOptions);
+                    navigate1.a(this.navController.g().p, RouteConfigurator.argRoute4);
                     return Unit.a;
                 case 2:
                     ParentChildDto child = (ParentChildDto) something;
@@ -203,7 +203,7 @@ public final class RouteNavigation extends Lambda implements Function1 {
                 case 10:
                     NavOptionsBuilder navigate2 = (NavOptionsBuilder) something;
                     Intrinsics.f(navigate2, "$this$navigate");
-                    navigate2.a(this.navController.g().p, RouteConfigurator.popUpToGraphRootOptions);
+                    navigate2.a(this.navController.g().p, RouteConfigurator.argRoute13);
                     return Unit.a;
                 case 11:
                     NavGraphBuilder NavHost = (NavGraphBuilder) something;
@@ -231,14 +231,14 @@ public final class RouteNavigation extends Lambda implements Function1 {
                     ParentScreens.K(NavHost, "parent_passed/{childId}/{name}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("childId", NavOptionsLambda.parentChildOptions), NamedNavArgumentKt.e("name", NavOptionsLambda.parentArgOptions)}), new ComposableLambda(new RouteContent(this.navController, 5), true, 1787765327));
                     m7.a_2.r(NavHost, "parent_child_study/{childId}/{name}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("childId", NavOptionsLambda.parentLoginOptions), NamedNavArgumentKt.e("name", NavOptionsLambda.parentLoginPopUpOptions)}), new ComposableLambda(new RouteScreens(this.navController, 1), true, -876541942), 252);
                     ParentScreens.K(NavHost, "parent_weak_topics/{childId}/{name}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("childId", NavOptionsLambda.childArgOptions), NamedNavArgumentKt.e("name", NavOptionsLambda.navArgumentDefaultOptions)}), new ComposableLambda(new RouteContent(this.navController, 6), true, 903029520));
-                    ParentScreens.K(NavHost, "parent_charts/{childId}/{name}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("childId", RouteConfigurator.chartsChildIdOptions), NamedNavArgumentKt.e("name", RouteConfigurator.chartsNameOptions)}), new ComposableLambda(new RouteContent(this.navController, 7), true, 18293713));
-                    ParentScreens.K(NavHost, "parent_load/{childId}/{name}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("childId", RouteConfigurator.loadChildIdOptions), NamedNavArgumentKt.e("name", RouteConfigurator.loadNameOptions)}), new ComposableLambda(new RouteContent(this.navController, 8), true, -866442094));
+                    ParentScreens.K(NavHost, "parent_charts/{childId}/{name}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("childId", RouteConfigurator.noArgRoute), NamedNavArgumentKt.e("name", RouteConfigurator.argRoute)}), new ComposableLambda(new RouteContent(this.navController, 7), true, 18293713));
+                    ParentScreens.K(NavHost, "parent_load/{childId}/{name}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("childId", RouteConfigurator.argRoute2), NamedNavArgumentKt.e("name", RouteConfigurator.argRoute3)}), new ComposableLambda(new RouteContent(this.navController, 8), true, -866442094));
                     m7.a_2.r(NavHost, "profile_select", null, new ComposableLambda(new RouteScreens(this.navController, 3), true, -1761277749), 254);
                     m7.a_2.r(NavHost, "child_home", null, new ComposableLambda(new RouteScreens(this.navController, 4), true, 1648953740), 254);
-                    m7.a_2.r(NavHost, "subject_list/{mode}", j6.m_2.K(NamedNavArgumentKt.e("mode", RouteConfigurator.subjectModeOptions)), new ComposableLambda(new RouteScreens(this.navController, 5), true, 764217933), 252);
-                    m7.a_2.r(NavHost, "topic_list/{mode}/{subject}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("mode", RouteConfigurator.topicModeOptions), NamedNavArgumentKt.e("subject", RouteConfigurator.topicSubjectOptions)}), new ComposableLambda(new RouteScreens(this.navController, 6), true, -120517874), 252);
-                    m7.a_2.r(NavHost, "test/{mode}/{topicKey}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("mode", RouteConfigurator.testModeOptions), NamedNavArgumentKt.e("topicKey", RouteConfigurator.testTopicKeyOptions)}), new ComposableLambda(new RouteScreens(this.navController, 7), true, -1005253681), 252);
-                    m7.a_2.r(NavHost, "result/{topicAttemptId}/{mode}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("topicAttemptId", RouteConfigurator.resultAttemptIdOptions), NamedNavArgumentKt.e("mode", RouteConfigurator.resultModeOptions)}), new ComposableLambda(new RouteScreens(this.navController, 8), true, -1889989488), 252);
+                    m7.a_2.r(NavHost, "subject_list/{mode}", j6.m_2.K(NamedNavArgumentKt.e("mode", RouteConfigurator.argRoute5)), new ComposableLambda(new RouteScreens(this.navController, 5), true, 764217933), 252);
+                    m7.a_2.r(NavHost, "topic_list/{mode}/{subject}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("mode", RouteConfigurator.argRoute6), NamedNavArgumentKt.e("subject", RouteConfigurator.argRoute7)}), new ComposableLambda(new RouteScreens(this.navController, 6), true, -120517874), 252);
+                    m7.a_2.r(NavHost, "test/{mode}/{topicKey}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("mode", RouteConfigurator.argRoute8), NamedNavArgumentKt.e("topicKey", RouteConfigurator.argRoute9)}), new ComposableLambda(new RouteScreens(this.navController, 7), true, -1005253681), 252);
+                    m7.a_2.r(NavHost, "result/{topicAttemptId}/{mode}", j6.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.e("topicAttemptId", RouteConfigurator.argRoute10), NamedNavArgumentKt.e("mode", RouteConfigurator.argRoute11)}), new ComposableLambda(new RouteScreens(this.navController, 8), true, -1889989488), 252);
                     m7.a_2.r(NavHost, "rewards", null, new ComposableLambda(new RouteScreens(this.navController, 9), true, 1520242001), 254);
                     m7.a_2.r(NavHost, "settings", null, new ComposableLambda(new RouteScreens(this.navController, 10), true, 1113300541), 254);
                     return Unit.a;

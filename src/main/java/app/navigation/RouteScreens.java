@@ -69,7 +69,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
                     NavController controller;
-                    j6.m_2.f(new RouteRoutes(controller = this.navController, 0), new RouteRoutes(controller, 1), null, composer, 0);
+                    j6.m_2.f(new NavActionLambda(controller = this.navController, 0), new NavActionLambda(controller, 1), null, composer, 0);
                     return Unit.a;
                 }
             case 1:
@@ -92,7 +92,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                         name = null;
                     }
                     NavController controller;
-                    StudyScreensKt.ChildStudyScreen(childId, name == null ? "" : name, new RouteRoutes(controller = this.navController, 21), new RouteRoutes(controller, 22), null, composer, 0);
+                    StudyScreensKt.ChildStudyScreen(childId, name == null ? "" : name, new NavActionLambda(controller = this.navController, 21), new NavActionLambda(controller, 22), null, composer, 0);
                     return Unit.a;
                 }
             case 2:
@@ -103,7 +103,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     ((Number) obj4).intValue();
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
-                    StudyScreensKt.ChildIntroScreen(new RouteRoutes(this.navController, 16), null, composer, 0);
+                    StudyScreensKt.ChildIntroScreen(new NavActionLambda(this.navController, 16), null, composer, 0);
                     return Unit.a;
                 }
             case 3:
@@ -131,7 +131,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     composer.p(false);
                     k0.y0_2 profilesState = n.f_2.x(((ProfileSelectViewModel) viewModel).state, composer);
                     NavController controller;
-                    ProfileSelectScreenKt.ProfileSelectScreen(new StateCallbacks(controller = this.navController, 4, profilesState), new RouteActions(controller, 2), null, composer, 0);
+                    ProfileSelectScreenKt.ProfileSelectScreen(new StateCallbacks(controller = this.navController, 4, profilesState), new NavigateAction(controller, 2), null, composer, 0);
                     return Unit.a;
                 }
             case 4:
@@ -143,8 +143,8 @@ public final class RouteScreens extends Lambda implements Function4 {
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
                     NavController controller;
-                    n.f_2.d(new RouteActions(controller = this.navController, 11), new RouteActions(controller, 12), new RouteNavigation(controller, 8), new RouteNavigation(controller, 9),
-                            new RouteActions(controller, 13), new RouteActions(controller, 14), null, composer, 0);
+                    n.f_2.d(new NavigateAction(controller = this.navController, 11), new NavigateAction(controller, 12), new RouteNavigation(controller, 8), new RouteNavigation(controller, 9),
+                            new NavigateAction(controller, 13), new NavigateAction(controller, 14), null, composer, 0);
                     return Unit.a;
                 }
             case 5:
@@ -166,7 +166,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     }
                     ChildMode mode = ChildMode.valueOf(modeName);
                     NavController controller;
-                    n.i0_2.n(mode, new ModeRouteActions(controller = this.navController, mode, 0), new RouteActions(controller, 15), null, composer, 0);
+                    n.i0_2.n(mode, new TopicRouteAction(controller = this.navController, mode, 0), new NavigateAction(controller, 15), null, composer, 0);
                     return Unit.a;
                 }
             case 6:
@@ -186,7 +186,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     // they always agree on it.
                     ChildMode mode = ChildMode.valueOf(modeName);
                     NavController controller;
-                    n.i0_2.p(mode, new ModeRouteActions(controller = this.navController, mode, 1), new RouteActions(controller, 16), new ModeRouteActions(controller, mode, 2), null, composer, 0);
+                    n.i0_2.p(mode, new TopicRouteAction(controller = this.navController, mode, 1), new NavigateAction(controller, 16), new TopicRouteAction(controller, mode, 2), null, composer, 0);
                     return Unit.a;
                 }
             case 7:
@@ -198,7 +198,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
                     NavController controller;
-                    ChildScreensKt.TestScreen(new RouteCallbacks(controller = this.navController, 1), new RouteActions(controller, 17), null, composer, 0);
+                    ChildScreensKt.TestScreen(new RouteActions(controller = this.navController, 1), new NavigateAction(controller, 17), null, composer, 0);
                     return Unit.a;
                 }
             case 8:
@@ -210,7 +210,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
                     NavController controller;
-                    m7.a_2.f(new RouteCallbacks(controller = this.navController, 2), new RouteActions(controller, 19), new RouteCallbacks(controller, 3), null, composer, 0);
+                    m7.a_2.f(new RouteActions(controller = this.navController, 2), new NavigateAction(controller, 19), new RouteActions(controller, 3), null, composer, 0);
                     return Unit.a;
                 }
             case 9:
@@ -222,7 +222,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
                     NavController controller;
-                    RewardsScreenKt.RewardsScreen(new RouteActions(controller = this.navController, 20), new RouteActions(controller, 21), null, composer, 0);
+                    RewardsScreenKt.RewardsScreen(new NavigateAction(controller = this.navController, 20), new NavigateAction(controller, 21), null, composer, 0);
                     return Unit.a;
                 }
             default:
@@ -266,7 +266,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     // Only an exact "parent_login" route sets this flag. Any other route, or none,
                     // leaves it false.
                     boolean fromParentLogin = Intrinsics.a(previousRoute, "parent_login");
-                    ChildScreensKt.SettingsScreen(new RouteActions(controller, 22), new RouteActions(controller, 23), new RouteActions(controller, 24), new RouteActions(controller, 25), fromParentLogin, null, composer, 0);
+                    ChildScreensKt.SettingsScreen(new NavigateAction(controller, 22), new NavigateAction(controller, 23), new NavigateAction(controller, 24), new NavigateAction(controller, 25), fromParentLogin, null, composer, 0);
                     return Unit.a;
                 }
         }

@@ -184,7 +184,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 Intrinsics.throwUninitializedPropertyAccessException("activeChildProvider");
                 throw null;
             }
-            Long childId = (Long) activeProvider.state.activeChildFlow.getValue();
+            Long childId = (Long) activeProvider.activeChildFlow.getValue();
             ChildDevicePrefs syncPrefs = this.syncPrefs;
             if (syncPrefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("syncPrefs");
