@@ -12,6 +12,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.ui.common.AppUiHelpers;
 
 import app.ui.parent.ParentUiUtils;
+import app.ui.parent.ParentUiScreensKt;
 
 import e7.e_2;
 import e7.l_2;
@@ -194,7 +195,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 c0_2 navController = this.navController;
                 // Any negative balance reaches the screen as null. For example, -1 is passed as
                 // null, while 0 and 25 are passed as 0 and 25.
-                ParentUiUtils.ChildBalanceScreen(childId, name, balance >= 0 ? Integer.valueOf(balance) : null, new NavActionLambda(navController, 17), new NavActionLambda(navController, 18), null, composer, 0);
+                ParentUiScreensKt.ChildBalanceScreen(childId, name, balance >= 0 ? Integer.valueOf(balance) : null, new NavActionLambda(navController, 17), new NavActionLambda(navController, 18), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -215,7 +216,7 @@ public final class RouteContent extends Lambda implements Function3 {
                     name = "";
                 }
                 c0_2 navController = this.navController;
-                ParentScreens.HistoryScreen(childId, name, new NavActionLambda(navController, 19), new NavActionLambda(navController, 20), null, composer, 0);
+                ParentScreens.PassedTopicsScreen(childId, name, new NavActionLambda(navController, 19), new NavActionLambda(navController, 20), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -236,7 +237,7 @@ public final class RouteContent extends Lambda implements Function3 {
                     name = "";
                 }
                 c0_2 navController = this.navController;
-                ParentUiUtils.WeakTopicsScreen(childId, name, new NavActionLambda(navController, 26), new NavActionLambda(navController, 27), null, composer, 0);
+                ParentUiScreensKt.WeakTopicsScreen(childId, name, new NavActionLambda(navController, 26), new NavActionLambda(navController, 27), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -305,7 +306,7 @@ public final class RouteContent extends Lambda implements Function3 {
                     c0_2 navController = this.navController;
                     // CallbackLambda receives the view model resolved above along with the
                     // controller.
-                    ParentScreens.AuthScreen(new NavActionLambda(navController, 23), new NavActionLambda(navController, 24), new CallbackLambda(navController, 3, onboardingViewModel), null, null, composer, 0);
+                    ParentScreens.ParentLoginScreen(new NavActionLambda(navController, 23), new NavActionLambda(navController, 24), new CallbackLambda(navController, 3, onboardingViewModel), null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -319,7 +320,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 // These callbacks are bound by position only. The index given to each
                 // RouteNavigation or NavigateAction decides its target, so reordering arguments
                 // rewires the dashboard.
-                ParentUiUtils.ParentDashboardScreen(new RouteNavigation(navController, 2), new RouteNavigation(navController, 3), new RouteNavigation(navController, 4), new RouteNavigation(navController, 5), new RouteNavigation(navController, 6), new NavigateAction(navController, 8), new NavigateAction(navController, 9), new NavigateAction(navController, 10), new RouteNavigation(navController, 7), new NavigateAction(navController, 3), new NavigateAction(navController, 4), new NavigateAction(navController, 5), new NavigateAction(navController, 6), new NavigateAction(navController, 7), null, composer, 0);
+                ParentUiScreensKt.ParentDashboardScreen(new RouteNavigation(navController, 2), new RouteNavigation(navController, 3), new RouteNavigation(navController, 4), new RouteNavigation(navController, 5), new RouteNavigation(navController, 6), new NavigateAction(navController, 8), new NavigateAction(navController, 9), new NavigateAction(navController, 10), new RouteNavigation(navController, 7), new NavigateAction(navController, 3), new NavigateAction(navController, 4), new NavigateAction(navController, 5), new NavigateAction(navController, 6), new NavigateAction(navController, 7), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -327,7 +328,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 p_2 composer = (p_2) composerObject;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ParentUiUtils.ChildrenSummaryScreen(new NavigateAction(this.navController, 18), null, composer, 0);
+                ParentUiScreensKt.ChildrenSummaryScreen(new NavigateAction(this.navController, 18), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -336,7 +337,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 c0_2 navController = this.navController;
-                ReportScreens.TariffSettingsScreen(new NavigateAction(navController, 26), new NavigateAction(navController, 27), null, composer, 0);
+                ParentUiScreensKt.TariffSettingsScreen(new NavigateAction(navController, 26), new NavigateAction(navController, 27), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -345,7 +346,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 c0_2 navController = this.navController;
-                ParentScreens.SubscriptionScreen(new NavigateAction(navController, 28), new NavigateAction(navController, 29), null, composer, 0);
+                ParentScreens.PaywallScreen(new NavigateAction(navController, 28), new NavigateAction(navController, 29), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -354,7 +355,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 c0_2 navController = this.navController;
-                ReportScreens.ReportScreen(new SimpleNavigationAction(navController, 0), new SimpleNavigationAction(navController, 1), new SimpleNavigationAction(navController, 2), null, composer, 0);
+                ParentUiScreensKt.ReportScreen(new SimpleNavigationAction(navController, 0), new SimpleNavigationAction(navController, 1), new SimpleNavigationAction(navController, 2), null, composer, 0);
                 return Unit.INSTANCE;
             }
             // This branch catches every routeId not matched above, not just one specific id.
@@ -364,7 +365,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 c0_2 navController = this.navController;
-                OnboardingScreens.ChildStatusScreen(new SimpleNavigationAction(navController, 3), new SimpleNavigationAction(navController, 4), null, composer, 0);
+                OnboardingScreens.TermsScreen(new SimpleNavigationAction(navController, 3), new SimpleNavigationAction(navController, 4), null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

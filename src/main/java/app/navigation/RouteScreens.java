@@ -7,13 +7,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.callbacks.StateCallbacks;
+import app.childhome.PinCodeUi;
+import app.quiz.ui.QuizUi;
+import app.onboarding2.OnboardingScreens;
+import app.childhome.RewardsComposables;
+import app.child.ChildMode;
+import app.onboarding.OnboardingViewModel;
+import app.ui.tasks.TaskScreenKt;
+import app.util.AppUtils;
 import app.child.ChildScreensKt;
-import app.home.ProfileSelectScreenKt;
-import app.home.RewardsScreenKt;
-import app.model.ChildMode;
-import app.profile.ProfileSelectViewModel;
-import app.study.StudyScreensKt;
+import app.screens.QuizScreensKt;
 
 import d7.SequencesKt;
 
@@ -69,7 +72,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
                     NavController controller;
-                    j6.m_2.f(new NavActionLambda(controller = this.navController, 0), new NavActionLambda(controller, 1), null, composer, 0);
+                    OnboardingScreens.PhoneSetupScreen(new NavActionLambda(controller = this.navController, 0), new NavActionLambda(controller, 1), null, composer, 0);
                     return Unit.a;
                 }
             case 1:
@@ -92,7 +95,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                         name = null;
                     }
                     NavController controller;
-                    StudyScreensKt.ChildStudyScreen(childId, name == null ? "" : name, new NavActionLambda(controller = this.navController, 21), new NavActionLambda(controller, 22), null, composer, 0);
+                    TaskScreenKt.TaskEditorScreen(childId, name == null ? "" : name, new NavActionLambda(controller = this.navController, 21), new NavActionLambda(controller, 22), null, composer, 0);
                     return Unit.a;
                 }
             case 2:
@@ -103,7 +106,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     ((Number) obj4).intValue();
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
-                    StudyScreensKt.ChildIntroScreen(new NavActionLambda(this.navController, 16), null, composer, 0);
+                    TaskScreenKt.IntroScreen(new NavActionLambda(this.navController, 16), null, composer, 0);
                     return Unit.a;
                 }
             case 3:
@@ -126,12 +129,12 @@ public final class RouteScreens extends Lambda implements Function4 {
                     // The owner's own default extras are used when it offers a default factory.
                     // Otherwise u3.a_2.b is used.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : u3.a_2.b;
-                    ViewModel viewModel = m0.e_2.C(ProfileSelectViewModel.class, owner, factory, extras, composer);
+                    ViewModel viewModel = m0.e_2.C(OnboardingViewModel.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    k0.y0_2 profilesState = n.f_2.x(((ProfileSelectViewModel) viewModel).state, composer);
+                    k0.y0_2 profilesState = n.f_2.x(((OnboardingViewModel) viewModel).onboardingDone, composer);
                     NavController controller;
-                    ProfileSelectScreenKt.ProfileSelectScreen(new StateCallbacks(controller = this.navController, 4, profilesState), new NavigateAction(controller, 2), null, composer, 0);
+                    PinCodeUi.profilesScreen(new a1.b_2(controller = this.navController, 4, profilesState), new NavigateAction(controller, 2), null, composer, 0);
                     return Unit.a;
                 }
             case 4:
@@ -143,7 +146,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
                     NavController controller;
-                    n.f_2.d(new NavigateAction(controller = this.navController, 11), new NavigateAction(controller, 12), new RouteNavigation(controller, 8), new RouteNavigation(controller, 9),
+                    ChildScreensKt.ChildHomeScreen(new NavigateAction(controller = this.navController, 11), new NavigateAction(controller, 12), new RouteNavigation(controller, 8), new RouteNavigation(controller, 9),
                             new NavigateAction(controller, 13), new NavigateAction(controller, 14), null, composer, 0);
                     return Unit.a;
                 }
@@ -166,7 +169,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     }
                     ChildMode mode = ChildMode.valueOf(modeName);
                     NavController controller;
-                    n.i0_2.n(mode, new TopicRouteAction(controller = this.navController, mode, 0), new NavigateAction(controller, 15), null, composer, 0);
+                    QuizScreensKt.mainScreen(mode, new TopicRouteAction(controller = this.navController, mode, 0), new NavigateAction(controller, 15), null, composer, 0);
                     return Unit.a;
                 }
             case 6:
@@ -186,7 +189,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     // they always agree on it.
                     ChildMode mode = ChildMode.valueOf(modeName);
                     NavController controller;
-                    n.i0_2.p(mode, new TopicRouteAction(controller = this.navController, mode, 1), new NavigateAction(controller, 16), new TopicRouteAction(controller, mode, 2), null, composer, 0);
+                    QuizScreensKt.topicsScreen(mode, new TopicRouteAction(controller = this.navController, mode, 1), new NavigateAction(controller, 16), new TopicRouteAction(controller, mode, 2), null, composer, 0);
                     return Unit.a;
                 }
             case 7:
@@ -198,7 +201,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
                     NavController controller;
-                    ChildScreensKt.TestScreen(new RouteActions(controller = this.navController, 1), new NavigateAction(controller, 17), null, composer, 0);
+                    QuizUi.QuizScreen(new RouteActions(controller = this.navController, 1), new NavigateAction(controller, 17), null, composer, 0);
                     return Unit.a;
                 }
             case 8:
@@ -210,7 +213,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
                     NavController controller;
-                    m7.a_2.f(new RouteActions(controller = this.navController, 2), new NavigateAction(controller, 19), new RouteActions(controller, 3), null, composer, 0);
+                    AppUtils.renderResultScreen(new RouteActions(controller = this.navController, 2), new NavigateAction(controller, 19), new RouteActions(controller, 3), null, composer, 0);
                     return Unit.a;
                 }
             case 9:
@@ -222,7 +225,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     Intrinsics.f(screenScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
                     NavController controller;
-                    RewardsScreenKt.RewardsScreen(new NavigateAction(controller = this.navController, 20), new NavigateAction(controller, 21), null, composer, 0);
+                    RewardsComposables.rewardsScreen(new NavigateAction(controller = this.navController, 20), new NavigateAction(controller, 21), null, composer, 0);
                     return Unit.a;
                 }
             default:
@@ -266,7 +269,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     // Only an exact "parent_login" route sets this flag. Any other route, or none,
                     // leaves it false.
                     boolean fromParentLogin = Intrinsics.a(previousRoute, "parent_login");
-                    ChildScreensKt.SettingsScreen(new NavigateAction(controller, 22), new NavigateAction(controller, 23), new NavigateAction(controller, 24), new NavigateAction(controller, 25), fromParentLogin, null, composer, 0);
+                    QuizUi.SettingsScreen(new NavigateAction(controller, 22), new NavigateAction(controller, 23), new NavigateAction(controller, 24), new NavigateAction(controller, 25), fromParentLogin, null, composer, 0);
                     return Unit.a;
                 }
         }

@@ -2728,4 +2728,14 @@ public abstract class ParentScreens {
         // can write throw sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /** A parent route: its content inside the parent theme (ComposableScreen 0), no arguments. */
+    public static final void L(x3.NavGraphBuilder builder, String route, s0.ComposableLambda content) {
+        m7.a_2.r(builder, route, null, new s0.ComposableLambda(new app.navigation.ComposableScreen(content, 0), true, 1531245087), 254);
+    }
+
+    /** A parent route with its arguments: its content inside the parent theme (ComposableScreen 0). */
+    public static final void K(x3.NavGraphBuilder builder, String route, List arguments, s0.ComposableLambda content) {
+        m7.a_2.r(builder, route, arguments, new s0.ComposableLambda(new app.navigation.ComposableScreen(content, 0), true, -1405366017), 252);
+    }
 }
