@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged holder j6.m_2, non-UI members only: L = listOf, x/y/z = coerceIn, V = throwIndexOverflow.
+// Stand-in: the R8-merged holder j6.m_2, non-UI members only: L = listOf (one or several), K = listOf(one), x/y/z = coerceIn, V = throwIndexOverflow.
 package j6;
 
 import java.util.List;
@@ -21,6 +21,14 @@ public final class m_2 {
 
     public static long z(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static List L(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static void V() {

@@ -18,7 +18,7 @@ import x3.c0_2;
  * id or a string m. The second is a name, mode, topic key or subject code, depending on the
  * action. Any actionId other than 0, 1 or 2 opens the topic list.
  */
-public final class RouteActions extends Lambda implements Function2 {
+public final class RouteActions extends Lambda implements v6.e_2 {
     public final int actionId;
     public final c0_2 navController;
 

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import i6.Unit;
+import kotlin.Unit;
 import n3.MutablePreferences;
 import n6.CoroutineSingletons;
 import app.ui.common.AppUiHelpers;
@@ -28,12 +28,12 @@ public final class FeedbackToggleAction extends o6.Continuation implements v6.Su
         // the result returned is always Unit.
         if (variant != 0) {
             FeedbackToggleAction action = (FeedbackToggleAction) create(preferences, continuation);
-            final i6.Unit unit = i6.Unit.INSTANCE;
+            final kotlin.Unit unit = i6.Unit.INSTANCE;
             action.invokeSuspend(unit);
             return unit;
         } else {
             FeedbackToggleAction action = (FeedbackToggleAction) create(preferences, continuation);
-            final i6.Unit unit = i6.Unit.INSTANCE;
+            final kotlin.Unit unit = i6.Unit.INSTANCE;
             action.invokeSuspend(unit);
             return unit;
         }

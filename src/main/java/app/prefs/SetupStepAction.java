@@ -1,7 +1,7 @@
 package app.prefs;
 
 import app.ui.common.AppUiHelpers;
-import i6.Unit;
+import kotlin.Unit;
 import j3.DataStoreError;
 import j3.DataStoreState;
 import j7.ReportOwner;
