@@ -30,7 +30,7 @@ import k0.Composer;
 
 import app.screens.AnimatedContentScope;
 
-import u3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import v3.LocalViewModelStoreOwner;
 
@@ -128,7 +128,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                     composer.R(1729797275);
                     // The owner's own default extras are used when it offers a default factory.
                     // Otherwise u3.a_2.b is used.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : u3.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
                     ViewModel viewModel = m0.e_2.C(OnboardingViewModel.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
