@@ -14,4 +14,7 @@ public class f_2 extends androidx.compose.ui.text.AnnotatedString {
     }
 
     public f_2(String text) { this(text, null, 6); }
+
+    // subSequence keeps the AnnotatedString type (the spans are not cut).
+    @Override public f_2 subSequence(int start, int end) { return new f_2(f.substring(start, end)); }
 }

@@ -3,4 +3,7 @@ package t1;
 
 public class p_2 {
     public p_2() {}
+
+    // localToWindow(offset): the stand-in lays nothing out, so a position maps to itself.
+    public long e(long offset) { return offset; }
 }

@@ -7,4 +7,7 @@ public class t0_2 {
     public static long h(Object p0, Object p1) { return 0L; }
     public static Object f(Object... args) { return null; }
     public static Object e(Object... args) { return null; }
+
+    // The bounds of a layout's coordinates: the stand-in lays nothing out, so an empty rect at the origin.
+    public static c1.d_2 e(p_2 coordinates) { return new c1.d_2(0f, 0f, 0f, 0f); }
 }

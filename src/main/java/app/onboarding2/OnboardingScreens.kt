@@ -1,3 +1,6 @@
+@file:JvmName("OnboardingScreens")
+@file:JvmMultifileClass
+
 package app.onboarding2
 
 import android.Manifest
@@ -49,7 +52,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-import app.parent2.ChildEditViewModel
+import app.parent2.SubjectViewModel as ChildEditViewModel
 import child.ChildNameSection
 import child.ChildProfileHeader
 import child.ChildScheduleSection
@@ -61,13 +64,13 @@ import child.TermsHeader
 import child.TermsSettingsSection
 import child.TermsSummary
 import child.TermsUpdateNotice
-import child.TermsViewModel
+import app.parent2.ChildEditViewModel as TermsViewModel
 
 import com.talnorix.shturm.notify.ReminderScheduler
 
 import common.BadgeColors
 import common.BadgeKind
-import common.HeaderHeight
+import app.quiz.HeaderHeight
 import common.NotificationsEntryPoint
 
 import components.ContentCard
@@ -99,7 +102,7 @@ import e2.h0_2
 import kotlinx.coroutines.flow.Flow
 
 import setup.SetupHeaderTitle
-import setup.SetupViewModel
+import app.onboarding.OnboardingViewModel as SetupViewModel
 
 import t1.t0_2
 
@@ -906,7 +909,7 @@ fun coerceLong(value: Long, min: Long, max: Long): Long {
     return value
 }
 
-abstract class OnboardingScreens {
+abstract class OnboardingScreensHandler {
     abstract fun handle(value: Int)
 
     abstract fun release(value: Int)
