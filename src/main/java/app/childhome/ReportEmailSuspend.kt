@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.update
                         val builder = c3.e_2()
                         builder.n(ParentApi.buildUrl(baseUrl, "/parent/report/email", emptyMap()))
                         val json = api.gson.toJson(mapOf("enabled" to enabled))
-                        builder.m("POST", m0.e_2.k(json, JsonMediaTypes.JSON))
+                        builder.m("POST", m0.e_2.k(json, JsonMediaTypes.jsonMediaType.a))
                         api.applyHeaders(builder)
                         api.execute(builder.e(), ReportEmailDto::class.java)
                     }
@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.update
                         viewModel.mutableState.update {
                             // The server's value is stored, not the requested one, so the switch
                             // shows what the server applied.
-                            it.copy(report = it.report?.copy(emailEnabled = result.data.emailEnabled))
+                            (it as app.parent2.ReportUiState).copy(report = it.report?.copy(emailEnabled = result.data.emailEnabled))
                         }
                     }
                 }

@@ -14,7 +14,7 @@ import app.progress.ProgressRepository
 import app.progress.StatsJob
 import app.progress.StatsRepository
 import app.rank.RankCalculator
-import app.rank.RankVisibility
+import app.rank.RankLevel as RankVisibility
 import com.talnorix.shturm.data.config.ConfigRepository
 import com.talnorix.shturm.data.config.StudyConfig
 import com.talnorix.shturm.data.db.ProfileEntity
@@ -62,7 +62,7 @@ class ResultViewModel @Inject constructor(
         query.bindLong(1, topicAttemptId)
         val signal = CancellationSignal()
         val attempt: TopicAttemptEntity? =
-            CoroutinesRoom.execute(dao.db, false, signal, TopicAttemptLoader(dao, query, 3))
+            CoroutinesRoom.execute(dao.database, false, signal, TopicAttemptLoader(dao, query, 3)) as TopicAttemptEntity?
         // With no attempt row, loading stops and every other field keeps its default.
         if (attempt == null) {
             _state.update { it.copy(isLoading = false) }
@@ -79,7 +79,7 @@ class ResultViewModel @Inject constructor(
             ((correctCount * 100.0) / totalCount).roundToInt()
         } else 0
         val isCredited = attempt.credited
-        val newFortune = profileRepo.currentBalanceValue()
+        val newFortune = profileRepo.getCurrentBalance()
         val visibility = RankVisibility.PRIVATE
 
         // Earned XP: the full per-topic amount for a completed topic, 0 otherwise
@@ -87,7 +87,7 @@ class ResultViewModel @Inject constructor(
 
         // The profile is needed for the current rank and for rank-up detection.
         // prevXp is totalXp before this test's XP was applied; comparing rank levels detects a rank-up.
-        val currentProfile: ProfileEntity = FlowWrapper(StatsJob(profileRepo, 0)).first()
+        val currentProfile: ProfileEntity = FlowWrapper(StatsJob(profileRepo, 0)).first() as ProfileEntity
         val currentActiveClass = activeClassProvider.refreshActiveClass()
         val thresholds = config.thresholdsForClass(currentActiveClass)
         // This is the displayed rank, which honours the profile's rank floor.

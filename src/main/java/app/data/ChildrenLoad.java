@@ -49,4 +49,10 @@ public final class ChildrenLoad {
         return "ChildrenLoad(children=" + children + ", fromCache=" + fromCache
                 + ", unauthorized=" + unauthorized + ")";
     }
+
+    /** The children as the parent reminder reads them (items). */
+    @SuppressWarnings("unchecked")
+    public final List<com.talnorix.shturm.data.parent.ParentChildDto> getItems() {
+        return children;
+    }
 }

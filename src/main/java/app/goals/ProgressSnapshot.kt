@@ -15,4 +15,9 @@ data class ProgressSnapshot(
     val isDailyGoalMet: Boolean get() = completedToday >= dailyGoal
 
     val isWeeklyGoalMet: Boolean get() = completedThisWeek >= weeklyGoal
+
+    /** The daily goal as the child reminder reads it: target, topics done, and whether it is met. */
+    val target: Int get() = dailyGoal
+    val current: Int get() = completedToday
+    val isCompleted: Boolean get() = isDailyGoalMet
 }

@@ -29,6 +29,7 @@ class ProgressRepository(
 ) {
     /** The attempts DAO and the active child and class stores, under the names callers read them by. */
     val topicAttemptDao: TopicAttemptDao get() = attemptDatabase
+    val dao: TopicAttemptDao get() = attemptDatabase
     val activeChild: ActiveChildStore get() = clock
     val activeClass: ActiveClassStore get() = classNumberSource
 

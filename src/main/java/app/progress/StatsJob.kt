@@ -40,7 +40,7 @@ suspend fun CoroutineScope.runWarmupJob(app: ShturmApp) {
     var tick = 0
     while (isActive) {
         val now = System.currentTimeMillis()
-        val childId = app.activeChildProvider.activeChildFlow.value
+        val childId = app.activeChildProvider.childId.value
         // Defaults apply when there is no active child or when no settings are stored for it.
         val settings = if (childId != null) {
             app.warmupSettingsStore.loadWarmupSettings(childId)

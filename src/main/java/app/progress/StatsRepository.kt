@@ -7,6 +7,10 @@ import app.data.dao.ProfileDao
 import com.talnorix.shturm.data.db.MoneyEntity
 import com.talnorix.shturm.data.db.ProfileEntity
 import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 class StatsRepository(
     val database: ProfileDao,
@@ -27,6 +31,17 @@ class StatsRepository(
             childId = childId,
             classNo = classNo,
         ) ?: ProfileEntity(childId, classNo)
+    }
+
+    /**
+     * The active child's profile, again on each change; a default until the row is read (the
+     * flow runProfileJob fills, written out here while StatsJob.kt is out of the build).
+     */
+    fun observeProfile(): Flow<ProfileEntity> = flow {
+        val childId = clock.getActiveChild()
+        val classNo = classNoProvider.refreshActiveClass()
+        database.insertProfile(ProfileEntity(childId, classNo))
+        emitAll(database.observeProfile(childId, classNo).map { it ?: ProfileEntity(childId, classNo) })
     }
 
     suspend fun getLatestMoney(): MoneyEntity {

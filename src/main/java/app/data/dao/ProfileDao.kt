@@ -1,6 +1,7 @@
 package app.data.dao
 
 import com.talnorix.shturm.data.db.ProfileEntity
+import kotlinx.coroutines.flow.Flow
 
 /** Reads and writes the profile table (one row per child and class). */
 interface ProfileDao {
@@ -11,6 +12,9 @@ interface ProfileDao {
     suspend fun insert(profile: ProfileEntity)
 
     suspend fun getProfile(childId: Long, classNo: Int): ProfileEntity?
+
+    /** The row for the child and class, again on every change of the profile table (null while none). */
+    fun observeProfile(childId: Long, classNo: Int): Flow<ProfileEntity?>
 
     suspend fun findByChildId(childId: Long): List<ProfileEntity>
 

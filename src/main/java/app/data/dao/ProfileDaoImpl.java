@@ -51,6 +51,13 @@ public final class ProfileDaoImpl implements ProfileDao {
         return CoroutinesRoom.execute(database, false, _cancellationSignal, new ProfileQuery(this, _statement, 1), $completion);
     }
 
+    public kotlinx.coroutines.flow.Flow<com.talnorix.shturm.data.db.ProfileEntity> observeProfile(final long childId, final int classNo) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM profile WHERE childId = ? AND classNo = ? LIMIT 1", 2);
+        _statement.bindLong(1, childId);
+        _statement.bindLong(2, classNo);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"profile"}, new ProfileQuery(this, _statement, 0));
+    }
+
     public Object findByChildId(final long childId, final Continuation $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM profile WHERE childId = ?", 1);
         _statement.bindLong(1, childId);

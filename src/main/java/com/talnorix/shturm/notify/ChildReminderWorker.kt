@@ -3,11 +3,11 @@ package com.talnorix.shturm.notify
 import android.content.Context
 import androidx.core.content.edit
 import androidx.work.CoroutineWorker
-import androidx.work.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.flow.first
-import rank.RankCalculator
+import app.rank.RankCalculator
 import reminder.ChildReminder
 import reminder.ReminderWindow
 import java.time.LocalDate
@@ -47,7 +47,7 @@ class ChildReminderWorker(
         // что ребёнок видит внутри приложения.
         val config = ep.configRepository().configFlow.value
         val thresholds = config.thresholdsForClass(classNumber)
-        val rank = RankCalculator.rankFor(profile.totalXp, thresholds, config.rankNames, profile.rankFloorIndex)
+        val rank = RankCalculator.calculate(profile.totalXp, thresholds, config.rankNames, profile.rankFloorIndex)
         val xpToNextRank = rankDistance(rank.nextThreshold, profile.totalXp)
 
         val now = LocalDateTime.now()

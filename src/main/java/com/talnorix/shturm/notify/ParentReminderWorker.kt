@@ -3,7 +3,7 @@ package com.talnorix.shturm.notify
 import android.content.Context
 import androidx.core.content.edit
 import androidx.work.CoroutineWorker
-import androidx.work.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import dagger.hilt.android.EntryPointAccessors
 import reminder.ChildBalance
@@ -51,7 +51,7 @@ class ParentReminderWorker(
         if (stale.isEmpty()) return Result.success()
 
         val message = message(stale)
-        val posted = notifier.showParent(title = "Пора выплатить", body = message)
+        val posted = notifier.showParent("Пора выплатить", message)
         // The day is recorded only if the notification was actually posted.
         if (posted) prefs.getPrefs().edit { putString(KEY_LAST_SENT_DATE, LocalDate.now().toString()) }
         return Result.success()

@@ -104,7 +104,7 @@ public final class ReminderScheduler {
         return (WorkScheduler) (result instanceof Failure ? null : result);
     }
 
-    private void schedule(String uniqueName, Class<? extends WorkerTask> cls) {
+    private void schedule(String uniqueName, Class<? extends androidx.work.ListenableWorker> cls) {
         final WorkScheduler wm = workManager();
         if (wm == null) return;
         TimeUnit repeatUnit = TimeUnit.DAYS;

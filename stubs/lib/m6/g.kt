@@ -1,0 +1,15 @@
+// Stand-in: the R8-merged holder m6.g (Kotlin object, members @JvmStatic for Java callers): J = PreferencesKt.edit (DataStore<Preferences>.edit(transform)).
+package m6
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+object g {
+    /** edit(dataStore, transform): the transform is a suspend lambda of the MutablePreferences. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun J(dataStore: Any, transform: Any): Preferences =
+        (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+}
