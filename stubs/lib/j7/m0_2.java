@@ -29,4 +29,8 @@ public final class m0_2 {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new h0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
+    /** A suspend run on the given owner (kept as a plain shape: returns Unit). */
+    public static Object l(Object owner, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -41,4 +41,7 @@ public final class d_2 {
 
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) { StandInCalls.provide(value, content, composer, changed); }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static FrameClockRef F(kotlin.coroutines.CoroutineContext context) { return new FrameClockRef(); }
 }

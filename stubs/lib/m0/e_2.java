@@ -56,4 +56,8 @@ public final class e_2 {
         }
         return value;
     }
+    /** A pointer-input gesture run in the scope (no events arrive here: returns Unit). */
+    public static Object i(p1.z_2 scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

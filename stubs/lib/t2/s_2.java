@@ -6,7 +6,10 @@ public class s_2 {
 
     public void d() {  }
     public Object s;
-    public static Object F = null;
-    public static Object q = null;
-    public static Object l(Object... args) { return null; }
+    /** Location on screen, written by q.getLocationOnScreen. */
+    public int[] F = new int[2];
+    /** The host view. */
+    public android.view.View q;
+    /** Updates the position after the view moved. */
+    public void l() {}
 }

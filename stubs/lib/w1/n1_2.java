@@ -4,5 +4,6 @@ package w1;
 public class n1_2 {
     public n1_2() {}
 
-    public static Object f = null;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> f =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {};
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import sfx.Sfx
 import sfx.SfxNames
 import sound.SoundPlayer
-import store.Role
+import app.prefs.AppRole as Role
 import store.SavedRecord
 import store.SyncPrefs
 import viewmodel.BindChildViewModel
@@ -153,11 +153,11 @@ internal class SuspendBlock(
                 // Runs only while no destination is chosen, so a value already set is never
                 // overwritten.
                 if (nav.value != null) return
-                val role = activity.rolePrefs.role.first()
-                activity.rolePrefs.cacheRole(role)
-                val isLoggedIn = activity.parentPrefs.authToken() != null
-                val active = activity.activeChildProvider.repository.activeChildId.value
-                val ids    = activity.syncPrefs.knownChildren()
+                val role = activity.rolePrefs.appRole.first() as Role?
+                activity.rolePrefs.setAppRole(role)
+                val isLoggedIn = activity.parentPrefs.parentToken != null
+                val active = activity.activeChildProvider.activeChildFlow.value as Long?
+                val ids    = activity.syncPrefs.knownChildren
                 // A remembered active child counts only if it is still in the known list.
                 // Otherwise a child device goes to profile selection.
                 val isInList = active != null && ids.contains(active)
@@ -170,13 +170,13 @@ internal class SuspendBlock(
             12 -> {
                 val app = second as ShturmApp
                 val self = receiver as CoroutineScope
-                app.syncEngine.sync()
+                app.syncManager.sync()
                 // sync again every five minutes while the scope is active
                 while (self.isActive) {
                     // 5 * 60 * 1000 = 300000 ms between syncs. The first sync runs immediately,
                     // before any wait.
                     delay(5 * 60 * 1000L)
-                    app.syncEngine.sync()
+                    app.syncManager.sync()
                 }
             }
             13 -> r.t1_2.d(first as p1.z_2, z.p_2(second as d0.p0_2, 1))
