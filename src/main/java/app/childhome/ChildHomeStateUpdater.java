@@ -33,7 +33,7 @@ public final class ChildHomeStateUpdater implements kotlinx.coroutines.flow.Flow
         switch (mode) {
             case 0 -> {
                 Long profileId = (Long) value;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel._uiState;
                 Object prev;
                 ChildHomeUiState current;
                 String childName;
@@ -66,14 +66,14 @@ public final class ChildHomeStateUpdater implements kotlinx.coroutines.flow.Flow
                 MoneyEntity money = (MoneyEntity) pair.g;
 
                 // Config is read once outside the retry loop; only the state read repeats.
-                StudyConfig config = (StudyConfig) viewModel.configRepository.getConfigFlow().getValue();
+                StudyConfig config = (StudyConfig) viewModel.configRepo.getConfigFlow().getValue();
                 List ranks = app.rank.RankCalculator.ranks;
-                List list = config.thresholdsForClass(viewModel.activeClassProvider.getActiveClass());
+                List list = config.thresholdsForClass(viewModel.activeClassProvider.refreshActiveClass());
                 // Thresholds depend on the active class and the profile's rank floor.
                 // nextThreshold is stored as nextRankThreshold unchanged.
                 app.rank.RankResult calculate = app.rank.RankCalculator.calculate(profile.getTotalXp(), list, config.getRankNames(), profile.getRankFloorIndex());
                 int xpNeeded = calculate.nextThreshold;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel._uiState;
                 Object prev;
                 ChildHomeUiState current;
                 int balance;
@@ -106,7 +106,7 @@ public final class ChildHomeStateUpdater implements kotlinx.coroutines.flow.Flow
             }
             default -> {
                 int classId = ((Number) value).intValue();
-                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel._uiState;
                 Object prev;
                 ChildHomeUiState current;
                 // Mask 8388575 replaces only activeClass, and the new class is stored before the

@@ -3,7 +3,7 @@ package app.childhome
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-class CountdownTask(
+internal class CountdownTask(
     private val startSeconds: Int,
     private val viewModel: TestViewModel,
 ) {
@@ -17,7 +17,7 @@ class CountdownTask(
         delay(1000L)
         while (true) {
             seconds -= 1
-            viewModel._state.update { it.copy(warmupSecondsLeft = seconds) }
+            viewModel._uiState.update { it.copy(warmupSecondsLeft = seconds) }
             if (seconds <= 0) break
             delay(1000L)
         }

@@ -1,8 +1,10 @@
 package app.childhome
 
 import app.child.ChildMode
-import app.xp.XpTopic
 import com.talnorix.shturm.data.content.Topic
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import model.TopicItem as XpTopic
 
 /**
  * Builds the topic list screen state from the view model's providers and repositories, and writes
@@ -10,24 +12,29 @@ import com.talnorix.shturm.data.content.Topic
  */
 internal class DashboardLoader(
     private val ctx: TopicListViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form TopicListViewModel launches it in: (view model, no completion).
+    constructor(ctx: TopicListViewModel, completion: Continuation<*>?) : this(ctx)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     @Suppress("ComplexMethod")
     suspend fun load() {
-        val subject = ctx.subject
+        val subject = ctx.subjectCode
         val mode = ctx.mode
         // A class number of 0 or below means no class filter; every topic is kept.
         val classNo = ctx.activeClassProvider.refreshActiveClass()
-        val childId = ctx.activeChildProvider.activeChildId()
-        val avail = ctx.availabilityRepository.loadStateForClass(childId, classNo)
+        val childId = ctx.activeChildProvider.getActiveChild()
+        val avail = ctx.availabilityRepo.loadStateForClass(childId, classNo)
 
         val subjectTopics =
             avail.topics
                 .filter { it.subject == subject }
                 .sortedWith(Comparator(ContentUtils::compareTopics))
         val allTopics = avail.topics
-        val stats = ctx.statsRepository.getTopicStats()
+        val stats = ctx.statsRepo.getTopicStats()
         val statsMap = stats.associateBy { it.topicKey }
-        val successDates = ctx.statsRepository.getFirstSuccessDates()
+        val successDates = ctx.statsRepo.getFirstSuccessDates()
         val successfulKeys = avail.successfulKeys
         val subjectBaselines = avail.subjectBaselines
         val unlocked = avail.unlockedKeys
@@ -105,7 +112,7 @@ internal class DashboardLoader(
                     successfullyCompleted = topic.key in successfulKeys,
                     locked = topic.key !in unlocked,
                     successDate = successDates[topic.key],
-                    rewardForTopic = TopicReward.forTopic(topic).toInt(),
+                    rewardForTopic = TopicReward.forTopic(topic, ctx.configRepo.configFlow.value).toInt(),
                     questionCount = topic.questions.size,
                     unfinished = topic.key in startedKeys,
                 )
@@ -117,7 +124,7 @@ internal class DashboardLoader(
                 } else {
                     // Falls back to index 0 when no saved run is found for this class, child and
                     // topic.
-                    item.copy(unfinishedIndex = ctx.testRunPrefs.savedRun(classNo, childId, item.topicKey)?.index ?: 0)
+                    item.copy(unfinishedIndex = ctx.testRunPrefs.loadTestRun(classNo, childId, item.topicKey)?.index ?: 0)
                 }
             }
 
@@ -132,7 +139,7 @@ internal class DashboardLoader(
         // subject.
         val openElsewhere =
             if (subjectDone && mode != ChildMode.WEAK_SPOTS) {
-                val subjects = ctx.contentRepository.subjects()
+                val subjects = ctx.contentRepo.subjects()
                 val titles = subjects.associate { it.code to it.title }
                 val otherTopics =
                     avail.openTopics()
@@ -167,7 +174,7 @@ internal class DashboardLoader(
                 // The suggestion to go elsewhere takes precedence over the "all done" message.
                 openElsewhere != null ->
                     "Сначала пройди по одной теме здесь: ${openElsewhere.openSubjectTitles.joinToString(", ")}. " +
-                        "Тогда откроется и «${ctx.title}»."
+                        "Тогда откроется и «${ctx.subjectTitle}»."
 
                 // The non-empty check keeps "all done" from showing for an empty list, where
                 // subjectDone is true anyway.
@@ -186,5 +193,11 @@ internal class DashboardLoader(
                 suggestedSubjectTitle = openElsewhere?.subjectTitle,
                 suggestedTopicTitle = openElsewhere?.topicTitle,
             )
+    }
+
+    companion object {
+        // The static form TopicListLoadContinuation resumes it through.
+        @JvmStatic
+        suspend fun load(loader: DashboardLoader) = loader.load()
     }
 }

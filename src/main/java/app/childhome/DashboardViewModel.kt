@@ -25,24 +25,24 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
-    private val profileRepo: StatsRepository,
+    internal val profileRepo: StatsRepository,
     private val dailyStatsRepo: GuaranteeBonusApplier,
-    private val configRepo: ConfigRepository,
+    @JvmField val configRepo: ConfigRepository,
     private val contentRepo: ContentRepository,
     private val statsRepo: ProgressRepository,
     private val availabilityRepo: ClassProgressLoader,
     private val goalRepo: GoalProgressTracker,
-    private val syncEngine: ChildSyncManager,
-    private val activeClassProvider: ActiveClassStore,
-    private val activeChildProvider: ActiveChildStore,
-    private val syncPrefs: ChildDevicePrefs
+    internal val syncEngine: ChildSyncManager,
+    @JvmField val activeClassProvider: ActiveClassStore,
+    internal val activeChildProvider: ActiveChildStore,
+    @JvmField val syncPrefs: ChildDevicePrefs
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(ChildHomeUiState())
+    @JvmField internal val _uiState = MutableStateFlow(ChildHomeUiState())
     val uiStateFlow = _uiState.asStateFlow()
 
     init {
         // With no active child, prefs and progress are read under id 0.
-        val childId = activeChildProvider.activeChildFlow.value ?: 0L
+        val childId = activeChildProvider.childId.value ?: 0L
         // Falls back to class 2 when nothing is stored or the stored list is empty
         val initClasses = (syncPrefs.getOpenedClasses(childId) ?: listOf(2)).ifEmpty { listOf(2) }
         // The stored class list and name are set before any loader starts, so the first frame
@@ -69,9 +69,9 @@ class DashboardViewModel @Inject constructor(
      * The active class is read again on every call, so a class switch takes effect on the next
      * load.
      */
-    private suspend fun loadDashboard() {
+    suspend fun loadDashboard() {
         val studyClass = activeClassProvider.refreshActiveClass()
-        val childId = activeChildProvider.activeChildFlow.value ?: 0L
+        val childId = activeChildProvider.childId.value ?: 0L
         val state = availabilityRepo.loadStateForClass(childId, studyClass)
         val topics = state.topics
         // An early return clears only the subjects and weak count; first-task, goal and reward
@@ -86,9 +86,9 @@ class DashboardViewModel @Inject constructor(
         val subjects = topics.groupBy { it.subject }
             .map { (code, subjectTopics) ->
                 HomeSubject(
-                    code = code,
-                    title = subjectTitles[code] ?: code,
-                    topicsCount = subjectTopics.size
+                    code,
+                    subjectTitles[code] ?: code,
+                    subjectTopics.size
                 )
             }
             .sortedBy { it.title.lowercase() }
@@ -102,7 +102,7 @@ class DashboardViewModel @Inject constructor(
         }
         // Lowest sortOrder wins; ties fall to the title, ignoring case.
         val first = state.nextTopics()
-            .sortedWith(compareBy<Topic> { it.sortOrder }
+            .sortedWith(compareBy<Topic> { it.order }
                 .thenBy { it.title.lowercase() })
             .firstOrNull()
 
@@ -131,5 +131,23 @@ class DashboardViewModel @Inject constructor(
                 goalBonusXp = config.xpPerTopic.coerceAtLeast(0)
             )
         }
+    }
+
+    // The loads init starts, each one case of SessionWorker: the child's name, balance and rank
+    // from the profile and money rows, a sync and then a load, a reload after every later sync,
+    // the dashboard load (subjects, weak topics, first task and its questions per test), and the
+    // active class.
+    private suspend fun collectUiState() = SessionWorker(0, this).run()
+    private suspend fun collectBalance() = SessionWorker(3, this).run()
+    private suspend fun refreshDataAsync() = SessionWorker(1, this).run()
+    private suspend fun refreshWeakTopicsAsync() = SessionWorker(2, this).run()
+    private suspend fun prepareFirstTaskAsync() = SessionWorker(4, this).run()
+    private suspend fun answersPerTestAsync() = SessionWorker(6, this).run()
+    private suspend fun refreshOpenedClassesAsync() = SessionWorker(5, this).run()
+
+    companion object {
+        // The static form ChildHomeStateUpdater calls it in.
+        @JvmStatic
+        suspend fun loadDashboard(vm: DashboardViewModel) = vm.loadDashboard()
     }
 }

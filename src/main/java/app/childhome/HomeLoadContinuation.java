@@ -10,7 +10,7 @@ import com.talnorix.shturm.data.db.TopicAttemptEntity;
 public final class HomeLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResultViewModel repo;
     public TopicAttemptEntity attempt;
-    public rank.RankLevel progressRepo;
+    public app.rank.RankLevel progressRepo;
     public StudyConfig config;
     public int savedLimit;
     public int savedIndex;

@@ -4,7 +4,9 @@ import app.flow.SetCounterLambda
 import app.flow.internal.FlowWrapper
 import app.progress.StatsJob
 import app.stats.ProgressJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 /**
@@ -13,11 +15,16 @@ import kotlin.jvm.internal.Ref
 class SessionWorker(
     private val caseIndex: Int,
     private val viewModel: DashboardViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form it is launched in: (view model, no completion, index).
+    constructor(viewModel: DashboardViewModel, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {
-                viewModel.activeChildProvider.activeChildId.collect(ChildHomeStateUpdater(viewModel, 0))
+                viewModel.activeChildProvider.childId.collect(ChildHomeStateUpdater(viewModel, 0))
             }
             1 -> {
                 // Sync finishes before the reload, so the dashboard reads the synced data.
@@ -35,8 +42,8 @@ class SessionWorker(
                 // Emits only after both flows have produced a value, then again whenever either
                 // changes.
                 combine(
-                    FlowWrapper(StatsJob(viewModel.profileRepository, 0)),
-                    FlowWrapper(ProgressJob(viewModel.profileRepository, null)),
+                    FlowWrapper(StatsJob(viewModel.profileRepo, 0)),
+                    FlowWrapper(ProgressJob(viewModel.profileRepo, null)),
                 ) { profile, stats ->
                     StatsScope(3, null).combine(profile, stats)
                 }.collect(ChildHomeStateUpdater(viewModel, 2))

@@ -23,7 +23,7 @@ class SubjectListViewModel
         private val statsRepo: ProgressRepository,
     ) : ViewModel() {
     // Starts in the loading state with empty lists until init finishes.
-    private val mutableUi = MutableStateFlow(SubjectListUi(emptyList(), true, emptyList()))
+    private val mutableUi = MutableStateFlow(SubjectListUi(emptyList<SubjectItem>(), true, emptyList<Any>()))
 
     val uiState = mutableUi.asStateFlow()
 
@@ -69,11 +69,18 @@ class SubjectListViewModel
             }
             item.copy(
                 totalTopics = inSubject.size,
-                successfulTopics = inSubject.count { it.key in successK },
+                passedTopics = inSubject.count { it.key in successK },
                 nextSuccessfulTopicName = inSubject.find { it.key !in successK }?.title,
                 weakTopicCount = percents.size,
                 weakestPercent = percents.minOrNull(),
             )
         }
+    }
+
+    companion object {
+        // The static form SubjectLoadContinuation resumes it through (its frame passes no lists).
+        @JvmStatic
+        suspend fun buildSubjectSummaries(vm: SubjectListViewModel, items: List<SubjectItem>?, allTopics: List<Topic>?) =
+            vm.buildSubjectSummaries(items.orEmpty(), allTopics.orEmpty())
     }
 }

@@ -31,14 +31,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.child.ActiveChildStore
 import app.child.ActiveClassStore
-import app.feedback.FeedbackEvent
-import app.mode.ChildMode
+import com.talnorix.shturm.domain.feedback.FeedbackEvent
+import app.child.ChildMode
 import app.prefs.TestRunStore
 import app.progress.GuaranteeBonusApplier
 import app.progress.ProgressRepository
 import app.progress.StatsRepository
 import app.session.ClockProvider
-import app.state.AnswerOutcome
+import app.model.AnswerOutcome
 import app.reward.PaymentType
 import app.state.RewardResult
 import app.tracking.ActiveTimeTracker
@@ -62,7 +62,7 @@ internal class TestViewModel @Inject constructor(
     private val testRunPrefs: TestRunStore,
     private val activeChildProvider: ActiveChildStore,
     private val activeClassProvider: ActiveClassStore,
-    private val syncEngine: ChildSyncManager,
+    val syncEngine: ChildSyncManager,
     private val appScope: CoroutineScope,
 ) : ViewModel() {
 
@@ -78,7 +78,7 @@ internal class TestViewModel @Inject constructor(
         },
     )
 
-    private val _uiState =
+    internal val _uiState =
         MutableStateFlow(
             TestUiState(
                 isLoading = true,
@@ -102,7 +102,7 @@ internal class TestViewModel @Inject constructor(
                 successThreshold = 80,
             ),
         )
-    val uiState: StateFlow<TestUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<TestUiState> = _uiState.asStateFlow()
 
     /** Завершение попытки: id записанной попытки и режим. */
     private val _events = MutableSharedFlow<Pair<Long, String>>(extraBufferCapacity = 1)
@@ -154,14 +154,14 @@ internal class TestViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadTopic() {
+    suspend fun loadTopic() {
         val topic = contentRepository.topics().find { it.key == topicKey }
         currentTopic = topic
         questions = topic?.questions ?: emptyList()
         subject = topic?.subject ?: "MATH"
         // If the balance cannot be read, the screen shows 0.
         val balance = try {
-            profileRepo.getBalance()
+            profileRepo.getCurrentBalance()
         } catch (e: Exception) {
             0
         }
@@ -197,8 +197,8 @@ internal class TestViewModel @Inject constructor(
         }
         if (activeChild != null) {
             childId = activeChild
-            classNo = activeClassProvider.getActiveClass()
-            saved = testRunPrefs.loadRun(classNo, childId, topicKey)
+            classNo = activeClassProvider.refreshActiveClass()
+            saved = testRunPrefs.loadTestRun(classNo, childId, topicKey)
             if (saved != null) {
                 // A run resumes only if the question ids match in the same order and the saved
                 // index is still valid.
@@ -222,7 +222,7 @@ internal class TestViewModel @Inject constructor(
                                 outcome = AnswerOutcome.valueOf(it.outcome),
                                 amount = it.amount,
                                 firstTryCorrect = it.firstTryCorrect,
-                                rewarded = false,
+                                monetizedRun = false,
                             )
                         },
                     )
@@ -231,7 +231,7 @@ internal class TestViewModel @Inject constructor(
                     startedAt = saved.startedAt
                 } else {
                     // Устаревшее сохранение (другой набор вопросов или индекс вне диапазона) удаляется.
-                    testRunPrefs.prefs().edit().remove(TestRunStore.key(classNo, childId, topicKey)).apply()
+                    testRunPrefs.prefs.edit().remove(TestRunStore.runKey(classNo, childId, topicKey)).apply()
                     saved = null
                 }
             }
@@ -345,7 +345,7 @@ internal class TestViewModel @Inject constructor(
                 outcome = outcome,
                 amount = delta,
                 firstTryCorrect = firstTryCorrect,
-                rewarded = false,
+                monetizedRun = false,
             )
         // Cleared so the next question's second attempt cannot log this question's first answer.
         pendingFirstAnswer = ""
@@ -425,7 +425,7 @@ internal class TestViewModel @Inject constructor(
     }
 
     /** Следующий вопрос или завершение. */
-    private suspend fun advanceQuestion() {
+    suspend fun advanceQuestion() {
         val nextIndex = _uiState.value.index + 1
         // On the last question there is no index change. The session is finalized instead.
         if (nextIndex >= questions.size) {
@@ -460,7 +460,7 @@ internal class TestViewModel @Inject constructor(
                 questionIds = questions.map { it.id },
                 attemptNo = s.attemptNo,
                 firstTryCorrectCount = firstTryCorrectCount,
-                firstTryEligible = firstTryEligible,
+                runMonetizable = firstTryEligible,
                 pendingTally = s.pendingTally,
                 answers =
                     answers.map {
@@ -479,13 +479,13 @@ internal class TestViewModel @Inject constructor(
                     },
                 pendingFirstAnswer = pendingFirstAnswer.ifBlank { null },
             )
-        testRunPrefs.prefs().edit()
-            .putString(TestRunStore.key(run.classNo, run.childId, run.topicKey), testRunPrefs.gson.toJson(run))
+        testRunPrefs.prefs.edit()
+            .putString(TestRunStore.runKey(run.classNo, run.childId, run.topicKey), testRunPrefs.gson.toJson(run))
             .apply()
     }
 
     /** Завершение попытки: итог награды, запись статистики и событие завершения. */
-    private suspend fun completeSession() {
+    suspend fun completeSession() {
         // The flag is set before any suspending call, so a repeated call cannot pay or log twice.
         if (finished) return
         finished = true
@@ -493,7 +493,7 @@ internal class TestViewModel @Inject constructor(
         if (childId != 0L) {
             // The saved run is removed first, so it cannot be resumed after the attempt is
             // recorded.
-            testRunPrefs.prefs().edit().remove(TestRunStore.key(classNo, childId, topicKey)).apply()
+            testRunPrefs.prefs.edit().remove(TestRunStore.runKey(classNo, childId, topicKey)).apply()
         }
 
         val total = questions.size
@@ -535,15 +535,15 @@ internal class TestViewModel @Inject constructor(
 
         val amount = reward.amount
         if (amount != 0) {
-            profileRepo.addBalance(amount)
+            profileRepo.fetchBalance(amount)
             // Negative amounts lower the balance but never touch earnings.
             if (amount > 0) profileRepo.addEarnings(amount)
         }
 
         // Отложенная награда темы: сохранить новое значение или удалить запись.
         if (reward.deferred != pending) {
-            val activeChild = statsRepo.activeChildProvider.getActiveChild()
-            val activeClass = statsRepo.activeClassProvider.getActiveClass()
+            val activeChild = statsRepo.activeChild.getActiveChild()
+            val activeClass = statsRepo.activeClass.refreshActiveClass()
             val deferred = reward.deferred
             if (deferred == null) {
                 statsRepo.pendingRewardDao.delete(activeChild, activeClass, topicKey)
@@ -564,34 +564,34 @@ internal class TestViewModel @Inject constructor(
         val rewarded = amount != 0
 
         if (answers.isNotEmpty()) {
-            val activeChild = statsRepo.activeChildProvider.getActiveChild()
-            val activeClass = statsRepo.activeClassProvider.getActiveClass()
+            val activeChild = statsRepo.activeChild.getActiveChild()
+            val activeClass = statsRepo.activeClass.refreshActiveClass()
             // The `rewarded` flag is set on every logged answer once the attempt actually changed
             // the balance.
             statsRepo.answerLogDao.insertAll(
-                answers.map { it.copy(childId = activeChild, classNo = activeClass, rewarded = rewarded) },
+                answers.map { it.copy(childId = activeChild, classNo = activeClass, monetizedRun = rewarded) },
             )
         }
 
         val attemptId =
             statsRepo.topicAttemptDao.insert(
                 TopicAttemptEntity(
-                    childId = statsRepo.activeChildProvider.getActiveChild(),
-                    classNo = statsRepo.activeClassProvider.getActiveClass(),
+                    childId = statsRepo.activeChild.getActiveChild(),
+                    classNo = statsRepo.activeClass.refreshActiveClass(),
                     sessionId = sessionManager.sessionId,
                     subject = subject,
                     topicKey = topicKey,
                     startedAt = startedAt,
                     finishedAt = System.currentTimeMillis(),
-                    total = total,
-                    answered = answered,
+                    totalQuestions = total,
+                    answeredCount = answered,
                     firstTryCorrect = firstTryCorrectCount,
                     completed = completed,
                     success = win,
-                    rewarded = rewarded,
-                    rewardAmount = amount,
-                    status = status,
-                    shownAmount = shownAmount,
+                    monetized = rewarded,
+                    credited = amount,
+                    rewardKind = status,
+                    rewardAmount = shownAmount,
                 ),
             )
 
@@ -599,19 +599,19 @@ internal class TestViewModel @Inject constructor(
             val date = LocalDate.now().toString()
             statsRepo.topicSuccessDao.insert(
                 TopicSuccessEntity(
-                    statsRepo.activeChildProvider.getActiveChild(),
-                    statsRepo.activeClassProvider.getActiveClass(),
+                    statsRepo.activeChild.getActiveChild(),
+                    statsRepo.activeClass.refreshActiveClass(),
                     topicKey,
                     date,
                 ),
             )
         }
 
-        dailyStatsRepo.recordDay(LocalDate.now(), answered, amount)
+        dailyStatsRepo.addDailyProgress(LocalDate.now(), answered, amount)
 
         // XP is granted only for a completed attempt on a topic that affects XP, whether or not it
         // was won.
-        if (completed && affectsXp) profileRepo.addDailyProgress(config.xpPerTopic)
+        if (completed && affectsXp) profileRepo.saveClassNo(config.xpPerTopic)
 
         if (completed) {
             // The completion event is sent only when every question was answered.
@@ -625,4 +625,15 @@ internal class TestViewModel @Inject constructor(
     }
 
     override fun onCleared() {}
+
+    /** The warm-up countdown: the seconds shown on the screen run down to 0, one a second. */
+    suspend fun startWarmup() {
+        CountdownTask(_uiState.value.warmupSecondsLeft, this).run()
+    }
+
+    companion object {
+        // The static form ProgressContinuation resumes it through.
+        @JvmStatic
+        suspend fun startWarmup(vm: TestViewModel) = vm.startWarmup()
+    }
 }

@@ -1,15 +1,15 @@
 package app.childhome;
 
-import app.repo.ProgressRepository;
+import app.progress.ProgressRepository;
 import com.talnorix.shturm.data.config.StudyConfig;
 import com.talnorix.shturm.data.content.Topic;
 
 /**
- * Resume state for TopicListLoader.load. The fields keep the repository, topic, config and
+ * Resume state for DashboardLoader.load. The fields keep the repository, topic, config and
  * counters across suspensions.
  */
 public final class TopicListLoadContinuation extends o6.c_2 {
-    public TopicListLoader spilledLoader;
+    public DashboardLoader spilledLoader;
     public ProgressRepository progressRepository;
     public Object spilled1;
     public Object spilled2;
@@ -20,9 +20,9 @@ public final class TopicListLoadContinuation extends o6.c_2 {
     public int spilledInt2;
     public Object result;
     public int label;
-    public final TopicListLoader owner;
+    public final DashboardLoader owner;
 
-    public TopicListLoadContinuation(TopicListLoader owner, m6.d_2 completion) {
+    public TopicListLoadContinuation(DashboardLoader owner, m6.d_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -32,6 +32,6 @@ public final class TopicListLoadContinuation extends o6.c_2 {
         this.result = result;
         // Sets the sign bit of label, then re-enters load with this same object.
         label |= 0x80000000;
-        return TopicListLoader.load(owner, this);
+        return DashboardLoader.load(owner, this);
     }
 }

@@ -89,7 +89,7 @@ public final class TopicListViewModel extends androidx.lifecycle.x0_2 {
             j7.y0_2 stateFlow = j7.m0_2.c(new SharePayload(null, null, null, null, null, null, 511));
             this.state = stateFlow;
             this.uiState = new j7.h0_2(stateFlow);
-            g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new TopicListLoader(this, null), 3);
+            g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new DashboardLoader(this, null), 3);
          } else {
             throw new IllegalStateException("nav arg 'subject' is required for TopicListViewModel");
          }

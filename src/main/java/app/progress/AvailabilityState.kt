@@ -22,4 +22,7 @@ data class AvailabilityState(
 
     /** The topics not passed yet, in the class's order. */
     fun nextTopics(): List<Topic> = all.filter { it.key !in passed }
+
+    /** The unlocked topics not passed yet, in the class's order. */
+    fun openTopics(): List<Topic> = all.filter { it.key in available && it.key !in passed }
 }

@@ -125,4 +125,9 @@ class ProgressRepository(
         // If a topicKey appears twice, the later row's date wins.
         return rows.associate { it.topicKey to it.firstSuccessDate }
     }
+
+    // The DAOs TestViewModel writes a finished attempt through.
+    val answerLogDao: AnswerLogDao get() = answerDatabase
+    val topicSuccessDao: TopicSuccessDao get() = successDatabase
+    val pendingRewardDao: PendingRewardDao get() = rewardDatabase
 }

@@ -87,4 +87,11 @@ class StatsRepository(
         moneyDao.addBalance(-delta, childId)
         return moneyDao.findByChildId(childId)?.balance ?: -delta
     }
+
+    /** Adds a payout to the active child's total earnings (never to the balance). */
+    suspend fun addEarnings(amount: Int) {
+        val childId = clock.getActiveChild()
+        moneyDao.saveMoney(MoneyEntity(childId))
+        moneyDao.addEarnings(amount, childId)
+    }
 }

@@ -20,4 +20,9 @@ interface MoneyDao {
     suspend fun setBalance(amount: Int, childId: Long)
 
     suspend fun deleteByChildId(childId: Long)
+
+    suspend fun addEarnings(amount: Int, childId: Long)
+
+    /** The child's row and its later changes (null while there is none). */
+    fun observeMoney(childId: Long): kotlinx.coroutines.flow.Flow<MoneyEntity?>
 }

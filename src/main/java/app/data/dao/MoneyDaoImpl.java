@@ -87,4 +87,15 @@ public final class MoneyDaoImpl implements MoneyDao {
     public Object deleteByChildId(long childId, kotlin.coroutines.Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new IdBoundUpdater(2, childId, this), continuation);
     }
+
+    public Object addEarnings(int amount, long childId, kotlin.coroutines.Continuation continuation) {
+        // Kind 1 runs updateAdapter, the statement that adds to totalEarned.
+        return androidx.room.f_2.c(this.database, new BalanceUpdate(this, amount, childId, 1), continuation);
+    }
+
+    public kotlinx.coroutines.flow.Flow observeMoney(long childId) {
+        androidx.room.v_2 query = androidx.room.v_2.b("SELECT * FROM money WHERE childId = ? LIMIT 1", 1);
+        // Kind 0 reads the row without releasing the query, which the flow runs again on each change.
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"money"}, new MoneyQuery(this, m0_2.h(query, 1, childId), 0));
+    }
 }

@@ -11,7 +11,7 @@ public final class TariffResolver {
      * @param cfg current StudyConfig
      * @return resolved Tariff with reward and penalty
      */
-    public Tariff resolve(String subjectCode, String topicKey, StudyConfig cfg) {
+    public static Tariff resolve(String subjectCode, String topicKey, StudyConfig cfg) {
         // A missing key gives a null override, which falls through to the next level.
         TariffOverride topicOverride = cfg.getTopicOverrides().get(topicKey);
         TariffOverride subjectOverride = cfg.getSubjectOverrides().get(subjectCode);

@@ -63,4 +63,13 @@ class AssetDownloader(
         return resolved != base && resolved.toPath().startsWith(base.toPath())
     }
 
+    /** Makes sure the folder the downloaded assets live in exists. */
+    fun ensureInitialized() {
+        File(context.filesDir, "assets").mkdirs()
+    }
+
+    /** The downloaded asset files, by asset id. */
+    fun subjectIconFiles(): Map<String, File> =
+        File(context.filesDir, "assets").listFiles { f -> f.isFile && !f.name.endsWith(".tmp") }
+            .orEmpty().associateBy { it.name }
 }
