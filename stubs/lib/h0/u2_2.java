@@ -13,4 +13,10 @@ public final class u2_2 {
             int changed, int changed1, int defaults) {
         MaterialNodes.text(composer, text, modifier);
     }
+
+    /** c = Text(annotatedString, modifier, ...): a node showing the string's text. */
+    public static void c(e2.f_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1) {
+        MaterialNodes.text(composer, text.f, modifier);
+    }
 }

@@ -16,4 +16,9 @@ public final class i0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, route, builder, composer, 0, 0);
     }
+
+    /** LifecycleResumeEffect-like: runs onResume once the composition is set up (the stand-in has one resumed activity). */
+    public static void e(Object key, kotlin.jvm.functions.Function0 onResume, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.StandInCalls.sideEffect(onResume, composer);
+    }
 }

@@ -1,22 +1,20 @@
-// Stand-in: the name p6.b_2 for kotlin.enums.EnumEntries; hands on to EnumEntriesKt.enumEntries.
+// Stand-in: p6.b_2, the R8 name of kotlin.enums.EnumEntries; a read-only list of an enum's constants.
 package p6;
 
-import java.util.List;
+public final class b_2 extends java.util.AbstractList<Object> {
+    private final Object[] entries;
 
-public class b_2 extends j6.d_2 implements kotlin.enums.EnumEntries, java.util.RandomAccess, java.io.Serializable {
-    private final List delegate;
-
-    public b_2(Enum[] entries) {
-        this.delegate = kotlin.enums.EnumEntriesKt.enumEntries(entries);
-    }
-
-    @Override
-    public int getSize() {
-        return delegate.size();
+    public b_2(Object[] entries) {
+        this.entries = entries.clone();
     }
 
     @Override
     public Object get(int index) {
-        return delegate.get(index);
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
     }
 }

@@ -48,6 +48,9 @@ class SuspendBlock(
      */
     constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
 
+    // The form its launchers pass: (receiver, argument, no completion, case).
+    constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(receiver, argument, caseIndex)
+
     /**
      * Always selects case 23, which invokes the wrapped block with the message's b value. The
      * receiver slot holds the block here, not a scope or view model.

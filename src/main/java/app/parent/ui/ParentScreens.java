@@ -3,21 +3,21 @@ package app.parent.ui;
 import widgets.CardContent;
 import widgets.DividerRestart;
 import widgets.GroupedLambda;
-import widgets.HeaderRowRestart;
+import app.quiz.RenderLambda;
 import widgets.HeaderStyle;
 import widgets.IndexedLambda;
 import widgets.Logo;
 import widgets.NavTab;
-import widgets.PriceTextRestart;
+import app.quiz.StyledLambda;
 import widgets.ScaffoldRestart;
 import widgets.ScreenRestart;
 import widgets.TopBarRestart;
 
-import navigation.AuthEvents;
+import app.navigation.NavActionLambda;
 import app.navigation.RouteNavigation;
-import navigation.RouteContent;
+import app.navigation.ComposableScreen;
 
-import links.OpenUrlAction;
+import app.config.AppLinkAction;
 
 import app.onboarding.DeviceTypeOrdinals;
 import app.onboarding.OnboardingViewModel;
@@ -28,48 +28,48 @@ import app.prefs.SetupScenario;
 import theme.Dimens;
 import theme.Fonts;
 import theme.Palette;
-import theme.ThemeContent;
+import e6.ShturmThemeContent;
 import theme.ThemeLocals;
 import theme.Type;
 
 import parent.BindCodeRestart;
-import parent.BindCodeState;
-import parent.BindCodeTexts;
-import parent.BindCodeTopBar;
-import parent.BindCodeViewModel;
-import parent.CardBody;
+import app.parent2.ChildEditUiState;
+import app.parent2.OnboardingContent;
+import app.parent2.CodeHeaderLambda;
+import app.parent2.SubjectViewModel;
+import app.parent2.InfoCardContent4;
 import parent.CompletionEffect;
-import parent.DividerTextRestart;
-import parent.EmptyStates;
+import app.parent2.TextLabel;
+import app.parent2.AccentStyles;
 import parent.FeedbackFormRestart;
-import parent.FeedbackState;
-import parent.FeedbackViewModel;
+import app.parent2.AboutUiState;
+import app.parent2.SupportViewModel;
 import parent.FinishSetupAction;
-import parent.LabeledFieldRestart;
-import parent.LoadBindCodeEffect;
-import parent.LoadError;
-import parent.LoadTopicsEffect;
-import parent.LoginFormContent;
-import parent.LoginMode;
+import app.parent2.PlanEditorContent;
+import app.parent2.SaveTopicsSuspendLambda;
+import app.parent2.PlanBlock;
+import app.parent2.StateUpdateCoroutine;
+import app.parent2.InfoCardContent3;
+import app.parent2.ParentRole;
 import parent.LoginRestart;
-import parent.LoginState;
+import app.parent2.EmailInputState;
 import parent.ParentLambdas;
-import parent.ParentLoginViewModel;
-import parent.PassedTopicsRestart;
-import parent.PassedTopicsState;
+import app.parent2.ParentViewModel;
+import app.parent2.ScreenContentLambda2;
+import app.parent2.PassedTopicsUiState;
 import app.parent2.PassedTopicsViewModel;
-import parent.PaywallContent;
-import parent.PaywallState;
-import parent.PaywallTexts;
-import parent.PaywallViewModel;
-import parent.PlanOptionRestart;
-import parent.ScreenEffect;
-import parent.StateCardContent;
-import parent.TariffForm;
-import parent.TextRowRestart;
-import parent.TopBarContent;
-import parent.TopicsTopBar;
-import parent.UnaryReference;
+import app.parent2.ComposableHolder2;
+import app.parent2.PaywallUiState;
+import app.parent2.PlanText;
+import app.parent2.SyncViewModel;
+import app.parent2.ContentLambda2;
+import app.parent2.WatchStateAction;
+import app.parent2.InfoCardContent2;
+import app.parent2.TariffWizardUiState;
+import app.parent2.ContentComposable;
+import app.parent2.SectionContent;
+import app.parent2.ResultHeaderLambda;
+import app.parent2.MethodRef;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -434,7 +434,7 @@ public abstract class ParentScreens {
     }
 
     public static final void addComposable(a0_2 builder, String route, List arguments, s0.a_2 content) {
-        RouteContent routeContent = new RouteContent(content, 0);
+        ComposableScreen routeContent = new ComposableScreen(content, 0);
         m7.a_2.r(builder, route, arguments, new s0.a_2(routeContent, true, 2052263758), 252);
     }
 
@@ -534,17 +534,17 @@ public abstract class ParentScreens {
         return text;
     }
 
-    public static final void FeedbackScreen(v6.a_2 onBack, v6.a_2 onDone, FeedbackViewModel viewModel, k0.p_2 composer, int changed) {
+    public static final void FeedbackScreen(v6.a_2 onBack, v6.a_2 onDone, SupportViewModel viewModel, k0.p_2 composer, int changed) {
         composer.S(-174889167);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(onDone) ? 32 : 16) | 0x80;
-        FeedbackViewModel model;
+        SupportViewModel model;
         if ((dirty & 0x2db) == 146 && composer.x()) {
             composer.L();
             model = viewModel;
         } else {
             composer.N();
             int resolvedDirty;
-            FeedbackViewModel resolved;
+            SupportViewModel resolved;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 // ~0x380 clears the view-model slot once the model is settled, so later tests on
@@ -560,24 +560,24 @@ public abstract class ParentScreens {
                 z0_2 viewModelFactory = m7.a_2.v(owner, composer);
                 composer.R(1729797275);
                 u3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : u3.a_2.b;
-                x0_2 created = m0.e_2.C(FeedbackViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.ViewModel created = m0.e_2.C(SupportViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolved = (FeedbackViewModel) created;
+                resolved = (SupportViewModel) created;
                 resolvedDirty = dirty & ~0x380;
             }
             composer.q();
             y0_2 state = n.f_2.x(resolved.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Boolean sent = ((FeedbackState) state.getValue()).sent;
+            Boolean sent = ((AboutUiState) state.getValue()).sessionEnded;
             composer.Q(2143380949);
-            // The ScreenEffect is rebuilt when onDone's slot reads exactly 32 or composer.f
+            // The WatchStateAction is rebuilt when onDone's slot reads exactly 32 or composer.f
             // reports state as differing. Otherwise the cached instance from the previous pass is
             // reused, so a rebuild always captures the current onDone.
             boolean invalid = (resolvedDirty & 0x70) == 32 | composer.f(state);
             Object cached = composer.G();
             if (invalid || cached == k0.l_2.a) {
-                cached = new ScreenEffect(onDone, state, null, 0);
+                cached = new WatchStateAction(onDone, state, null, 0);
                 composer.a0(cached);
             }
             v6.e_2 effect = (v6.e_2) cached;
@@ -608,7 +608,7 @@ public abstract class ParentScreens {
             }
             v1.h_2 setModifier = v1.i_2.c;
             k0.d_2.R(materialized, composer, setModifier);
-            TopBar(null, s0.f_2.b(364850304, new TopBarContent(onBack, 0), composer), composer, 48);
+            TopBar(null, s0.f_2.b(364850304, new SectionContent(onBack, 0), composer), composer, 48);
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(m0.e_2.B(t.t_2.a(), m0.e_2.w(composer)), Dimens.screenPadding);
             t.s_2 contentPolicy = r_2.a(t.i_2.g(Dimens.sectionSpacing), start, composer, 0);
             int contentKey = composer.P;
@@ -626,7 +626,7 @@ public abstract class ParentScreens {
                 m0_2.w(contentKey, composer, contentKey, setCompositeKey);
             }
             k0.d_2.R(contentMaterialized, composer, setModifier);
-            u_2.e(null, 0L, s0.f_2.b(-1011243321, new StateCardContent(state, 0), composer), composer, 3072, 7);
+            u_2.e(null, 0L, s0.f_2.b(-1011243321, new InfoCardContent2(state, 0), composer), composer, 3072, 7);
             composer.Q(1017878795);
             if (!e7.e_2.q0("\u0422\u0435\u043f\u0435\u0440\u044c \u0432\u0438\u0434\u043d\u043e, \u043f\u043e\u0434 \u043a\u0430\u043a\u043e\u0439 \u043f\u043e\u0447\u0442\u043e\u0439 \u0432\u044b \u0432\u043e\u0448\u043b\u0438 \u2014 \u043e\u043d\u0430 \u0441\u0442\u043e\u0438\u0442 \u0432 \u0448\u0430\u043f\u043a\u0435 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0430. \u0415\u0441\u043b\u0438 \u0434\u0435\u0442\u0435\u0439 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435 \u043d\u0435\u0442, \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u043e\u0434\u0441\u043a\u0430\u0436\u0435\u0442 \u0432\u0442\u043e\u0440\u0443\u044e \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u0443\u044e \u043f\u0440\u0438\u0447\u0438\u043d\u0443: \u0432\u0445\u043e\u0434 \u0432 \u0434\u0440\u0443\u0433\u043e\u0439 \u0430\u043a\u043a\u0430\u0443\u043d\u0442. \u0414\u0430\u043d\u043d\u044b\u0435 \u0434\u0435\u0442\u0435\u0439 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u044b \u043a \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0443, \u0430 \u043d\u0435 \u043a \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0443, \u0438 \u043f\u0440\u0438 \u043f\u0435\u0440\u0435\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0435 \u043d\u0435 \u0442\u0435\u0440\u044f\u044e\u0442\u0441\u044f. \u0418\u0437 \u043f\u0440\u043e\u0448\u043b\u043e\u0439 \u0441\u0431\u043e\u0440\u043a\u0438: \u0432 \u00ab\u0423\u0441\u043f\u0435\u0445\u0430\u0445\u00bb \u0435\u0441\u0442\u044c \u0432\u0442\u043e\u0440\u043e\u0439 \u0433\u0440\u0430\u0444\u0438\u043a \u00ab\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u0440\u0435\u0448\u0435\u043d\u043e\u00bb \u2014 \u0437\u0430\u0434\u0430\u043d\u0438\u044f \u043f\u043e \u043f\u0440\u0435\u0434\u043c\u0435\u0442\u0430\u043c \u043d\u0430 \u0448\u043a\u0430\u043b\u0435 \u0432\u0440\u0435\u043c\u0435\u043d\u0438, \u0437\u0430 \u0433\u043e\u0434 \u043f\u043e \u043c\u0435\u0441\u044f\u0446\u0430\u043c \u0438\u043b\u0438 \u0437\u0430 \u043c\u0435\u0441\u044f\u0446 \u043f\u043e \u0434\u043d\u044f\u043c.")) {
                 u_2.d(6, 6, 0L,
@@ -635,12 +635,12 @@ public abstract class ParentScreens {
             }
             composer.p(false);
             a.a_2.k(6, "\u041e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 \u0441\u0430\u0439\u0442",
-                    composer, new OpenUrlAction(context, 1), null);
-            FeedbackForm((FeedbackState) state.getValue(),
-                    new UnaryReference(1, model = resolved, FeedbackViewModel.class, "onKindChange",
+                    composer, new AppLinkAction(context, 1), null);
+            FeedbackForm((AboutUiState) state.getValue(),
+                    new MethodRef(1, model = resolved, SupportViewModel.class, "onKindChange",
                     "onKindChange(Lcom/talnorix/shturm/domain/feedback/FeedbackKind;)V", 0, 0, 0),
-                    new UnaryReference(1, model, FeedbackViewModel.class, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 0, 1),
-                    new b1.e_2(0, model, FeedbackViewModel.class, "send", "send()V", 0, 0, 4), composer, 0);
+                    new MethodRef(1, model, SupportViewModel.class, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 0, 1),
+                    new b1.e_2(0, model, SupportViewModel.class, "send", "send()V", 0, 0, 4), composer, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -713,11 +713,11 @@ public abstract class ParentScreens {
         }
     }
 
-    public static final void BindCodeScreen(long childId, String childName, v6.a_2 onBack, v6.a_2 onHandOver, v6.a_2 onDone, v6.a_2 onBound, BindCodeViewModel viewModel, OnboardingViewModel setupViewModel,
+    public static final void BindCodeScreen(long childId, String childName, v6.a_2 onBack, v6.a_2 onHandOver, v6.a_2 onDone, v6.a_2 onBound, SubjectViewModel viewModel, OnboardingViewModel setupViewModel,
             k0.p_2 composer, int changed) {
         w0.g start = w0.b_2.r;
         composer.S(369006352);
-        BindCodeViewModel resultViewModel;
+        SubjectViewModel resultViewModel;
         OnboardingViewModel resultSetup;
         // Each argument owns a three-bit slot. When all six composer checks return false, the low
         // slots sum to 2|16|128|1024|8192|65536 = 0x12492. The two view-model slots are fixed at
@@ -732,7 +732,7 @@ public abstract class ParentScreens {
             resultSetup = setupViewModel;
         } else {
             composer.N();
-            BindCodeViewModel bindViewModel;
+            SubjectViewModel bindViewModel;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 bindViewModel = viewModel;
@@ -746,10 +746,10 @@ public abstract class ParentScreens {
                 z0_2 viewModelFactory = m7.a_2.v(owner, composer);
                 composer.R(1729797275);
                 u3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : u3.a_2.b;
-                x0_2 created = m0.e_2.C(BindCodeViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.ViewModel created = m0.e_2.C(SubjectViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                bindViewModel = (BindCodeViewModel) created;
+                bindViewModel = (SubjectViewModel) created;
                 composer.R(1890788296);
                 e1_2 setupOwner = v3.b_2.a(composer);
                 if (setupOwner == null) {
@@ -764,7 +764,7 @@ public abstract class ParentScreens {
                 resultSetup = (OnboardingViewModel) setupCreated;
             }
             composer.q();
-            y0_2 state = n.f_2.x(bindViewModel.state, composer);
+            y0_2 state = n.f_2.x(bindViewModel.uiState, composer);
             a1_2 clipboard = (a1_2) composer.k(w1.e1_2.d);
             y0_2 deviceMode = n.f_2.x(resultSetup.deviceMode, composer);
             int onboarding;
@@ -775,11 +775,11 @@ public abstract class ParentScreens {
             } else {
                 onboarding = 0;
             }
-            BindCodeViewModel activeViewModel;
+            SubjectViewModel activeViewModel;
             // activeViewModel is fixed here and every later action on this screen uses it. The
             // load effect is handed to k0.d_2.g with childId as its first argument.
-            k0.d_2.g(childId, composer, new LoadBindCodeEffect(activeViewModel = bindViewModel, childId, childName, null));
-            Boolean completed = ((BindCodeState) state.getValue()).completed;
+            k0.d_2.g(childId, composer, new SaveTopicsSuspendLambda(activeViewModel = bindViewModel, childId, childName, null));
+            Boolean completed = ((ChildEditUiState) state.getValue()).saved;
             y0_2 stateRef;
             CompletionEffect completionEffect = new CompletionEffect(activeViewModel, onBound, stateRef = state, null, 0);
             l2_2 bindState = stateRef;
@@ -793,17 +793,17 @@ public abstract class ParentScreens {
             }
             l2_2 now = (y0_2) nowCache;
             composer.p(false);
-            BindCodeDto bindCode = ((BindCodeState) bindState.getValue()).bindCode;
+            BindCodeDto bindCode = ((ChildEditUiState) bindState.getValue()).bindCode;
             composer.Q(-1947564444);
             boolean stateChanged = composer.f(bindState);
             Object tickerCache = composer.G();
             // The ticker is rebuilt when bindState differs. It is passed to k0.d_2.g with the
             // current bindCode.
             if (stateChanged || tickerCache == empty) {
-                tickerCache = new a0.b_2(bindState, now, null, 12);
+                tickerCache = new app.parent.SuspendBlock(bindState, now, null, 12);
                 composer.a0(tickerCache);
             }
-            v6.e_2 ticker = (v6.e_2) tickerCache;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerCache;
             composer.p(false);
             k0.d_2.g(bindCode, composer, ticker);
             q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ScreenColors.background(composer), n0_2.a);
@@ -829,7 +829,7 @@ public abstract class ParentScreens {
             }
             v1.h_2 setModifier = v1.i_2.c;
             k0.d_2.R(materialized, composer, setModifier);
-            TopBar(null, s0.f_2.b(117009439, new BindCodeTopBar(childName, onBack, 0), composer), composer, 48);
+            TopBar(null, s0.f_2.b(117009439, new CodeHeaderLambda(childName, onBack, 0), composer), composer, 48);
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(m0.e_2.B(t.t_2.a(), m0.e_2.w(composer)), Dimens.screenPadding);
             t.s_2 contentPolicy = r_2.a(t.i_2.g(Dimens.sectionSpacing), start, composer, 0);
             int contentKey = composer.P;
@@ -861,13 +861,13 @@ public abstract class ParentScreens {
                 u2_2.b(hint, null, ScreenColors.primaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            BindCodeDto currentCode = ((BindCodeState) bindState.getValue()).bindCode;
+            BindCodeDto currentCode = ((ChildEditUiState) bindState.getValue()).bindCode;
             l2_2 codeState;
-            u_2.e(null, 0L, s0.f_2.b(222827558, new CardBody(currentCode, now, clipboard, codeState = bindState, 1), composer), composer, 3072, 7);
+            u_2.e(null, 0L, s0.f_2.b(222827558, new InfoCardContent4(currentCode, now, clipboard, codeState = bindState, 1), composer), composer, 3072, 7);
             u_2.m("\u0427\u0442\u043e \u0434\u0435\u043b\u0430\u0442\u044c", null, 0L, null, composer, 6, 14);
             // oneDeviceSteps is used only for ONE_DEVICE during onboarding. In every other case,
             // including a ONE_DEVICE mode after setup, the regular steps list is shown.
-            Iterable steps = (SetupScenario) deviceMode.getValue() == SetupScenario.ONE_DEVICE && onboarding != 0 ? BindCodeTexts.oneDeviceSteps : BindCodeTexts.steps;
+            Iterable steps = (SetupScenario) deviceMode.getValue() == SetupScenario.ONE_DEVICE && onboarding != 0 ? OnboardingContent.STEP_HINTS : OnboardingContent.INSTRUCTION_LINES;
             composer.Q(1554746570);
             int index = 0;
             for (Object step : steps) {
@@ -918,15 +918,15 @@ public abstract class ParentScreens {
                 m0_2.w(actionsKey, composer, actionsKey, setActionsKey);
             }
             k0.d_2.R(actionsMaterialized, composer, v1.i_2.c);
-            BindCodeDto codeForTimer = ((BindCodeState) codeState.getValue()).bindCode;
+            BindCodeDto codeForTimer = ((ChildEditUiState) codeState.getValue()).bindCode;
             Long minutesLeft;
             if (codeForTimer != null) {
-                List oneDeviceSteps = BindCodeTexts.oneDeviceSteps;
+                List oneDeviceSteps = OnboardingContent.STEP_HINTS;
                 String expiresAt = codeForTimer.getExpiresAt();
                 Instant instant = (Instant) now.getValue();
                 w6.k_2.e(instant, "BindCodeScreen$lambda$4(...)");
                 w6.k_2.f(expiresAt, "expiresAtIso");
-                Duration duration = BindCodeTexts.timeLeft(expiresAt, instant);
+                Duration duration = OnboardingContent.parseDuration(expiresAt, instant);
                 // Remaining time is rounded up to whole minutes: (seconds + 59) / 60 turns 1 s
                 // into 1, 60 s into 1 and 61 s into 2, so any positive remainder shows at least
                 // one minute. A null, zero or negative duration gives null. That hides the
@@ -947,12 +947,12 @@ public abstract class ParentScreens {
                 // During onboarding the finish button is always shown. The retry or request button
                 // is added only while no live code exists.
                 if (minutesLeft == null) {
-                    List oneDeviceSteps = BindCodeTexts.oneDeviceSteps;
+                    List oneDeviceSteps = OnboardingContent.STEP_HINTS;
                     a.a_2.k(0,
-                            (((BindCodeState) codeState.getValue()).error != null ? 1 : 0) != 0
+                            (((ChildEditUiState) codeState.getValue()).error != null ? 1 : 0) != 0
                             ? "\u041f\u041e\u041f\u0420\u041e\u0411\u041e\u0412\u0410\u0422\u042c \u0415\u0429\u0401 \u0420\u0410\u0417"
                             : getCodeLabel, composer,
-                            new b1.e_2(0, resultViewModel = activeViewModel, BindCodeViewModel.class, "requestBindCode", "requestBindCode()V", 0, 0, 7),
+                            new b1.e_2(0, resultViewModel = activeViewModel, SubjectViewModel.class, "requestBindCode", "requestBindCode()V", 0, 0, 7),
                             null);
                 } else {
                     resultViewModel = activeViewModel;
@@ -960,11 +960,11 @@ public abstract class ParentScreens {
                 composer.p(false);
             } else if (minutesLeft == null) {
                 composer.Q(954425292);
-                List oneDeviceSteps = BindCodeTexts.oneDeviceSteps;
-                String label = (((BindCodeState) codeState.getValue()).error != null ? 1 : 0) != 0
+                List oneDeviceSteps = OnboardingContent.STEP_HINTS;
+                String label = (((ChildEditUiState) codeState.getValue()).error != null ? 1 : 0) != 0
                         ? "\u041f\u041e\u041f\u0420\u041e\u0411\u041e\u0412\u0410\u0422\u042c \u0415\u0429\u0401 \u0420\u0410\u0417"
                         : "\u041f\u041e\u041b\u0423\u0427\u0418\u0422\u042c \u041a\u041e\u0414";
-                b1.e_2 requestAction = new b1.e_2(0, activeViewModel, BindCodeViewModel.class, "requestBindCode", "requestBindCode()V", 0, 0, 8);
+                b1.e_2 requestAction = new b1.e_2(0, activeViewModel, SubjectViewModel.class, "requestBindCode", "requestBindCode()V", 0, 0, 8);
                 resultViewModel = activeViewModel;
                 a.a_2.f(label, requestAction, null, false, null, composer, 0, 60);
                 composer.p(false);
@@ -979,7 +979,7 @@ public abstract class ParentScreens {
             // The countdown text appears only while minutesLeft is non-null, that is, while a code
             // has time left.
             if (minutesLeft != null) {
-                List oneDeviceSteps = BindCodeTexts.oneDeviceSteps;
+                List oneDeviceSteps = OnboardingContent.STEP_HINTS;
                 long longValue = minutesLeft;
                 long abs = Math.abs(longValue);
                 long lastTwoDigits = abs % 100;
@@ -1012,7 +1012,7 @@ public abstract class ParentScreens {
         }
     }
 
-    public static final void FeedbackForm(FeedbackState state, UnaryReference onKindChange, UnaryReference onTextChange, b1.e_2 onSend, k0.p_2 composer, int changed) {
+    public static final void FeedbackForm(AboutUiState state, MethodRef onKindChange, MethodRef onTextChange, b1.e_2 onSend, k0.p_2 composer, int changed) {
         composer.S(-1131992263);
         // With all four checks false the slots give 2|16|128|1024 = 1170, the value the 0x16db
         // mask is compared with.
@@ -1021,7 +1021,7 @@ public abstract class ParentScreens {
             composer.L();
         } else {
             u_2.m("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043d\u0430\u043c", null, 0L, null, composer, 6, 14);
-            u_2.e(null, 0L, s0.f_2.b(-118815813, new CardBody(state, onTextChange, onSend, onKindChange, 0), composer), composer, 3072, 7);
+            u_2.e(null, 0L, s0.f_2.b(-118815813, new InfoCardContent4(state, onTextChange, onSend, onKindChange, 0), composer), composer, 3072, 7);
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -1109,7 +1109,7 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRowRestart(title, backAction, trailingContent, changed, defaults);
+            scope.d = new RenderLambda(title, backAction, trailingContent, changed, defaults);
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerTextRestart(text, changed);
+            scope.d = new TextLabel(text, changed);
         }
     }
 
@@ -1266,13 +1266,13 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PriceTextRestart(amount, resultModifier, style, color, showPlus, changed, defaults);
+            scope.d = new StyledLambda(amount, resultModifier, style, color, showPlus, changed, defaults);
         }
     }
 
-    public static final void ParentLoginScreen(AuthEvents events, v6.a_2 onPrivacyPolicy, v6.a_2 onBack, ParentLoginViewModel viewModel, OnboardingViewModel setupViewModel, k0.p_2 composer, int changed) {
+    public static final void ParentLoginScreen(NavActionLambda events, v6.a_2 onPrivacyPolicy, v6.a_2 onBack, ParentViewModel viewModel, OnboardingViewModel setupViewModel, k0.p_2 composer, int changed) {
         composer.S(552001803);
-        ParentLoginViewModel resultViewModel;
+        ParentViewModel resultViewModel;
         OnboardingViewModel resultSetup;
         // onPrivacyPolicy and onBack add 16 and 128 when their checks are false, and events adds
         // 2. The two view-model slots are fixed at 0x2400. That totals 0x2492 = 9362, the value
@@ -1284,7 +1284,7 @@ public abstract class ParentScreens {
             resultSetup = setupViewModel;
         } else {
             composer.N();
-            ParentLoginViewModel loginViewModel;
+            ParentViewModel loginViewModel;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 loginViewModel = viewModel;
@@ -1298,10 +1298,10 @@ public abstract class ParentScreens {
                 z0_2 viewModelFactory = m7.a_2.v(owner, composer);
                 composer.R(1729797275);
                 u3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : u3.a_2.b;
-                x0_2 created = m0.e_2.C(ParentLoginViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.ViewModel created = m0.e_2.C(ParentViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                loginViewModel = (ParentLoginViewModel) created;
+                loginViewModel = (ParentViewModel) created;
                 composer.R(1890788296);
                 e1_2 setupOwner = v3.b_2.a(composer);
                 if (setupOwner == null) {
@@ -1316,7 +1316,7 @@ public abstract class ParentScreens {
                 resultSetup = (OnboardingViewModel) setupCreated;
             }
             composer.q();
-            y0_2 state = n.f_2.x(loginViewModel.state, composer);
+            y0_2 state = n.f_2.x(loginViewModel.uiState, composer);
             composer.Q(-1586534564);
             Object cached = composer.G();
             if (cached == k0.l_2.a) {
@@ -1337,12 +1337,12 @@ public abstract class ParentScreens {
             // The d.n_2 effect is passed onboarding as its first argument and captures the same
             // flag.
             k0.d_2.g(onboarding, composer, new d.n_2(onboarding, loginViewModel, null));
-            a0.b_2 eventsEffect = new a0.b_2(loginViewModel, events, null, 13);
+            app.parent.SuspendBlock eventsEffect = new app.parent.SuspendBlock(loginViewModel, events, null, 13);
             // The first argument here is the fixed i6.n_2.a, not events. The effect object itself
             // captures loginViewModel and events.
             k0.d_2.g(i6.n_2.a, composer, eventsEffect);
             boolean registering;
-            if (((LoginState) state.getValue()).mode == LoginMode.REGISTER) {
+            if (((EmailInputState) state.getValue()).mode == ParentRole.REGISTER) {
                 registering = true;
             } else {
                 registering = false;
@@ -1372,7 +1372,7 @@ public abstract class ParentScreens {
             }
             v1.h_2 setModifier = v1.i_2.c;
             k0.d_2.R(materialized, composer, setModifier);
-            TopBar(null, s0.f_2.b(108785692, new TopBarContent(onBack, 3), composer), composer, 48);
+            TopBar(null, s0.f_2.b(108785692, new SectionContent(onBack, 3), composer), composer, 48);
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(t.b_2.e(m0.e_2.B(t.t_2.a(), m0.e_2.w(composer))), Dimens.screenPadding);
             t.s_2 contentPolicy = r_2.a(t.i_2.g(Dimens.sectionSpacing), start, composer, 0);
             int contentKey = composer.P;
@@ -1423,14 +1423,14 @@ public abstract class ParentScreens {
                         null, ScreenColors.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
             }
             composer.p(false);
-            u_2.e(null, 0L, s0.f_2.b(812121397, new LoginFormContent(resultViewModel = loginViewModel, registering, state, passwordVisible), composer), composer, 3072, 7);
+            u_2.e(null, 0L, s0.f_2.b(812121397, new InfoCardContent3(resultViewModel = loginViewModel, registering, state, passwordVisible), composer), composer, 3072, 7);
             DividerWithText(registering ? "\u0423\u0416\u0415 \u0415\u0421\u0422\u042c \u0410\u041a\u041a\u0410\u0423\u041d\u0422?"
                     : "\u041f\u0415\u0420\u0412\u042b\u0419 \u0420\u0410\u0417?", composer, 0);
             a.a_2.k(0,
                     registering
                     ? "\u0412\u041e\u0419\u0422\u0418 \u0412 \u0421\u0423\u0429\u0415\u0421\u0422\u0412\u0423\u042e\u0429\u0418\u0419"
                     : "\u0421\u041e\u0417\u0414\u0410\u0422\u042c \u0410\u041a\u041a\u0410\u0423\u041d\u0422", composer,
-                    new b1.e_2(0, resultViewModel, ParentLoginViewModel.class, "toggleMode", "toggleMode()V", 0, 0, 13), null);
+                    new b1.e_2(0, resultViewModel, ParentViewModel.class, "toggleMode", "toggleMode()V", 0, 0, 13), null);
             long linkColor = ScreenColors.accent(composer);
             u2_2.b("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438",
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(w0.n_2.a,
@@ -1491,7 +1491,7 @@ public abstract class ParentScreens {
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.q();
-            y0_2 state = n.f_2.x(resultViewModel.state, composer);
+            y0_2 state = n.f_2.x(resultViewModel.uiStateHolder, composer);
             composer.Q(-491594788);
             Object cached = composer.G();
             if (cached == k0.l_2.a) {
@@ -1503,7 +1503,7 @@ public abstract class ParentScreens {
             }
             Format format = (SimpleDateFormat) cached;
             composer.p(false);
-            k0.d_2.g(childId, composer, new LoadTopicsEffect(resultViewModel, childId, null, 2));
+            k0.d_2.g(childId, composer, new StateUpdateCoroutine(resultViewModel, childId, null, 2));
             q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ScreenColors.background(composer), n0_2.a);
             t.f_2 arrangement = t.i_2.b;
             w0.g start = w0.b_2.r;
@@ -1529,7 +1529,7 @@ public abstract class ParentScreens {
             }
             v1.h_2 setModifier = v1.i_2.c;
             k0.d_2.R(materialized, composer, setModifier);
-            TopBar(null, s0.f_2.b(-337500690, new TopicsTopBar(childName, onBack, state, 1), composer), composer, 48);
+            TopBar(null, s0.f_2.b(-337500690, new ResultHeaderLambda(childName, onBack, state, 1), composer), composer, 48);
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(m0.e_2.B(t.t_2.a(), m0.e_2.w(composer)), Dimens.screenPadding);
             t.s_2 contentPolicy = r_2.a(t.i_2.g(Dimens.sectionSpacing), start, composer, 6);
             int contentKey = composer.P;
@@ -1549,47 +1549,47 @@ public abstract class ParentScreens {
             k0.d_2.R(contentMaterialized, composer, setModifier);
             // Precedence is loading, then error, then errorMessage, then the empty state, and only
             // then the list. A state carrying both an error and topics shows only the error.
-            if (((PassedTopicsState) state.getValue()).loading) {
+            if (((PassedTopicsUiState) state.getValue()).loading) {
                 composer.Q(1321641533);
                 i0_2 bodyStyle = Type.body;
                 u2_2.b("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c\u2026", null, ScreenColors.secondaryText(composer), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65530);
                 composer.p(false);
-            } else if (((PassedTopicsState) state.getValue()).error != null) {
+            } else if (((PassedTopicsUiState) state.getValue()).planBlock != null) {
                 composer.Q(-788645496);
-                LoadError error = ((PassedTopicsState) state.getValue()).error;
+                PlanBlock error = ((PassedTopicsUiState) state.getValue()).planBlock;
                 w6.k_2.c(error);
                 // resolvedDirty & 0x1c00 forwards onErrorAction's slot (bits 10–12) to u_2.l in
                 // the same position.
-                u_2.l(error.info, null, null, onErrorAction, composer, resolvedDirty & 0x1c00, 6);
+                u_2.l(error.message, null, null, onErrorAction, composer, resolvedDirty & 0x1c00, 6);
                 composer.p(false);
-            } else if (((PassedTopicsState) state.getValue()).errorMessage != null) {
+            } else if (((PassedTopicsUiState) state.getValue()).error != null) {
                 composer.Q(-788639731);
-                String errorMessage = ((PassedTopicsState) state.getValue()).errorMessage;
+                String errorMessage = ((PassedTopicsUiState) state.getValue()).error;
                 w6.k_2.c(errorMessage);
                 u_2.d(0, 2, ScreenColors.warning(composer), errorMessage, composer, null);
                 composer.p(false);
             } else {
-                PassedTopicsState value = (PassedTopicsState) state.getValue();
-                if (!value.loading && value.errorMessage == null && value.error == null && value.topics.isEmpty()) {
+                PassedTopicsUiState value = (PassedTopicsUiState) state.getValue();
+                if (!value.loading && value.error == null && value.planBlock == null && value.topics.isEmpty()) {
                     composer.Q(-788631932);
-                    u_2.e(null, 0L, EmptyStates.noTopics, composer, 3072, 7);
+                    u_2.e(null, 0L, AccentStyles.nothingSubmittedLambda, composer, 3072, 7);
                     composer.p(false);
                 } else {
                     composer.Q(1322690914);
                     composer.Q(-788616941);
                     // The stale warning is drawn above the list, which still shows the last topics
                     // held in state.
-                    if (((PassedTopicsState) state.getValue()).stale) {
+                    if (((PassedTopicsUiState) state.getValue()).fromCache) {
                         u_2.d(6, 2, ScreenColors.warning(composer),
                                 "\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u2014 \u043f\u043e\u043a\u0430\u0437\u0430\u043d \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043d\u044b\u0439 \u0441\u043f\u0438\u0441\u043e\u043a.",
                                 composer, null);
                     }
                     composer.p(false);
                     u_2.m(m0_2.j("\u0421\u0434\u0430\u043d\u043e \u0442\u0435\u043c \u00b7 ",
-                            ((PassedTopicsState) state.getValue()).topics.size()), null, 0L, null, composer, 0, 14);
+                            ((PassedTopicsUiState) state.getValue()).topics.size()), null, 0L, null, composer, 0, 14);
                     composer.Q(-788605529);
-                    for (PassedTopicDto topic : (List<PassedTopicDto>) ((PassedTopicsState) state.getValue()).topics) {
+                    for (PassedTopicDto topic : (List<PassedTopicDto>) ((PassedTopicsUiState) state.getValue()).topics) {
                         // DateFormat.format(Object) accepts a Number as epoch milliseconds, so
                         // getPassedAt must be in milliseconds.
                         String date = format.format(Long.valueOf(topic.getPassedAt()));
@@ -1597,7 +1597,7 @@ public abstract class ParentScreens {
                         PassedTopicCard(topic, date, composer, 0);
                     }
                     composer.p(false);
-                    u_2.e(null, 0L, s0.f_2.b(-205760248, new StateCardContent(state, 6), composer), composer, 3072, 7);
+                    u_2.e(null, 0L, s0.f_2.b(-205760248, new InfoCardContent2(state, 6), composer), composer, 3072, 7);
                     composer.p(false);
                 }
             }
@@ -1606,14 +1606,14 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PassedTopicsRestart(childId, childName, onBack, onErrorAction, resultViewModel, changed);
+            scope.d = new ScreenContentLambda2(childId, childName, onBack, onErrorAction, resultViewModel, changed);
         }
     }
 
-    public static final void PaywallScreen(v6.a_2 onBack, v6.a_2 onFinished, PaywallViewModel viewModel, k0.p_2 composer, int changed) {
+    public static final void PaywallScreen(v6.a_2 onBack, v6.a_2 onFinished, SyncViewModel viewModel, k0.p_2 composer, int changed) {
         composer.S(375955746);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onFinished) ? 32 : 16) | 0x80;
-        PaywallViewModel resultViewModel;
+        SyncViewModel resultViewModel;
         if ((dirty & 0x2db) == 146 && composer.x()) {
             composer.L();
             resultViewModel = viewModel;
@@ -1633,23 +1633,23 @@ public abstract class ParentScreens {
                 z0_2 viewModelFactory = m7.a_2.v(owner, composer);
                 composer.R(1729797275);
                 u3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : u3.a_2.b;
-                x0_2 created = m0.e_2.C(PaywallViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.ViewModel created = m0.e_2.C(SyncViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resultViewModel = (PaywallViewModel) created;
+                resultViewModel = (SyncViewModel) created;
                 resolvedDirty = dirty & ~0x380;
             }
             composer.q();
             y0_2 state = n.f_2.x(resultViewModel.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Boolean finished = ((PaywallState) state.getValue()).finished;
+            Boolean finished = ((PaywallUiState) state.getValue()).sessionEnded;
             composer.Q(1850092634);
-            // The ScreenEffect is rebuilt when onFinished's slot reads 32 or state differs. Its
-            // ScreenEffect variant is 4, while FeedbackScreen uses 0.
+            // The WatchStateAction is rebuilt when onFinished's slot reads 32 or state differs. Its
+            // WatchStateAction variant is 4, while FeedbackScreen uses 0.
             boolean invalid = (resolvedDirty & 0x70) == 32 | composer.f(state);
             Object cached = composer.G();
             if (invalid || cached == k0.l_2.a) {
-                cached = new ScreenEffect(onFinished, state, null, 4);
+                cached = new WatchStateAction(onFinished, state, null, 4);
                 composer.a0(cached);
             }
             v6.e_2 effect = (v6.e_2) cached;
@@ -1682,7 +1682,7 @@ public abstract class ParentScreens {
             }
             v1.h_2 setModifier = v1.i_2.c;
             k0.d_2.R(materialized, composer, setModifier);
-            TopBar(null, s0.f_2.b(-1460080847, new TopBarContent(onBack, 6), composer), composer, 48);
+            TopBar(null, s0.f_2.b(-1460080847, new SectionContent(onBack, 6), composer), composer, 48);
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(m0.e_2.B(t.t_2.a(), m0.e_2.w(composer)), Dimens.screenPadding);
             t.s_2 contentPolicy = r_2.a(t.i_2.g(Dimens.sectionSpacing), start, composer, 0);
             int contentKey = composer.P;
@@ -1700,13 +1700,13 @@ public abstract class ParentScreens {
                 m0_2.w(contentKey, composer, contentKey, setCompositeKey);
             }
             k0.d_2.R(contentMaterialized, composer, setModifier);
-            u_2.e(null, 0L, s0.f_2.b(-678799304, new StateCardContent(state, 8), composer), composer, 3072, 7);
+            u_2.e(null, 0L, s0.f_2.b(-678799304, new InfoCardContent2(state, 8), composer), composer, 3072, 7);
             u_2.d(6, 6, 0L,
                     "\u0415\u0441\u043b\u0438 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u043a\u043e\u043d\u0447\u0438\u0442\u0441\u044f, \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043f\u0440\u043e\u043f\u0430\u0434\u0451\u0442: \u0434\u0435\u0442\u0438, \u043f\u0440\u043e\u0433\u0440\u0435\u0441\u0441 \u0438 \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u0432\u044b\u043f\u043b\u0430\u0442 \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u043c\u0435\u0441\u0442\u0435, \u0430 \u0440\u0435\u0431\u0451\u043d\u043e\u043a \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442 \u0437\u0430\u043d\u0438\u043c\u0430\u0442\u044c\u0441\u044f \u043c\u0430\u0442\u0435\u043c\u0430\u0442\u0438\u043a\u043e\u0439 \u0432 \u0441\u0432\u043e\u0451\u043c \u043a\u043b\u0430\u0441\u0441\u0435.",
                     composer, null);
             composer.Q(183099893);
-            List paywallItems = PaywallTexts.items;
-            PlanDto plan = ((PaywallState) state.getValue()).plan;
+            List paywallItems = PlanText.LESSON_TITLES;
+            PlanDto plan = ((PaywallUiState) state.getValue()).plan;
             Collection plans;
             if (plan != null) {
                 plans = plan.getPlans();
@@ -1718,9 +1718,9 @@ public abstract class ParentScreens {
             if (plans != null && !plans.isEmpty()) {
                 u_2.m("\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0442\u043e\u0438\u0442", null, 0L, null, composer,
                         6, 14);
-                u_2.e(null, 0L, s0.f_2.b(-1989817155, new StateCardContent(state, 9), composer), composer, 3072, 7);
+                u_2.e(null, 0L, s0.f_2.b(-1989817155, new InfoCardContent2(state, 9), composer), composer, 3072, 7);
             }
-            PlanDto shopPlan = ((PaywallState) c1_2.d(composer, false, 183126835, state)).plan;
+            PlanDto shopPlan = ((PaywallUiState) c1_2.d(composer, false, 183126835, state)).plan;
             String shopUrl;
             if (shopPlan != null) {
                 shopUrl = shopPlan.getShopUrl();
@@ -1732,17 +1732,17 @@ public abstract class ParentScreens {
             if (!e7.e_2.q0(shopUrl == null ? "" : shopUrl)) {
                 a.a_2.k(6,
                         "\u041a\u0423\u041f\u0418\u0422\u042c \u041f\u041e\u041b\u041d\u0423\u042e \u0412\u0415\u0420\u0421\u0418\u042e",
-                        composer, new a1.b_2(context, 13, state), null);
+                        composer, new app.state.CallbackLambda(context, 13, state), null);
             }
             composer.p(false);
             u_2.m("\u0423 \u043c\u0435\u043d\u044f \u0435\u0441\u0442\u044c \u043a\u043e\u0434", null, 0L, null, composer, 6,
                     14);
             u_2.e(null, 0L, s0.f_2.b(2075783777, new CardContent(resultViewModel, 7, state), composer), composer, 3072, 7);
             u_2.m("\u0427\u0442\u043e \u0432\u0445\u043e\u0434\u0438\u0442", null, 0L, null, composer, 6, 14);
-            u_2.e(null, 0L, s0.f_2.b(-100132544, new StateCardContent(state, 10), composer), composer, 3072, 7);
+            u_2.e(null, 0L, s0.f_2.b(-100132544, new InfoCardContent2(state, 10), composer), composer, 3072, 7);
             u_2.m("\u0411\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e \u043d\u0430\u0432\u0441\u0435\u0433\u0434\u0430",
                     null, 0L, null, composer, 6, 14);
-            u_2.e(null, 0L, PaywallContent.freeFeatures, composer, 3072, 7);
+            u_2.e(null, 0L, ComposableHolder2.COMPOSABLE_C, composer, 3072, 7);
             i0_2 footnoteStyle = Type.footnote;
             u2_2.b("\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u043f\u0440\u0438\u043d\u0430\u0434\u043b\u0435\u0436\u0438\u0442 \u0441\u0435\u043c\u044c\u0435, \u0430 \u043d\u0435 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0443: \u043d\u0430 \u043d\u043e\u0432\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u043e\u043d\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0441\u0440\u0430\u0437\u0443 \u043f\u043e\u0441\u043b\u0435 \u0432\u0445\u043e\u0434\u0430 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442, \u0438 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u0440\u0435\u0431\u0451\u043d\u043a\u0430 \u0442\u043e\u0436\u0435.",
                     null, ScreenColors.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 0, 65530);
@@ -1913,7 +1913,7 @@ public abstract class ParentScreens {
                 Object cachedClick = composer.G();
                 s0_2 empty = k0.l_2.a;
                 if (invalid || cachedClick == empty) {
-                    cachedClick = new a1.b_2(onSelect, 1, tab);
+                    cachedClick = new app.state.CallbackLambda(onSelect, 1, tab);
                     composer.a0(cachedClick);
                 }
                 v6.a_2 onClick = (v6.a_2) cachedClick;
@@ -2161,11 +2161,11 @@ public abstract class ParentScreens {
             composer.L();
         } else {
             // This always provides ThemeLocals.light, whatever the system setting.
-            k0.d_2.a(ThemeLocals.colors.a(ThemeLocals.light), s0.f_2.b(2074833868, new ThemeContent(content, 0), composer), composer, 56);
+            k0.d_2.a(ThemeLocals.colors.a(ThemeLocals.light), s0.f_2.b(2074833868, new ShturmThemeContent(content, 0), composer), composer, 56);
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeContent(content, changed, 1);
+            scope.d = new ShturmThemeContent(content, changed, 1);
         }
     }
 
@@ -2281,7 +2281,7 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRowRestart(number, changed, 1, text);
+            scope.d = new ContentComposable(number, changed, 1, text);
         }
     }
 
@@ -2325,7 +2325,7 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRowRestart(text, changed, 3);
+            scope.d = new ContentComposable(text, changed, 3);
         }
     }
 
@@ -2392,7 +2392,7 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRowRestart(code, changed, 0);
+            scope.d = new ContentComposable(code, changed, 0);
         }
     }
 
@@ -2506,7 +2506,7 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledFieldRestart(label, value, onValueChange, options, trailing, trailingClick, changed, defaults);
+            scope.d = new PlanEditorContent(label, value, onValueChange, options, trailing, trailingClick, changed, defaults);
         }
     }
 
@@ -2559,7 +2559,7 @@ public abstract class ParentScreens {
             String title = option.getTitle();
             i0_2 bodyStyle = Type.body;
             u2_2.b(title, null, ScreenColors.primaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            List paywallItems = PaywallTexts.items;
+            List paywallItems = PlanText.LESSON_TITLES;
             // The subtitle passes through e7.e_2.F0 and becomes null when e7.e_2.q0 holds for it,
             // which hides the caption line.
             String subtitle = e7.e_2.F0(option.getSubtitle()).toString();
@@ -2596,7 +2596,7 @@ public abstract class ParentScreens {
             }
             composer.p(false);
             composer.p(true);
-            List priceItems = PaywallTexts.items;
+            List priceItems = PlanText.LESSON_TITLES;
             String price = c1_2.f(" \u20bd", option.getPriceRub());
             i0_2 priceStyle = Type.price;
             long priceColor;
@@ -2614,7 +2614,7 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlanOptionRestart(changed, 2, option);
+            scope.d = new ContentLambda2(changed, 2, option);
         }
     }
 
@@ -2624,7 +2624,7 @@ public abstract class ParentScreens {
      * becomes "". With form.budget "" and monthlyBudget 500 the result is "500", while a
      * form.budget of "300" stays "300" whatever dto says.
      */
-    public static final TariffForm mergeTariffs(TariffForm form, FamilyTariffsDto dto) {
+    public static final TariffWizardUiState mergeTariffs(TariffWizardUiState form, FamilyTariffsDto dto) {
         List<TariffPresetDto> presets = dto.getPresets();
         boolean custom = dto.isCustom();
         TariffCurrentDto current = dto.getCurrent();
@@ -2634,8 +2634,8 @@ public abstract class ParentScreens {
         boolean overrun = dto.getOverrun();
         int overrunPercent = dto.getOverrunPercent();
         int windowDays = dto.getWindowDays();
-        String budget = form.budget;
-        String pace = form.pace;
+        String budget = form.budgetText;
+        String pace = form.paceText;
         String budgetText;
         if (e7.e_2.q0(budget)) {
             Integer monthlyBudget = dto.getMonthlyBudget();
@@ -2648,7 +2648,7 @@ public abstract class ParentScreens {
                 budgetText = "";
             }
         } else {
-            budgetText = form.budget;
+            budgetText = form.budgetText;
         }
         if (e7.e_2.q0(pace)) {
             Integer pacePerWeek = dto.getPacePerWeek();
@@ -2661,7 +2661,7 @@ public abstract class ParentScreens {
                 pace = "";
             }
         }
-        return TariffForm.copy(form, budgetText, 0, pace, null, presets, custom, resolvedCurrent, actualMonthly, overrun, overrunPercent, windowDays,
+        return TariffWizardUiState.normalize(form, budgetText, 0, pace, null, presets, custom, resolvedCurrent, actualMonthly, overrun, overrunPercent, windowDays,
                 false, false, null, null, false, 20490);
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The parent screens' shared pieces under their merged name: the card (e), a plain note (d), a
  * section title (m), the Offset packing (h) and
- * the painter (I). Colors and styles are taken but drawn by nothing.
+ * the painter (I), the plan-limit block (l). Colors and styles are taken but drawn by nothing.
  */
 public class u_2 extends ParentUiUtils {
     public u_2() {
@@ -42,5 +42,10 @@ public class u_2 extends ParentUiUtils {
     /** loadPainter. */
     public static i1.b_2 I(Integer id, int changed, Composer composer) {
         return loadPainter(id, changed, composer);
+    }
+
+    /** The plan-limit block: its message, clickable to open what onAction leads to (the plan). */
+    public static void l(String message, Modifier modifier, Object style, v6.a_2 onAction, Composer composer, int changed, int defaults) {
+        MaterialNodes.click(composer, onAction, true, modifier, message, null);
     }
 }

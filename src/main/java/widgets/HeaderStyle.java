@@ -1,0 +1,6 @@
+package widgets;
+
+/** The look of HeaderScaffold's header; COMPACT is the one the screens use. */
+public enum HeaderStyle {
+    COMPACT
+}
