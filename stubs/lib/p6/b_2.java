@@ -1,20 +1,22 @@
-// Stand-in: p6.b_2, the R8 name of kotlin.enums.EnumEntries; a read-only list of an enum's constants.
+// Stand-in: the name p6.b_2 for kotlin.enums.EnumEntries; hands on to EnumEntriesKt.enumEntries.
 package p6;
 
-public final class b_2 extends java.util.AbstractList<Object> {
-    private final Object[] entries;
+import java.util.List;
 
-    public b_2(Object[] entries) {
-        this.entries = entries.clone();
+public class b_2 extends j6.d_2 implements kotlin.enums.EnumEntries, java.util.RandomAccess, java.io.Serializable {
+    private final List delegate;
+
+    public b_2(Enum[] entries) {
+        this.delegate = kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
+    @Override
+    public int getSize() {
+        return delegate.size();
     }
 
     @Override
     public Object get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        return delegate.get(index);
     }
 }
