@@ -56,4 +56,9 @@ public final class e_2 {
         }
         return value;
     }
+
+    /** The same, for the app's p7.o_2 name of the media type (it holds the real one in a). */
+    public static RequestBody k(String body, p7.o_2 mediaType) {
+        return k(body, mediaType.a);
+    }
 }

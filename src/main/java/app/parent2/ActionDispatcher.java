@@ -188,7 +188,7 @@ public final class ActionDispatcher extends w6.i_2 implements Function1 {
                     // field, and fields five, thirteen and fourteen become j6.t_2.f, false and
                     // null.
                     digits = sb.toString();
-                } while (!stateFlow.k(value, TariffWizardUiState.copy$default((TariffWizardUiState) value, e7.e_2.E0(digits, 7), 0, null, null, j6.t_2.f, false, null, 0, false, 0, 0, false, false, null, null, false, 53230)));
+                } while (!stateFlow.k(value, TariffWizardUiState.copy((TariffWizardUiState) value, e7.e_2.E0(digits, 7), 0, null, null, j6.t_2.f, false, null, 0, false, 0, 0, false, false, null, null, false, 53230)));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -210,7 +210,7 @@ public final class ActionDispatcher extends w6.i_2 implements Function1 {
                     // Same as the branch above, but mask 53227 clears bit 2 instead of bit 0, so
                     // E0's result lands in the third field.
                     digits = sb.toString();
-                } while (!stateFlow.k(value, TariffWizardUiState.copy$default((TariffWizardUiState) value, null, 0, e7.e_2.E0(digits, 2), null, j6.t_2.f, false, null, 0, false, 0, 0, false, false, null, null, false, 53227)));
+                } while (!stateFlow.k(value, TariffWizardUiState.copy((TariffWizardUiState) value, null, 0, e7.e_2.E0(digits, 2), null, j6.t_2.f, false, null, 0, false, 0, 0, false, false, null, null, false, 53227)));
                 return Unit.INSTANCE;
             }
             case 18:

@@ -5,7 +5,7 @@ import com.talnorix.shturm.data.parent.StudySubjectDto
 
 /**
  * Переключатели настроек по флагу [on]. [kind]: 0 — режим предметов («free»/«rotate»),
- * 1 — свободный режим ребёнка, иначе — включение предмета.
+ * 1 — разминка ребёнка, иначе — включение предмета.
  */
 internal class ChildSettingsCopier(private val kind: Int, private val on: Boolean) : (Any?) -> Any? {
     /**
@@ -13,8 +13,8 @@ internal class ChildSettingsCopier(private val kind: Int, private val on: Boolea
      * ClassCastException.
      */
     override fun invoke(it: Any?): Any? = when (kind) {
-        0 -> (it as ChildSettingsDto).copy(subjectMode = if (on) "free" else "rotate")
-        1 -> (it as ChildSettingsDto).copy(freeMode = on)
+        0 -> (it as ChildSettingsDto).copy(rotationMode = if (on) "free" else "rotate")
+        1 -> (it as ChildSettingsDto).copy(warmupEnabled = on)
         else -> (it as StudySubjectDto).copy(enabled = on)
     }
 }

@@ -10,6 +10,8 @@ import app.data.ParentApi
 import app.ui.parent.findRangeIndex
 import kotlinx.coroutines.flow.update
 import app.parent.ui.ParentScreens
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the family tariffs ([kind] 0) or resets them via `PUT /parent/tariffs`.
@@ -17,13 +19,18 @@ import app.parent.ui.ParentScreens
 private class FamilyTariffsAction(
     private val kind: Int,
     private val owner: AgreementViewModel,
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+    // The form the view model launches it in: (view model, no completion, kind).
+    constructor(owner: AgreementViewModel, completion: Continuation<*>?, kind: Int) : this(kind, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repo = owner.repository
-        val state = owner.mutableState
+        @Suppress("UNCHECKED_CAST") val state = owner.mutableState as kotlinx.coroutines.flow.MutableStateFlow<TariffWizardUiState>
         when (kind) {
             0 -> when (val outcome = repo.api.fetchFamilyTariffs()) {
-                is SyncSuccess -> state.update { ParentScreens.mergeTariffState(it, outcome.data) }
+                is SyncSuccess -> state.update { ParentScreens.mergeTariffs(it, outcome.data) }
                 is HttpError -> state.update {
                     val code = outcome.code
                     // The range notice and the error text exclude each other. When the body maps
@@ -32,7 +39,7 @@ private class FamilyTariffsAction(
                     it.copy(
                         loading = false,
                         error = if (notice == null) AgreementViewModel.errorMessage(owner, code) else null,
-                        rangeNotice = notice,
+                        planBlock = notice,
                     )
                 }
                 is OfflineError -> state.update {
@@ -64,10 +71,10 @@ private class FamilyTariffsAction(
                 }
                 when (result) {
                     is SyncSuccess -> state.update {
-                        // After a reset the tariff name and price fields are emptied and resetDone
+                        // After a reset the budget and pace fields are emptied and saved
                         // is set on top of the merged server state.
-                        ParentScreens.mergeTariffState(it, result.data)
-                            .copy(tariffName = "", tariffPrice = "", resetDone = true)
+                        ParentScreens.mergeTariffs(it, result.data)
+                            .copy(budgetText = "", paceText = "", saved = true)
                     }
                     is HttpError -> state.update {
                         val code = result.code
@@ -75,7 +82,7 @@ private class FamilyTariffsAction(
                         it.copy(
                             loading = false,
                             error = if (notice == null) AgreementViewModel.errorMessage(owner, code) else null,
-                            rangeNotice = notice,
+                            planBlock = notice,
                         )
                     }
                     is OfflineError -> state.update {

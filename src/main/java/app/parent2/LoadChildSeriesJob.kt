@@ -8,7 +8,7 @@ import com.talnorix.shturm.data.sync.SyncSuccess
 import app.data.ParentApi
 import java.net.URLEncoder
 import kotlinx.coroutines.flow.update
-import ui.parsePlanRequiredError
+import app.ui.parent.ParentUiUtils.parsePlanRequiredError
 
 class LoadChildSeriesJob(
     private val repo: ListViewModel,
@@ -16,9 +16,15 @@ class LoadChildSeriesJob(
     private val year: Int,
     private val month: Int,
     private val filters: String?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the view model launches it in: (view model, child, year, month, filter, no completion).
+    constructor(repo: ListViewModel, childId: Long, year: Int, month: Int, filters: String?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repo, childId, year, month, filters)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
-        val http = repo.api; val state = repo.uiState
+        val http = repo.api; @Suppress("UNCHECKED_CAST") val state = repo.uiState as kotlinx.coroutines.flow.MutableStateFlow<ChartUiState>
         val filterOptions = if (filters != null) listOf(filters) else emptyList()
 
         val base = http.getBaseUrl()
@@ -45,7 +51,7 @@ class LoadChildSeriesJob(
             is SyncSuccess -> {
                 val resp = outcome.value
                 // Kept so an offline result can still show the last loaded data.
-                repo.lastResponse = resp
+                repo.response = resp
                 // The subject list is rebuilt only from unfiltered responses, so a filtered load
                 // does not shrink it.
                 state.update { old -> old.copy(
@@ -75,7 +81,7 @@ class LoadChildSeriesJob(
             is OfflineError -> {
                 // Without a previous response, the chart data is cleared and an error is shown.
                 // The year and month keep their old values.
-                val resp = repo.lastResponse
+                val resp = repo.response
                 state.update { old -> old.copy(
                     years = resp?.years ?: old.years,
                     year = resp?.year ?: old.year,

@@ -25,9 +25,9 @@ internal class StudyLimitsTransform(private val value: Int, private val kind: In
             subject.copy(min = value, max = maxOf(value, max))
         }
 
-        2 -> (s as ChildSettingsDto).copy(sessionMinutes = value)
+        2 -> (s as ChildSettingsDto).copy(warmupBreakSec = value)
 
-        3 -> (s as ChildSettingsDto).copy(dailyMinutes = value)
+        3 -> (s as ChildSettingsDto).copy(warmupIntervalMin = value)
 
         else -> {
             val scope = s as v.a0_2

@@ -62,7 +62,7 @@ public final class TariffWizardUiState {
      * mask 57343 (all bits but 8192) replaces only error. budgetText, paceText and presets must
      * end up non-null.
      */
-    public static TariffWizardUiState normalize(TariffWizardUiState tariffWizardUiState, String str, int i, String str2, String str3, List list, boolean z, TariffCurrentDto tariffCurrentDto, int i2, boolean z2, int i3, int i4, boolean z3, boolean z4, String str4, PlanBlock planBlock, boolean z5, int i5) {
+    public static TariffWizardUiState copy(TariffWizardUiState tariffWizardUiState, String str, int i, String str2, String str3, List list, boolean z, TariffCurrentDto tariffCurrentDto, int i2, boolean z2, int i3, int i4, boolean z3, boolean z4, String str4, PlanBlock planBlock, boolean z5, int i5) {
         String str5;
         if ((i5 & 1) != 0) {
             str5 = tariffWizardUiState.budgetText;

@@ -15,7 +15,7 @@ import java.util.List;
  * Immutable snapshot of the load chart screen. equals, hashCode and toString cover all thirteen
  * fields, so two states built from equal values compare equal.
  */
-public final class LoadChartUiState {
+public final class ChartUiState {
     @org.jetbrains.annotations.NotNull()
     public final List years;
 
@@ -51,7 +51,7 @@ public final class LoadChartUiState {
     @org.jetbrains.annotations.Nullable()
     public final PlanBlock planBlock;
 
-    public LoadChartUiState(List years, int year, int month, String scale, List buckets, List series, List allSubjects,
+    public ChartUiState(List years, int year, int month, String scale, List buckets, List series, List allSubjects,
             String subjectFilter, String syncedAt, boolean loading, boolean fromCache, String error, PlanBlock planBlock) {
         // Null is rejected for these four lists; copy$default also checks scale before calling
         // here.
@@ -75,7 +75,7 @@ public final class LoadChartUiState {
     }
 
     // loading and error are always taken from the arguments
-    public static LoadChartUiState copy$default(LoadChartUiState state, List years, int year, int month, String scale, List buckets, List series, List allSubjects, String subjectFilter, String syncedAt, boolean loading, boolean fromCache, String error, PlanBlock planBlock, int mask) {
+    public static ChartUiState copy$default(ChartUiState state, List years, int year, int month, String scale, List buckets, List series, List allSubjects, String subjectFilter, String syncedAt, boolean loading, boolean fromCache, String error, PlanBlock planBlock, int mask) {
         // Each set bit in mask keeps that field from state instead of the argument. For example,
         // mask 3 keeps years and year and takes the rest from the arguments.
         List newYears = (mask & 1) != 0 ? state.years : years;
@@ -94,7 +94,7 @@ public final class LoadChartUiState {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBuckets, "buckets");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSeries, "series");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAllSubjects, "allSubjects");
-        return new LoadChartUiState(newYears, newYear, newMonth, newScale, newBuckets, newSeries, newAllSubjects, newSubjectFilter, newSyncedAt, loading, newFromCache, error, newPlanBlock);
+        return new ChartUiState(newYears, newYear, newMonth, newScale, newBuckets, newSeries, newAllSubjects, newSubjectFilter, newSyncedAt, loading, newFromCache, error, newPlanBlock);
     }
 
     /**
@@ -209,10 +209,10 @@ public final class LoadChartUiState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LoadChartUiState)) {
+        if (!(other instanceof ChartUiState)) {
             return false;
         }
-        LoadChartUiState state = (LoadChartUiState) other;
+        ChartUiState state = (ChartUiState) other;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.years, state.years)) {
             return false;
         }
@@ -273,6 +273,6 @@ public final class LoadChartUiState {
 
     @Override
     public final java.lang.String toString() {
-        return "LoadChartUiState(years=" + this.years + ", year=" + this.year + ", month=" + this.month + ", scale=" + this.scale + ", buckets=" + this.buckets + ", series=" + this.series + ", allSubjects=" + this.allSubjects + ", subjectFilter=" + this.subjectFilter + ", syncedAt=" + this.syncedAt + ", loading=" + this.loading + ", fromCache=" + this.fromCache + ", error=" + this.error + ", planBlock=" + this.planBlock + ")";
+        return "ChartUiState(years=" + this.years + ", year=" + this.year + ", month=" + this.month + ", scale=" + this.scale + ", buckets=" + this.buckets + ", series=" + this.series + ", allSubjects=" + this.allSubjects + ", subjectFilter=" + this.subjectFilter + ", syncedAt=" + this.syncedAt + ", loading=" + this.loading + ", fromCache=" + this.fromCache + ", error=" + this.error + ", planBlock=" + this.planBlock + ")";
     }
 }

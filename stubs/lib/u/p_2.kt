@@ -1,0 +1,6 @@
+// Stand-in: u.p_2, Compose foundation's LazyListMeasureResult (R8 name): h the density it was measured at (no measuring here).
+package u
+
+class p_2 {
+    @JvmField var h: Float = 1f
+}
