@@ -60,4 +60,9 @@ public final class e_2 {
     public static Object i(p1.z_2 scope, Object block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same, for the app's p7.o_2 name of the media type (it holds the real one in a). */
+    public static RequestBody k(String body, p7.o_2 mediaType) {
+        return k(body, mediaType.a);
+    }
 }
