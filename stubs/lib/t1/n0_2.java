@@ -3,7 +3,7 @@ package t1;
 
 public abstract class n0_2 {
     /** parentLayoutDirection (q2.LayoutDirection). */
-    public abstract Object b();
+    public abstract androidx.compose.ui.unit.LayoutDirection b();
 
     /** parentWidth. */
     public abstract int c();

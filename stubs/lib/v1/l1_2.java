@@ -1,10 +1,8 @@
-// Stand-in: v1.l1_2, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+// Stand-in: v1.l1_2, R8 name of androidx.compose.ui.node.SemanticsModifierNode (c0 shouldClearDescendantSemantics, e0 shouldMergeDescendantSemantics, Q applySemantics).
 package v1;
 
-public class l1_2 {
-    public l1_2() {}
-
-    public boolean c0() { return false; }
-    public boolean e0() { return false; }
-    public void Q(Object p0) {  }
+public interface l1_2 {
+    default boolean c0() { return false; }
+    default boolean e0() { return false; }
+    default void Q(Object p0) {  }
 }

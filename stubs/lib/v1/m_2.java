@@ -10,4 +10,7 @@ public abstract class m_2 extends w0.p_2 {
         this.delegate = node;
         return node;
     }
+
+    /** delegate: the first delegated node (none in the stand-in). */
+    public w0.p_2 t;
 }

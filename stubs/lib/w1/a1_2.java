@@ -1,6 +1,5 @@
-// Stand-in: w1.a1_2, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+// Stand-in: w1.a1_2, a Compose UI platform interface (the clipboard manager w1.h_2 implements; also held as a keyboard controller value) kept as a plain shape.
 package w1;
 
-public class a1_2 {
-    public a1_2() {}
+public interface a1_2 {
 }

@@ -44,7 +44,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 1:
                 Object prev;
                 ChildEditUiState next;
-                j7.y0_2 stateHolder2 = ((SubjectViewModel) owner).mutableState;
+                j7.y0_2 stateHolder2 = ((SubjectViewModel) owner).myMutable;
 
                 // Each pass re-reads the value and rebuilds next from it; the loop repeats while k
                 // returns false.
@@ -78,12 +78,12 @@ public final class ActionDispatcher extends Lambda implements Function0 {
 
             case 3:
                 AgreementViewModel offer = (AgreementViewModel) owner;
-                j7.y0_2 mut = offer.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mut = offer.mutableState;
 
                 Object current;
                 // The empty loop body is deliberate; each retry rebuilds the copy from a freshly
                 // read value.
-                while (!mut.k(current = mut.getValue(), TariffWizardUiState.copy((TariffWizardUiState) current, null, j6.m_2.y(index, 1, 4), null, null, j6.t_2.f, false, null, 0, false, 0, 0, false, false, null, null, false, 61421))) {
+                while (!mut.compareAndSet(current = mut.getValue(), TariffWizardUiState.copy((TariffWizardUiState) current, null, j6.m_2.y(index, 1, 4), null, null, j6.t_2.f, false, null, 0, false, 0, 0, false, false, null, null, false, 61421))) {
                 }
 
                 return Unit.INSTANCE;
@@ -98,12 +98,12 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 // change.
                 if (openedClasses.contains(index)) {
                     ActiveClassStore store = (ActiveClassStore) vm.activeClassProvider;
-                    Long childId = (Long) store.activeChildStore.activeChildId.flow.getValue();
+                    Long childId = (Long) store.activeChildStore.getChildId().getValue();
 
                     // With no active child the id is 0, giving the key "active_class_0"; child 42
                     // gives "active_class_42".
                     long keyToSave = childId != null ? childId.longValue() : 0L;
-                    android.content.SharedPreferences prefs = store.prefs.sharedPreferences();
+                    android.content.SharedPreferences prefs = store.prefs.getPrefs();
                     String keyName = "active_class_" + keyToSave;
                     android.content.SharedPreferences.Editor editor = prefs.edit();
                     // apply() writes asynchronously and does not report failure.

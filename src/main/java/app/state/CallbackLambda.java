@@ -52,7 +52,7 @@ import i0.z_2;
 
 import i6.n_2;
 
-import app.onboarding2.t_2;
+import j6.t_2;
 
 import k0.l2_2;
 import k0.y0_2;
@@ -125,7 +125,7 @@ public final class CallbackLambda extends w6.l_2 implements v6.a_2 {
             case 4:
                 c0_2 navController2 = (c0_2) this.receiver;
                 // A true state value navigates to child_home, otherwise to child_intro.
-                navController2.k(((Boolean) ((l2_2) this.argument).getValue()).booleanValue() ? "child_home" : "child_intro", new NavActionLambda(navController2, 1));
+                navController2.k(((Boolean) ((l2_2) this.argument).getValue()).booleanValue() ? "child_home" : "child_intro", new app.navigation.ControllerNavOptionsLambda(navController2, 0));
                 return n_2.a;
             case 5:
                 OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) this.receiver;
@@ -295,7 +295,7 @@ public final class CallbackLambda extends w6.l_2 implements v6.a_2 {
                     // against the value just read. This keeps concurrent writes from being lost.
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.k(current, SubjectChartUiState.copy((SubjectChartUiState) current, null, subject, firstClass, t_2.f, null, false, false, false, null, null, 721)));
+                    } while (!stateFlow.k(current, SubjectChartUiState.copy$default((SubjectChartUiState) current, null, subject, firstClass, t_2.f, null, false, false, false, null, null, 721)));
                     // The child data is fetched only after the new subject is stored.
                     childSearchViewModel.fetchChild(true, null);
                 }
@@ -304,12 +304,12 @@ public final class CallbackLambda extends w6.l_2 implements v6.a_2 {
                 AgreementViewModel agreementViewModel = (AgreementViewModel) this.receiver;
                 String level = ((TariffPresetDto) this.argument).getLevel();
                 w6.k_2.f(level, "level");
-                j7.y0_2 stateFlow2 = agreementViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = agreementViewModel.mutableState;
                 Object current2;
                 do {
                     // Same retry loop as above, replacing only the level.
                     current2 = stateFlow2.getValue();
-                } while (!stateFlow2.k(current2, TariffWizardUiState.copy((TariffWizardUiState) current2, null, 0, null, level, null, false, null, 0, false, 0, 0, false, false, null, null, false, 61431)));
+                } while (!stateFlow2.compareAndSet(current2, TariffWizardUiState.copy((TariffWizardUiState) current2, null, 0, null, level, null, false, null, 0, false, 0, 0, false, false, null, null, false, 61431)));
                 return n_2.a;
             case 17:
                 h2_2 sheetState = (h2_2) this.receiver;

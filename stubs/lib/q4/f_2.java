@@ -1,0 +1,9 @@
+// Stand-in: q4.f_2, R8 name of WorkManager's ConstraintTracker as the code reads it (c its lock, e its listeners, f stopTracking); the stand-in tracks nothing.
+package q4;
+
+public class f_2 {
+    public final Object c = new Object();
+    public final java.util.Set e = new java.util.LinkedHashSet();
+
+    public void f() {}
+}
