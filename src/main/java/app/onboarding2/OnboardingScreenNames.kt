@@ -30,3 +30,20 @@ fun dialogText(title: String, text: String) = SectionHeader(title, text)
 @Composable
 fun ChildStatusScreen(onBack: () -> Unit, onAccepted: () -> Unit, viewModel: app.parent2.ChildEditViewModel?) =
     TermsScreen(onBack, onAccepted, viewModel ?: hiltViewModel())
+
+/** The phone-setup screen as the Java screens call it: the view model given, or Hilt's. */
+@Composable
+fun PhoneSetupScreen(onChosen: () -> Unit, onBack: () -> Unit, setupViewModel: app.onboarding.OnboardingViewModel?) =
+    PhoneSetupScreen(onChosen, onBack, setupViewModel ?: hiltViewModel<app.onboarding.OnboardingViewModel>())
+
+/** The child profile screen as the routes call it: a null argument takes the screen's default. */
+@Composable
+fun ChildProfileScreen(
+    childId: Long?, initialName: String?, initialTasks: List<String>?, initialArchived: Boolean, onSaved: () -> Unit,
+    onCreated: ((String, List<String>) -> Unit)?, onOpenSchedule: ((Long?) -> Unit)?, onDeleted: () -> Unit,
+    onNoticeAction: () -> Unit, onBack: () -> Unit, viewModel: app.parent2.SubjectViewModel?, setupViewModel: app.onboarding.OnboardingViewModel?,
+) = ChildProfileScreen(
+    childId, initialName ?: "", initialTasks ?: emptyList(), initialArchived, onSaved, onCreated ?: { _, _ -> }, onOpenSchedule ?: {},
+    onDeleted, onNoticeAction, onBack, viewModel ?: hiltViewModel<app.parent2.SubjectViewModel>(),
+    setupViewModel ?: hiltViewModel<app.onboarding.OnboardingViewModel>(),
+)
