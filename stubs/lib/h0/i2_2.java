@@ -1,4 +1,4 @@
-// Stand-in: h0.i2_2, R8 name of androidx.compose.material3.SheetValue (the resting states of a bottom sheet).
+// Stand-in: h0.i2_2, R8 name of material3's SheetValue.
 package h0;
 
 public enum i2_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged holder m7.a_2: hiltViewModel's factory (v), NavGraphBuilder.composable (r), createCoroutineUnintercepted (u), TextUnit pack (L).
+// Stand-in: the R8-merged holder m7.a_2: hiltViewModel's factory (v), NavGraphBuilder.composable (r), createCoroutineUnintercepted (u), TextUnit pack (L), border (l).
 package m7;
 
 import java.util.List;
@@ -37,5 +37,10 @@ public final class a_2 {
     /** pack(unitType, value): a TextUnit as the type bits over the value's float bits. */
     public static long L(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // l: BorderKt.border(modifier, width, color, shape).
+    public static androidx.compose.ui.AnyModifier l(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return (androidx.compose.ui.AnyModifier) modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, color, shape));
     }
 }

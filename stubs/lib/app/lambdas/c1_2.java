@@ -1,4 +1,4 @@
-// Stand-in: the name app.lambdas.c1_2, an R8-merged holder of outlined helpers: e = StringBuilder concat prefix+a+infix+b; f = value+suffix; a = a replace group reading the parent accent color; d = closing one replace group and opening the next, reading a state.
+// Stand-in: the name app.lambdas.c1_2, an R8-merged holder of outlined helpers: e = StringBuilder concat prefix+a+infix+b; f = value+suffix; a = a replace group reading the parent accent color; d = closing one replace group and opening the next, reading a state; g = first+second.
 package app.lambdas;
 
 public final class c1_2 {
@@ -26,5 +26,10 @@ public final class c1_2 {
         composer.p(isNode);
         composer.Q(key);
         return state.getValue();
+    }
+
+    // g: the two strings joined (Intrinsics.stringPlus).
+    public static String g(String first, String second) {
+        return first + second;
     }
 }

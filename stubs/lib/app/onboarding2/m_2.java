@@ -1,4 +1,4 @@
-// Stand-in: app.onboarding2.m_2, an R8 merged holder of Kotlin stdlib helpers; each hands on to the real one: J = LazyKt.lazy, K/L = CollectionsKt.listOf(one), C = CollectionsKt.getLastIndex, y = RangesKt.coerceIn(int).
+// Stand-in: app.onboarding2.m_2, an R8 merged holder of Kotlin stdlib helpers; each hands on to the real one: J = LazyKt.lazy, K/L = CollectionsKt.listOf(one), C = CollectionsKt.getLastIndex, y = RangesKt.coerceIn(int), I = LazyKt.lazy(mode, ...), V = CollectionsKt.throwIndexOverflow.
 package app.onboarding2;
 
 import java.util.List;
@@ -25,5 +25,25 @@ public final class m_2 {
 
     public static int y(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // I: LazyKt.lazy(mode, initializer) (SYNCHRONIZED, PUBLICATION or NONE, as lazy builds them).
+    public static i6.d_2 I(i6.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        if (mode.ordinal() == 0) {
+            return new i6.l_2(initializer);
+        }
+        if (mode.ordinal() == 1) {
+            i6.k_2 lazy = new i6.k_2();
+            lazy.f = initializer;
+            return lazy;
+        }
+        i6.o_2 lazy = new i6.o_2();
+        lazy.f = initializer;
+        return lazy;
+    }
+
+    // V: CollectionsKt.throwIndexOverflow.
+    public static void V() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in: l6.b_2, an R8-merged holder; here b: IntOffset(x, y) packed (x in the high 32 bits, y in the low 32 bits).
+package l6;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    // c: Key(nativeKeyCode), the key code in the high 32 bits.
+    public static long c(int keyCode) {
+        return (long) keyCode << 32;
+    }
+}
