@@ -6,4 +6,7 @@ public class k_2 {
     public int b;
     public int c;
     public int d;
+
+    // anchorForOffset: the anchor at an offset of this selectable.
+    public d0.o_2 a(int offset) { return new d0.o_2(new p2.h_2(), offset, 0L); }
 }
