@@ -77,7 +77,7 @@ internal class SuspendBlock(
                 }
                 // Suspends until the producer is closed or cancelled, then runs the given handler;
                 // nothing after this line runs earlier.
-                parent.awaitClose(a1.b_2(emitter, 23, cancellableRef))
+                parent.awaitClose(a1.b_2(emitter, 23, cancellableRef) as () -> Unit)
             }
             4 -> m0.e_2.i(receiver as p1.z_2, d0.z_2(p.u_2(3, second as q.j_2), null, 3))
             5 -> {
