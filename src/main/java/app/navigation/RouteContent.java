@@ -365,7 +365,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 c0_2 navController = this.navController;
-                OnboardingScreens.TermsScreen(new SimpleNavigationAction(navController, 3), new SimpleNavigationAction(navController, 4), null, composer, 0);
+                OnboardingScreens.ChildStatusScreen(new SimpleNavigationAction(navController, 3), new SimpleNavigationAction(navController, 4), null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

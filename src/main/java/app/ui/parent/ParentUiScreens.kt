@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -31,11 +32,27 @@ import widgets.PrimaryButton
 import widgets.TextAction
 
 /**
- * The parent's home (route parent_home): the account and plan, each child's card
- * (ChildDetailScreen) with its actions, the sections and sign-out.
+ * The parent's home (route parent_home) as RouteContent calls it: with its fourteen callbacks the
+ * composable form would take two change masks, so this entry takes the caller's composer and one
+ * mask and runs [ParentDashboard] in it.
  */
-@Composable
+@Suppress("UNCHECKED_CAST")
 fun ParentDashboardScreen(
+    onCharts: v6.c_2, onEdit: v6.c_2, onPayout: v6.c_2, onPassed: v6.c_2, onBindCode: v6.c_2,
+    onAddChild: () -> Unit, onSignOut: () -> Unit, onAccountDelete: () -> Unit, onStudy: v6.c_2,
+    onTariffs: () -> Unit, onReport: () -> Unit, onPaywall: () -> Unit, onLegal: () -> Unit, onAbout: () -> Unit,
+    viewModel: ParentHomeViewModel?, composer: Composer, changed: Int,
+) {
+    val content = @Composable {
+        ParentDashboard(onCharts, onEdit, onPayout, onPassed, onBindCode, onAddChild, onSignOut, onAccountDelete, onStudy,
+            onTariffs, onReport, onPaywall, onLegal, onAbout, viewModel)
+    }
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** The parent's home: the account and plan, each child's card (ChildDetailScreen) with its actions, the sections and sign-out. */
+@Composable
+fun ParentDashboard(
     onCharts: v6.c_2,
     onEdit: v6.c_2,
     onPayout: v6.c_2,
