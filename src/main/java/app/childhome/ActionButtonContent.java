@@ -21,9 +21,9 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final Object payload;
 
     public ActionButtonContent(int vararg, Object typeKey) {
+        super(2);
         this.caseIndex = vararg;
         this.payload = typeKey;
-        super(2);
     }
 
     @Override

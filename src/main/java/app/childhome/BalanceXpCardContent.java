@@ -38,7 +38,7 @@ public final class BalanceXpCardContent extends kotlin.jvm.internal.Lambda imple
                     e2.i0_2 labelStyle = e6.ShturmTypography.ButtonStyle;
                     u2_2.b("РУБЛИ", null, ReportScreens.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                     e2.i0_2 valueStyle = e6.ShturmTypography.HeadlineLargeStyle;
-                    ParentScreens.AmountText(this.state.balance, null, valueStyle, ReportScreens.getThemeBackground(composer), false, composer, 0, 18);
+                    ParentScreens.PriceText(this.state.balance, null, valueStyle, ReportScreens.getThemeBackground(composer), false, composer, 0, 18);
                 }
                 return kotlin.Unit.INSTANCE;
             }

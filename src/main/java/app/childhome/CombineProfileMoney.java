@@ -8,7 +8,7 @@ import com.talnorix.shturm.data.db.ProfileEntity;
  * A three-argument combine step that returns a new i6.g built from the profile and the money row,
  * in that order.
  */
-public final class CombineProfileMoney extends o6.j_2 implements v6.f_2 {
+public final class CombineProfileMoney extends o6.j_2 implements v6.SuspendFunction2 {
     public ProfileEntity profile;
     public MoneyEntity money;
 

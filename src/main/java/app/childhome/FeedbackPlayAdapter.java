@@ -24,7 +24,7 @@ public final class FeedbackPlayAdapter implements i_2, g {
     public final Object a(Object obj, d_2 continuation) {
         // The cast assumes every value passed in is a FeedbackEvent; anything else throws
         // ClassCastException.
-        this.target.play2((FeedbackEvent) obj);
+        this.target.play((FeedbackEvent) obj);
         return n_2.a;
     }
 

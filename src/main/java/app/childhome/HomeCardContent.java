@@ -45,7 +45,7 @@ public final class HomeCardContent extends Lambda implements Function3 {
                u2_2.b("\u0428\u0422\u0423\u0420\u041c \u0417\u041d\u0410\u041d\u0418\u0419", null, ReportScreens.getThemeOutline(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
                String subtitle;
                // Without linked profiles the child first has to enter the parent's code.
-               if (((ProfileSelectUiState)this.stateHolder.getValue()).profiles.isEmpty()) {
+               if (((ProfileSelectUiState)this.stateHolder.getValue()).knownChildren.isEmpty()) {
                   subtitle = "\u0412\u0432\u0435\u0434\u0438 \u043a\u043e\u0434 \u0441 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u044f";
                } else {
                   subtitle = "\u041a\u0442\u043e \u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f?";
@@ -68,7 +68,7 @@ public final class HomeCardContent extends Lambda implements Function3 {
             } else {
                TextStyle labelStyle = ShturmTypography.ButtonStyle;
                u2_2.b("\u0411\u041e\u0415\u0412\u041e\u0419 \u041e\u041f\u042b\u0422", null, ReportScreens.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-               String xpText = p.c1_2.f(" \u0425\u0420", ((RewardsUi)this.stateHolder.getValue()).xp);
+               String xpText = p.c1_2.f(" \u0425\u0420", ((RewardsUi)this.stateHolder.getValue()).totalXp);
                TextStyle valueStyle = ShturmTypography.HeadlineLargeStyle;
                u2_2.b(xpText, null, ReportScreens.getThemeBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
                TextStyle captionStyle = ShturmTypography.LabelLargeStyle;
@@ -94,7 +94,7 @@ public final class HomeCardContent extends Lambda implements Function3 {
                // / 7".
                builder.append(((RewardsUi)state.getValue()).streak);
                builder.append(" / ");
-               builder.append(((RewardsUi)state.getValue()).record);
+               builder.append(((RewardsUi)state.getValue()).longestStreak);
                TextStyle valueStyle = ShturmTypography.HeadlineLargeStyle;
                u2_2.b(builder.toString(), null, ReportScreens.getThemeBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
                TextStyle captionStyle = ShturmTypography.LabelLargeStyle;

@@ -34,7 +34,7 @@ public final class ProfileCodeLambda extends l_2 implements c_2 {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(value, TestUiState.copy$default((TestUiState) value, 0, 0, null, null, 0, str, null, null, 0, null, 0, 0, false, null, 0, null, null, 0.0d, 0, 1048511)));
+                    } while (!mutableStateFlow.k(value, TestUiState.copy((TestUiState) value, 0, 0, null, null, 0, str, null, null, 0, null, 0, 0, false, null, 0, null, null, 0.0d, 0, 1048511)));
                 }
                 return n_2.a;
         }
