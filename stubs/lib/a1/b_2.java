@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends Lambda implements Function0<Unit> {
+public final class b_2 extends Lambda<Unit> implements Function0<Unit> {
     public final Object owner;
     public final int kind;
     public final Object value;

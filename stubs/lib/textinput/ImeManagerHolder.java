@@ -4,5 +4,5 @@ package textinput;
 public class ImeManagerHolder {
     public ImeManagerHolder() {}
 
-    public static Object view = null;
+    public android.view.View view;
 }

@@ -4,5 +4,5 @@ package textinput;
 public class InputConnectionHolder {
     public InputConnectionHolder() {}
 
-    public static Object view = null;
+    public android.view.View view;
 }

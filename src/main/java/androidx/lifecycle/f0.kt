@@ -19,7 +19,7 @@ import com.talnorix.shturm.data.db.ShturmDatabase_Impl
 import com.talnorix.shturm.data.parent.ParentAuthDto
 import com.talnorix.shturm.data.parent.ParentChildDto
 import com.talnorix.shturm.data.sync.SyncHttpError
-import com.talnorix.shturm.data.sync.SyncResult
+import com.talnorix.shturm.data.sync.SyncOutcome as SyncResult
 import com.talnorix.shturm.data.sync.SyncSuccess
 import com.talnorix.shturm.data.sync.SyncUnreachable
 import errors.parsePlanBlock
@@ -255,7 +255,7 @@ class f0(
                 api.authorize(request)
                 api.execute(request.build(), ParentChildDto::class.java)
             }
-        } as SyncResult
+        } as SyncResult<*>
         when (result) {
             is SyncSuccess -> viewModel.state.update { state ->
                 val savedId = (result.data as ParentChildDto).childId
@@ -306,7 +306,7 @@ class f0(
             // The request does not go through api.authorize. The token is taken from this
             // response.
             api.execute(request.build(), ParentAuthDto::class.java)
-        } as SyncResult
+        } as SyncResult<*>
         when (result) {
             is SyncSuccess -> {
                 val token = (result.data as ParentAuthDto).token
@@ -430,10 +430,10 @@ class f0(
         if (target == animator.targetValue) {
             return Unit
         }
-        val curve = (payloadA as MutableValueState).value as AnimationCurve
+        val curve = (payloadA as MutableValueState<*>).value as AnimationCurve
         // The curve is read from the state when this block runs, not when it was created.
         animator.animateTo(target, curve)
-        val listener = (payloadB as MutableValueState).value as ((Any?) -> Unit)?
+        val listener = (payloadB as MutableValueState<*>).value as ((Any?) -> Unit)?
         listener?.invoke(animator.currentValue())
         return Unit
     }

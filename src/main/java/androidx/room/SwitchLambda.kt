@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.room
 
 import actions.ClickAction
@@ -128,13 +130,13 @@ class SwitchLambda(
                 val viewModel = this.receiver as ParentViewModel
                 // apply() writes asynchronously; the in-memory state is reset right after without
                 // waiting for the write.
-                viewModel.store.prefs()
+                viewModel.parentPrefs.getPrefs()
                     .edit()
                     .remove("parent_token")
                     .remove("parent_selected_child_id")
                     .remove("parent_children_cache")
                     .apply()
-                viewModel.state.value = ParentState(1013, false)
+                viewModel._uiState.value = ParentState(1013, false)
                 Unit
             }
             8 -> {
@@ -283,7 +285,7 @@ class SwitchLambda(
                     helper = OpenHelper(
                         openHelper.context,
                         file.absolutePath,
-                        DBRefHolder(),
+                        DBRefHolder(null),
                         openHelper.callback,
                         openHelper.allowDataLossOnRecovery
                     )
@@ -291,7 +293,7 @@ class SwitchLambda(
                     helper = OpenHelper(
                         openHelper.context,
                         openHelper.name,
-                        DBRefHolder(),
+                        DBRefHolder(null),
                         openHelper.callback,
                         openHelper.allowDataLossOnRecovery
                     )

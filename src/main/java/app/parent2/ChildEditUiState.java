@@ -113,4 +113,9 @@ public final class ChildEditUiState {
         this((mask & 1) != 0 ? null : childId, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? ParentUiUtils.setOf(Integer.valueOf(2)) : openedClasses, (mask & 8) != 0 ? false : archived, false, false, false, null, null, false, null);
     }
 
+
+    /** copy under the name the save body (androidx.lifecycle.f0) calls it by. */
+    public static ChildEditUiState copyWithDefaults(ChildEditUiState state, Long childId, String newName, Set newClasses, boolean newArchived, boolean newLoading, String error, BindCodeDto bindCode, boolean newConsentRequired, PlanBlock planBlock, int mask) {
+        return copy(state, childId, newName, newClasses, newArchived, newLoading, error, bindCode, newConsentRequired, planBlock, mask);
+    }
 }

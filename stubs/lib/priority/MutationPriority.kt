@@ -1,0 +1,4 @@
+// Stand-in: priority.MutationPriority, Compose foundation's MutatePriority.
+package priority
+
+enum class MutationPriority { Default, UserInput, PreventUserInput }
