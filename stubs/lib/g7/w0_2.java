@@ -6,4 +6,8 @@ public interface w0_2 extends kotlinx.coroutines.Job {
     default void c(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    // n: the follow-up call on a cancelled job in the cursor-blink loop (the stand-in never runs it).
+    default void n() {
+    }
 }

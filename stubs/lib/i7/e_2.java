@@ -13,4 +13,9 @@ public class e_2 extends kotlinx.coroutines.channels.BufferedChannel implements 
     public final boolean k(Throwable cause, boolean cancel) {
         return closeOrCancelImpl(cause, cancel);
     }
+
+    // a: the next queued message as DataStore's actor loop takes it (the real DataStore runs its own; this one is never run): none here.
+    public Object a() {
+        return null;
+    }
 }

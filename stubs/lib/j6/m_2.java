@@ -26,4 +26,9 @@ public final class m_2 {
     public static void V() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // n: runs DataStore migrations on the initializer (the real DataStore runs its own; this one is never run).
+    public static Object n(java.util.List migrations, j3.i_2 api) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

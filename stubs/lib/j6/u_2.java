@@ -4,7 +4,7 @@ package j6;
 import java.util.Map;
 
 public final class u_2 {
-    public static final Map f = kotlin.collections.MapsKt.emptyMap();
+    public static final Map<String, String> f = kotlin.collections.MapsKt.emptyMap();
 
     private u_2() {
     }

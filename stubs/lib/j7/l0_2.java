@@ -49,4 +49,9 @@ public class l0_2 implements MutableSharedFlow<Object> {
     public String toString() {
         return f.toString();
     }
+
+    // m: collect as the Compose internals call it (app/parent/SuspendBlock cases 2, 18); the stand-in never runs them, so nothing is collected.
+    public static Object m(Object flow, Object collector) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

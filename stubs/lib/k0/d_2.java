@@ -41,4 +41,10 @@ public final class d_2 {
 
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) { StandInCalls.provide(value, content, composer, changed); }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static FrameClockRef F(kotlin.coroutines.CoroutineContext context) { return new FrameClockRef(); }
+
+    /** snapshotFlow(reader): here the reader's value when the flow is made. */
+    public static kotlinx.coroutines.flow.Flow S(kotlin.jvm.functions.Function0 reader) { return kotlinx.coroutines.flow.FlowKt.flowOf(reader.invoke()); }
 }

@@ -56,4 +56,12 @@ public final class e_2 {
         }
         return value;
     }
+    /** A pointer-input gesture run in the scope (no events arrive here: returns Unit). */
+    public static Object i(p1.z_2 scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+    /** k(body, mediaType) with the media type under its p7.o_2 name. */
+    public static okhttp3.RequestBody k(String body, p7.o_2 mediaType) {
+        return k(body, mediaType.a);
+    }
 }

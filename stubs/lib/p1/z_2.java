@@ -20,4 +20,7 @@ public class z_2 extends v1.m_2 implements v1.j1_2 {
 
     @Override
     public void Z() {}
+
+    // D0(action): the pointer-input scope takes a gesture action (no events in the stand-in).
+    public void D0(Object action) {}
 }

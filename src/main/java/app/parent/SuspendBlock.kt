@@ -6,18 +6,18 @@ import app.data.JsonMediaTypes
 import app.data.ParentApi
 import app.onboarding.OnboardingViewModel
 import app.parent2.AccountDeleteUiState
-import app.parentui.AccountDeleteViewModel
-import app.parentui.LoginUiState
-import app.parentui.ParentHomeUiState
+import app.parent2.ParentViewModel2 as AccountDeleteViewModel
+import app.parent2.EmailInputState as LoginUiState
+import app.parent2.ChildEditUiState as ParentHomeUiState
 import app.parentui.ParentStateReader
 import app.parent2.ParentViewModel
-import app.parent2.ParentViewModel2
+import app.parent2.AgreementViewModel as ParentViewModel2
 import app.parent2.PaywallUiState
 import app.parent2.SyncViewModel
 import app.parent2.TariffWizardUiState
+import app.parent2.copy
 import app.prefs.AppRole
 import app.prefs.SetupStepAction
-import app.tariffs.TariffErrorParser
 import app.ui.parent.ParentUiUtils
 
 import com.talnorix.shturm.data.parent.AccountDeleteDto
@@ -105,9 +105,9 @@ class SuspendBlock(
                 try {
                     while (true) {
                         vm.b.i(1.0f)
-                        g7.b0_2.f(500L)
+                        kotlinx.coroutines.delay(500L)
                         vm.b.i(0.0f)
-                        g7.b0_2.f(500L)
+                        kotlinx.coroutines.delay(500L)
                     }
                 } finally {
                     vm.b.i(0.0f)
@@ -129,8 +129,8 @@ class SuspendBlock(
             }
             // The role is saved before the callback runs, so the callback observes the CHILD role.
             6 -> {
-                (receiver as OnboardingViewModel).rolePrefs.saveRole(AppRole.CHILD)
-                (argument as b6.b_2).invoke()
+                (receiver as OnboardingViewModel).rolePrefs.saveAppRole(AppRole.CHILD)
+                (argument as () -> Any?).invoke()
                 return Unit
             }
             7 -> {
@@ -138,7 +138,7 @@ class SuspendBlock(
                     (receiver as OnboardingViewModel).onboardingPrefs.dataStore,
                     SetupStepAction(2, null, 1),
                 )
-                (argument as b6.b_2).invoke()
+                (argument as () -> Any?).invoke()
                 return Unit
             }
             8 -> {
@@ -147,9 +147,9 @@ class SuspendBlock(
                 val rolePrefs = vm.rolePrefs
                 // The cached role is cleared before the role store is written. This keeps a later
                 // read from returning the old cached value.
-                rolePrefs.setCachedRole(null)
+                rolePrefs.setAppRole(null)
                 m6.g.J(rolePrefs.dataStore, SetupStepAction(2, null, 3))
-                (argument as b6.b_2).invoke()
+                (argument as () -> Any?).invoke()
                 return Unit
             }
             9 -> {
@@ -159,7 +159,7 @@ class SuspendBlock(
                 return Unit
             }
             10 -> {
-                g7.b0_2.e(
+                kotlinx.coroutines.coroutineScope(
                     y3.k_2(receiver as p1.z_2, argument as z.z0_2, null),
                 )
                 return Unit
@@ -177,7 +177,7 @@ class SuspendBlock(
                     val body = api.gson.toJson(j6.y_2.Z(i6.g("password", password)))
                     val builder = c3.e_2()
                     builder.n(ParentApi.buildUrl(baseUrl, "/parent/me", j6.u_2.f))
-                    builder.m("DELETE", m0.e_2.k(body, JsonMediaTypes.json))
+                    builder.m("DELETE", m0.e_2.k(body, JsonMediaTypes.jsonMediaType))
                     api.authorize(builder)
                     api.execute(builder.e(), AccountDeleteDto::class.java)
                 }
@@ -188,14 +188,14 @@ class SuspendBlock(
                             // The update is rebuilt from the freshly read value on every retry. A
                             // concurrent change to another field is therefore kept rather than
                             // overwritten by a stale copy.
-                            val prev = st.state.getValue() as AccountDeleteUiState
+                            val prev = st.state.value as AccountDeleteUiState
                             val dto = obj.value as AccountDeleteDto
                             if (st.state.k(
                                     prev,
                                     prev.copy(
                                         loading = false,
                                         password = "",
-                                        deleteAt = e7.e_2.E0(dto.deleteAt, 10),
+                                        scheduledFor = e7.e_2.E0(dto.deleteAt, 10),
                                         graceDays = dto.graceDays,
                                     ),
                                 )
@@ -205,7 +205,7 @@ class SuspendBlock(
                     }
                     is HttpError -> {
                         while (true) {
-                            val prev = st.state.getValue() as AccountDeleteUiState
+                            val prev = st.state.value as AccountDeleteUiState
                             val code = obj.code
                             if (st.state.k(
                                     prev,
@@ -220,7 +220,7 @@ class SuspendBlock(
                     }
                     is OfflineError -> {
                         while (true) {
-                            val prev = st.state.getValue() as AccountDeleteUiState
+                            val prev = st.state.value as AccountDeleteUiState
                             if (st.state.k(
                                     prev,
                                     prev.copy(
@@ -238,25 +238,25 @@ class SuspendBlock(
                 return Unit
             }
             12 -> {
-                val ui = receiver as k0.y0_2
-                val events = argument as k0.y0_2
+                val ui = receiver as k0.y0_2<Any?>
+                val events = argument as k0.y0_2<Any?>
                 // The state is read again on each tick, so clearing countdownUntil stops the
                 // ticker within about one second. If it is already null, nothing is emitted.
-                while ((ui.getValue() as ParentHomeUiState).countdownUntil != null) {
-                    events.setValue(Instant.now())
-                    g7.b0_2.f(1000L)
+                while ((ui.value as ParentHomeUiState).bindCode != null) {
+                    events.value = Instant.now()
+                    kotlinx.coroutines.delay(1000L)
                 }
                 return Unit
             }
             13 -> {
-                val block = b0.c_2(1, argument as b6.b_2)
-                return (receiver as ParentViewModel).events.f.b(block)
+                val block = b0.c_2(1, argument as () -> Any?)
+                return (receiver as ParentViewModel).uiEvents.collect(block)
             }
             14 -> {
                 val vm = receiver as ParentViewModel
                 val obj = vm.parentApi.requestPasswordReset(argument as String)
                 while (true) {
-                    val prev = vm.uiState.getValue() as LoginUiState
+                    val prev = vm.uiState.value as LoginUiState
                     // The whole new state, including the branch on the result type, is recomputed
                     // inside the loop, so a retry never reuses a value built from an older state.
                     if (vm.uiState.k(
@@ -297,13 +297,13 @@ class SuspendBlock(
                     val builder = c3.e_2()
                     builder.n(ParentApi.buildUrl(baseUrl, "/parent/activation/redeem", j6.u_2.f))
                     val body = api.gson.toJson(j6.y_2.Z(i6.g("code", code)))
-                    builder.m("POST", m0.e_2.k(body, JsonMediaTypes.json))
+                    builder.m("POST", m0.e_2.k(body, JsonMediaTypes.jsonMediaType))
                     api.authorize(builder)
                     api.execute(builder.e(), ActivationResultDto::class.java)
                 }
                 if (obj is SyncSuccess) {
                     while (true) {
-                        val prev = vm.state.getValue() as PaywallUiState
+                        val prev = vm.state.value as PaywallUiState
                         val dto = obj.value as ActivationResultDto
                         if (vm.state.k(
                                 prev,
@@ -319,7 +319,7 @@ class SuspendBlock(
                     }
                 } else if (obj is HttpError) {
                     while (true) {
-                        val prev = vm.state.getValue() as PaywallUiState
+                        val prev = vm.state.value as PaywallUiState
                         val status = obj.code
                         val expired = status == 401
                         // A missing message becomes an empty string, so none of the token checks
@@ -356,7 +356,7 @@ class SuspendBlock(
                     }
                 } else if (obj is OfflineError) {
                     while (true) {
-                        val prev = vm.state.getValue() as PaywallUiState
+                        val prev = vm.state.value as PaywallUiState
                         if (vm.state.k(
                                 prev,
                                 prev.copy(
@@ -373,10 +373,10 @@ class SuspendBlock(
                 val wiz = argument as TariffWizardUiState
                 val d = receiver as ParentViewModel2
                 val api = d.repository.api
-                val monthlyBudget = wiz.monthlyBudget()
+                val monthlyBudget = wiz.parseBudget()
                 val classNo = wiz.classNo
-                val topicsPerWeek = e7.l_2.g0(e7.e_2.F0(wiz.topicsText).toString())
-                val level = wiz.level
+                val topicsPerWeek = e7.l_2.g0(e7.e_2.F0(wiz.paceText).toString())
+                val level = wiz.selectedLevel
                 val baseUrl = api.baseUrl()
                 val obj = if (baseUrl == null) {
                     ParentApi.noBaseUrl()
@@ -394,30 +394,30 @@ class SuspendBlock(
                     val builder = c3.e_2()
                     builder.n(ParentApi.buildUrl(baseUrl, "/parent/tariffs", j6.u_2.f))
                     val body = api.gson.toJson(map)
-                    builder.m("PUT", m0.e_2.k(body, JsonMediaTypes.json))
+                    builder.m("PUT", m0.e_2.k(body, JsonMediaTypes.jsonMediaType))
                     api.authorize(builder)
                     api.execute(builder.e(), FamilyTariffsDto::class.java)
                 }
                 if (obj is SyncSuccess) {
                     while (true) {
-                        val prev = d.state.getValue() as TariffWizardUiState
+                        val prev = d.state.value as TariffWizardUiState
                         // saved is set after applying the returned tariffs. saving is not reset in
                         // this branch, so it is reset only if withTariffs does so.
-                        if (d.state.k(prev, ParentUiUtils.withTariffs(prev, obj.value as FamilyTariffsDto).copy(saved = true))) break
+                        if (d.state.k(prev, app.parent.ui.ParentScreens.mergeTariffs(prev, obj.value as FamilyTariffsDto).copy(saved = true))) break
                     }
                 } else if (obj is HttpError) {
                     while (true) {
-                        val prev = d.state.getValue() as TariffWizardUiState
+                        val prev = d.state.value as TariffWizardUiState
                         val code = obj.code
                         // A recognised tariff error takes precedence. The generic HTTP message is
                         // set only when the parser returns null, and because both fields are
                         // written, one is always cleared.
-                        val tariffError = TariffErrorParser.parse(obj.message, code)
+                        val tariffError = ParentUiUtils.parsePlanRequiredError(obj.message, code)
                         if (d.state.k(
                                 prev,
                                 prev.copy(
                                     saving = false,
-                                    error = if (tariffError == null) ParentViewModel2.httpErrorMessage(d, code) else null,
+                                    error = if (tariffError == null) ParentViewModel2.errorMessage(d, code) else null,
                                     tariffError = tariffError,
                                 ),
                             )
@@ -425,7 +425,7 @@ class SuspendBlock(
                     }
                 } else if (obj is OfflineError) {
                     while (true) {
-                        val prev = d.state.getValue() as TariffWizardUiState
+                        val prev = d.state.value as TariffWizardUiState
                         if (d.state.k(
                                 prev,
                                 prev.copy(
@@ -440,7 +440,7 @@ class SuspendBlock(
                 return Unit
             }
             17 -> {
-                val snapshots = k0.d_2.S(ParentStateReader(receiver as k0.y0_2, 6))
+                val snapshots = k0.d_2.S(ParentStateReader(receiver as k0.y0_2<Any?>, 6))
                 val transformed = f6.b_2(0, snapshots)
                 val throttled = f6.b_2(1, transformed)
                 val watcher = b0.c_2(2, argument as z5.z0_2)
@@ -507,7 +507,7 @@ class SuspendBlock(
                 return Unit
             }
             28 -> {
-                (argument as j7.i_2).a(receiver)
+                (argument as j7.i_2).emit(receiver)
                 return Unit
             }
             else -> {

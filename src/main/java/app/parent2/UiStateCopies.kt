@@ -28,3 +28,21 @@ internal fun AccountDeleteUiState.copy(
     graceDays: Int = this.graceDays,
     error: String? = this.error,
 ): AccountDeleteUiState = AccountDeleteUiState(loading, password, scheduledFor, graceDays, error)
+
+// The login form copied by the names the password-reset update uses: error is statusText, notice is infoText.
+internal fun EmailInputState.copy(
+    loading: Boolean = this.loading,
+    error: String? = this.statusText,
+    notice: String? = this.infoText,
+): EmailInputState = EmailInputState(mode, email, password, loading, error, notice)
+
+// The paywall state copied by the names the code redemption uses: codeInput is codeText, loading the redeeming
+// flag, expiresAt redeemedUntil, sessionExpired sessionEnded.
+internal fun PaywallUiState.copy(
+    plan: PlanDto? = this.plan,
+    codeInput: String? = this.codeText,
+    loading: Boolean = this.redeeming,
+    expiresAt: String? = this.redeemedUntil,
+    error: String? = this.error,
+    sessionExpired: Boolean = this.sessionEnded,
+): PaywallUiState = PaywallUiState(this.loading, plan, codeInput, loading, expiresAt, error, sessionExpired)
