@@ -44,4 +44,7 @@ public final class d_2 {
 
     /** The frame clock of a coroutine context (monotonicFrameClock). */
     public static FrameClockRef F(kotlin.coroutines.CoroutineContext context) { return new FrameClockRef(); }
+
+    /** snapshotFlow(reader): here the reader's value when the flow is made. */
+    public static kotlinx.coroutines.flow.Flow S(kotlin.jvm.functions.Function0 reader) { return kotlinx.coroutines.flow.FlowKt.flowOf(reader.invoke()); }
 }

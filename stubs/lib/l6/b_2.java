@@ -4,10 +4,6 @@ package l6;
 public final class b_2 {
     private b_2() {}
 
-    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
-
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
@@ -15,5 +11,10 @@ public final class b_2 {
     // c: Key(nativeKeyCode), the key code in the high 32 bits.
     public static long c(int keyCode) {
         return (long) keyCode << 32;
+    }
+
+    // a: foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): an image shows no text, so nothing is emitted.
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

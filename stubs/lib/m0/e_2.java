@@ -61,8 +61,8 @@ public final class e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The same, for the app's p7.o_2 name of the media type (it holds the real one in a). */
-    public static RequestBody k(String body, p7.o_2 mediaType) {
+    /** k(body, mediaType) with the media type under its p7.o_2 name. */
+    public static okhttp3.RequestBody k(String body, p7.o_2 mediaType) {
         return k(body, mediaType.a);
     }
 }
