@@ -18,4 +18,20 @@ public final class a_2 {
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.AnyModifier C(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (androidx.compose.ui.AnyModifier) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** The primary button: a click node labelled text (enabled as given). */
+    public static void f(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.click(composer, onClick, enabled, modifier, text, null);
+    }
+
+    /** The outline (secondary) button: a click node labelled text. */
+    public static void k(int changed, String text, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.material3.MaterialNodes.click(composer, onClick, true, modifier, text, null);
+    }
 }

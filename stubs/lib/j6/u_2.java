@@ -1,11 +1,14 @@
-// Stand-in: the name j6.u_2 for kotlin.collections.EmptyMap (not public); hands on to MapsKt.emptyMap().
+// Stand-in: the name j6.u_2 for kotlin.collections.EmptyMap (not public, so not a supertype): an empty read-only map of its own; f = the one instance.
 package j6;
 
-import java.util.Map;
-
-public final class u_2 {
-    public static final Map f = kotlin.collections.MapsKt.emptyMap();
+public final class u_2 extends java.util.AbstractMap<Object, Object> {
+    public static final u_2 f = new u_2();
 
     private u_2() {
+    }
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
     }
 }

@@ -38,4 +38,14 @@ public final class a_2 {
     public static long L(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.AnyModifier l(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return app.foundation.UiExtensions.border(modifier, width, color, shape);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): content in a container node. */
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, Object properties, s0.a_2 content, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.container(composer, null, content);
+    }
 }

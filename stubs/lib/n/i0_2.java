@@ -16,4 +16,9 @@ public final class i0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, route, builder, composer, 0, 0);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, composed in place. */
+    public static void c(Object key, int index, v.z_2 pinnedItems, s0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.INSTANCE.invoke2(content, composer);
+    }
 }

@@ -13,7 +13,8 @@ public final class i_2 {
     public static final AnyArrangement d = Arrangement.Center;
     public static final AnyArrangement e = Arrangement.SpaceBetween;
 
-    public static AnyArrangement g(float space) {
-        return Arrangement.spacedBy(space);
+    /** spacedBy(space) = SpacedAligned(space, rtlMirror true, no alignment). */
+    public static e_2 g(float space) {
+        return new e_2(space, true, null);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import e6.AppDimens;
 import app.design.AppTypography;
 import app.header.HeaderHeight;
-import app.profiles.ChildProfile;
+import app.prefs.KnownChild;
 import app.parent.ui.ReportScreens;
 import app.theme.TopPanel;
 import app.widgets.CommonWidgets;
@@ -128,20 +128,20 @@ public abstract class PinCodeUi {
      * action buttons. When viewModel comes from the default path, it belongs to the nearest
      * ViewModelStoreOwner.
      */
-    public static final void profilesScreen(a1.b_2 from, v6.a_2 onAddChild, ProfileCodeViewModel viewModel, k0.p_2 $composer, int $changed) {
+    public static final void profilesScreen(v6.a_2 from, kotlin.jvm.functions.Function0 onAddChild, ProfileSelectViewModel viewModel, k0.p_2 $composer, int $changed) {
         w0.g centerHorizontally = w0.b_2.r;
         $composer.S(1656730733);
         // The view-model slot is always set to 0x80 (2 << 6), so the view model never marks the
         // screen as changed. Only from (bits 0-2) and onAddChild (bits 3-5) are compared.
         int dirty = $changed | ($composer.h(from) ? 4 : 2) | ($composer.h(onAddChild) ? 32 : 16) | 0x80;
-        ProfileCodeViewModel restartViewModel;
+        ProfileSelectViewModel restartViewModel;
         if ((dirty & 0x2db) == 146 && $composer.x()) {
             $composer.L();
             restartViewModel = viewModel;
         } else {
             $composer.N();
             int dirtyWithDefaults;
-            ProfileCodeViewModel screenViewModel;
+            ProfileSelectViewModel screenViewModel;
             if (($changed & 1) != 0 && !$composer.w()) {
                 $composer.L();
                 // Both branches clear the view-model slot, so dirtyWithDefaults carries only from
@@ -160,10 +160,10 @@ public abstract class PinCodeUi {
                 androidx.lifecycle.z0_2 factory = m7.a_2.v(owner, $composer);
                 $composer.R(1729797275);
                 u3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : u3.a_2.b;
-                androidx.lifecycle.x0_2 created = m0.e_2.C(ProfileCodeViewModel.class, owner, factory, extras, $composer);
+                androidx.lifecycle.x0_2 created = m0.e_2.C(ProfileSelectViewModel.class, owner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
-                screenViewModel = (ProfileCodeViewModel) created;
+                screenViewModel = (ProfileSelectViewModel) created;
                 dirtyWithDefaults = dirty & ~0x380;
             }
             $composer.q();
@@ -217,14 +217,14 @@ public abstract class PinCodeUi {
             $composer.Q(2015859358);
             // The notice appears only while the state reports a removed profile. It does not block
             // the rest of the screen.
-            if (((ProfileCodeUiState) uiState.getValue()).profileRemoved) {
+            if (((ProfileSelectUiState) uiState.getValue()).accessRevoked) {
                 CommonWidgets.notice(6, 2, ReportScreens.getThemeError($composer),
                         "\u041e\u0434\u0438\u043d \u0438\u0437 \u043f\u0440\u043e\u0444\u0438\u043b\u0435\u0439 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u2014 \u0435\u0433\u043e \u0443\u0431\u0440\u0430\u043b\u0438 \u0438\u043b\u0438 \u043f\u0435\u0440\u0435\u043d\u0435\u0441\u043b\u0438 \u043d\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d. \u041f\u043e\u043f\u0440\u043e\u0441\u0438 \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u044f \u0434\u0430\u0442\u044c \u043d\u043e\u0432\u044b\u0439 \u043a\u043e\u0434.",
                         $composer, null);
             }
             // With no profiles, both section titles and the list are skipped. The code-entry card
             // and actions are still shown.
-            boolean noProfiles = ((ProfileCodeUiState) p.c1_2.d($composer, false, 2015870480, uiState)).profiles.isEmpty();
+            boolean noProfiles = ((ProfileSelectUiState) p.c1_2.d($composer, false, 2015870480, uiState)).knownChildren.isEmpty();
             w0.n_2 modifierCompanion = w0.n_2.a;
             if (!noProfiles) {
                 CommonWidgets.sectionTitle("\u041f\u0440\u043e\u0444\u0438\u043b\u0438 \u043d\u0430 \u044d\u0442\u043e\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435",
@@ -232,7 +232,7 @@ public abstract class PinCodeUi {
                 $composer.Q(2015874746);
                 // Each row's click handler captures its own profile object, so taps act on that
                 // profile even if the list changes later.
-                for (ChildProfile profile : (List<ChildProfile>) ((ProfileCodeUiState) uiState.getValue()).profiles) {
+                for (KnownChild profile : (List<KnownChild>) ((ProfileSelectUiState) uiState.getValue()).knownChildren) {
                     w0.q_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float rowCorner = AppDimens.cardCornerRadius;
                     w0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(m7.a_2.l(androidx.compose.foundation.a_2.b(a.a_2.C(rowFill,
@@ -273,7 +273,7 @@ public abstract class PinCodeUi {
                         null, 0L, null, $composer, 6, 14);
             }
             $composer.p(false);
-            CommonWidgets.card(null, 0L, s0.f_2.b(351030295, new d6.l_2(uiState, screenViewModel, keyboardController), $composer), $composer, 3072, 7);
+            CommonWidgets.card(null, 0L, s0.f_2.b(351030295, new app.parent2.ComposeContentLambda(uiState, screenViewModel, keyboardController), $composer), $composer, 3072, 7);
             $composer.p(true);
             w0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, AppDimens.screenPadding);
             t.n0_2 actionsArrangement = t.i_2.a;
@@ -297,10 +297,10 @@ public abstract class PinCodeUi {
             k0.d_2.R(actionsMaterialized, $composer, v1.i_2.c);
             restartViewModel = screenViewModel;
             // Submitting is possible only with a full six-character code and no check running
-            a.a_2.f(((ProfileCodeUiState) uiState.getValue()).checking ? "\u041f\u0420\u041e\u0412\u0415\u0420\u042f\u0415\u041c\u2026"
+            a.a_2.f(((ProfileSelectUiState) uiState.getValue()).isLoading ? "\u041f\u0420\u041e\u0412\u0415\u0420\u042f\u0415\u041c\u2026"
                     : "\u0412\u041e\u0419\u0422\u0418",
-                    new b1.e_2(0, screenViewModel, ProfileCodeViewModel.class, "submitCode", "submitCode()V", 0, 0, 23), null,
-                    !((ProfileCodeUiState) uiState.getValue()).checking && ((ProfileCodeUiState) uiState.getValue()).code.length() == 6, null, $composer, 0, 44);
+                    new b1.e_2(0, screenViewModel, ProfileSelectViewModel.class, "submitCode", "submitCode()V", 0, 0, 23), null,
+                    !((ProfileSelectUiState) uiState.getValue()).isLoading && ((ProfileSelectUiState) uiState.getValue()).code.length() == 6, null, $composer, 0, 44);
             a.a_2.k(dirtyWithDefaults & 0x70 | 6, "\u041d\u0410\u0421\u0422\u0420\u041e\u0419\u041a\u0418", $composer, onAddChild, null);
             $composer.p(true);
             $composer.p(true);

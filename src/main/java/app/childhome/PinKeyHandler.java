@@ -18,10 +18,10 @@ public final class PinKeyHandler extends Lambda implements Function1 {
    public final Object holder;
 
    public PinKeyHandler(Object target, int i, Object holder) {
+      super(1);
       this.caseIndex = i;
       this.target = target;
       this.holder = holder;
-      super(1);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class PinKeyHandler extends Lambda implements Function1 {
                // Length is checked before appending: a 5-character code plus a one-character key
                // reaches 6, and a code already at 6 ignores the key.
                l2_2 state = (k0.y0_2) holder;
-               ArrayList keys = PinCodeUi.keys;
+               ArrayList keys = PinCodeUi.keyRows;
                // The code takes at most six characters.
                if (((ProfileSelectUiState) state.getValue()).code.length() < 6) {
                    ((ProfileSelectViewModel) target).updateCode(((ProfileSelectUiState) state.getValue()).code + key);

@@ -23,7 +23,7 @@ import java.util.Locale;
  * from ChildDevicePrefs.
  */
 @HiltViewModel
-public final class ProfileSelectViewModel extends ViewModel {
+public final class ProfileSelectViewModel extends androidx.lifecycle.x0_2 {
     public final SyncApiClient syncApi;
     public final ChildDevicePrefs syncPrefs;
     public final ActiveChildStore activeChild;

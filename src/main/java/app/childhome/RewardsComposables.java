@@ -58,7 +58,7 @@ public abstract class RewardsComposables {
      * The rewardsViewModel argument is replaced by a Hilt-created instance unless bit 1 of changed
      * is set and w() returns false.
      */
-    public static final void rewardsScreen(NavigateAction navigateAction, v6.a_2 function2, RewardsViewModel rewardsViewModel, k0.p_2 composer, int changed) {
+    public static final void rewardsScreen(NavigateAction navigateAction, kotlin.jvm.functions.Function0 function2, RewardsViewModel rewardsViewModel, k0.p_2 composer, int changed) {
         composer.S(1173661612);
         int i = changed | (composer.h(navigateAction) ? 4 : 2) | (composer.h(function2) ? 32 : 16) | 0x80;
         // 146 is 0x80|0x10|0x02. Because 0x80 is always ORed into i, skipping depends on both h()

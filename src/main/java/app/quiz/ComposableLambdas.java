@@ -39,7 +39,7 @@ public final class ComposableLambdas extends w6.l_2 implements v6.f_2 {
         j6.u_2 emptyMap = j6.u_2.f;
         k0.s0_2 empty = k0.l_2.a;
         w0.n_2 modifierCompanion = w0.n_2.a;
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         final int defaultFlag = 1;
         Object captured = this.captured;
         // Kinds 0 to 8 have their own branch; any other kind falls through to the settings header
@@ -124,8 +124,8 @@ public final class ComposableLambdas extends w6.l_2 implements v6.f_2 {
                     // This call pairs with U() above and comes before both texts, so the title and
                     // body are emitted after the icon's node, not inside it.
                     composer.p(true);
-                    u2_2.b(introPage.title, null, app.parent.ui.ReportScreens.primaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.title, composer, 0, 0, 65530);
-                    u2_2.b(introPage.body, null, app.parent.ui.ReportScreens.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.body, composer, 0, 0, 65530);
+                    u2_2.b(introPage.title, null, app.parent.ui.ReportScreens.primaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.TitleLargeStyle, composer, 0, 0, 65530);
+                    u2_2.b(introPage.body, null, app.parent.ui.ReportScreens.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.BodyLargeStyle, composer, 0, 0, 65530);
                 } else {
                     composer.L();
                 }
@@ -326,11 +326,11 @@ public final class ComposableLambdas extends w6.l_2 implements v6.f_2 {
                     }
                     k0.d_2.R(materialized, composer, v1.i_2.c);
                     String rankName = resultUiState.rankName;
-                    int currentXp = resultUiState.currentXp;
-                    int targetXp = resultUiState.targetXp;
+                    int currentXp = resultUiState.totalXp;
+                    int targetXp = resultUiState.nextRankThreshold;
                     // Locale.ROOT keeps the uppercasing the same on every device locale; a Turkish
                     // locale, for example, would otherwise change the letter i.
-                    u2_2.b(rankName.toUpperCase(Locale.ROOT), null, app.parent.ui.ReportScreens.primaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.title, composer, 0, 0, 65530);
+                    u2_2.b(rankName.toUpperCase(Locale.ROOT), null, app.parent.ui.ReportScreens.primaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.TitleLargeStyle, composer, 0, 0, 65530);
                     // The group around each conditional text keeps the slot layout stable when the
                     // condition flips between recompositions.
                     composer.Q(1906925233);
@@ -338,13 +338,13 @@ public final class ComposableLambdas extends w6.l_2 implements v6.f_2 {
                     // skipped rather than showing a bogus fraction.
                     if (targetXp > 0) {
                         String progressText = currentXp + " / " + targetXp + " \u0425\u0420";
-                        u2_2.b(progressText, null, app.parent.ui.ReportScreens.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.label, composer, 0, 0, 65530);
+                        u2_2.b(progressText, null, app.parent.ui.ReportScreens.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.LabelLargeStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     // This closes the row opened above, so the progress bar and the lines after it
                     // are emitted below the row, not inside it.
                     composer.p(true);
-                    app.ui.common.AppUiHelpers.ProgressBar(resultUiState.progress, null, 0L, 0.0f, 0L, composer, 0, 30);
+                    app.ui.common.AppUiHelpers.ProgressBar(resultUiState.rankProgress, null, 0L, 0.0f, 0L, composer, 0, 30);
                     composer.Q(1190423740);
                     String nextRankName = resultUiState.nextRankName;
                     if (nextRankName != null) {
@@ -355,11 +355,11 @@ public final class ComposableLambdas extends w6.l_2 implements v6.f_2 {
                             remainingXp = 0;
                         }
                         String remainingText = "\u0414\u043e \u00ab" + nextRankName + "\u00bb \u2014 " + remainingXp + " \u0425\u0420";
-                        u2_2.b(remainingText, null, app.parent.ui.ReportScreens.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.caption, composer, 0, 0, 65530);
+                        u2_2.b(remainingText, null, app.parent.ui.ReportScreens.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.BodyMediumStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
-                    if (resultUiState.isNewRank) {
-                        u2_2.b("Новое звание!", null, app.parent.ui.ReportScreens.accentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.label, composer, 6, 0, 65530);
+                    if (resultUiState.rankUp) {
+                        u2_2.b("Новое звание!", null, app.parent.ui.ReportScreens.accentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, e6.ShturmTypography.LabelLargeStyle, composer, 6, 0, 65530);
                     }
                 } else {
                     composer.L();

@@ -166,7 +166,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          case 0: {
             k0.p_2 composer = (k0.p_2) arg0;
             ((Number) arg1).intValue();
-            ParentScreens.TabSelector((StudyUiState) first, (Function1) second, (w0.q_2) third, composer, k0.d_2.V(7));
+            ParentScreens.TabSelector((app.parent2.ChildStudyUiState) first, (Function1) second, (w0.q_2) third, composer, k0.d_2.V(7));
             return unit;
          }
          case 1: {

@@ -31,7 +31,7 @@ class ScrollElement(@JvmField val state: Any?, @JvmField val vertical: Boolean) 
 }
 
 /** ScrollState: a plain position. */
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
         private set
     var maxValue: Int = Int.MAX_VALUE

@@ -22,7 +22,7 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() { onDisposeEffect() }

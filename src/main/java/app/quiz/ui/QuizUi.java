@@ -158,14 +158,14 @@ import platform.PlatformLocals;
 
 import quizstate.BottomAction;
 import quizstate.ButtonRecompose;
-import quizstate.FeedbackState;
+import app.childhome.FeedbackState;
 import quizstate.FeedbackTextRecompose;
 import quizstate.InputTransforms;
-import quizstate.QuizAction;
-import quizstate.QuizCallback;
-import quizstate.QuizUiState;
-import quizstate.QuizViewModel;
-import app.childhome.ReminderCardContent;
+import app.childhome.StateResetLambda;
+import app.childhome.ProfileCodeLambda;
+import app.childhome.TestUiState;
+import app.childhome.TestViewModel;
+import app.childhome.ReminderToggleContent;
 import app.childhome.SettingsViewModel;
 import quizstate.SyncInfo;
 
@@ -197,7 +197,7 @@ import settings.ItemRecompose;
 import settings.RestartCall;
 import settings.ScopedRecompose;
 import settings.StatusContent;
-import settings.SyncStatus;
+import app.quiz.ReportOwner;
 import app.quiz.SyncStatusMapper;
 import settings.Tab;
 import settings.ThemedContent;
@@ -229,8 +229,8 @@ import textalign.TextAlignment;
 import textinput.ImeActions;
 import textinput.ImeOptions;
 
-import themes.QuizArgs;
-import themes.ScreenTheme;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import tools.Toolkit;
 
@@ -253,7 +253,7 @@ import vmlocals.ViewModelLocals;
 
 import widgets.UiKit;
 
-import workids.WorkId;
+import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * Static layout, parsing and Compose helpers for the quiz and settings screens, plus abstract font
@@ -423,9 +423,9 @@ public abstract class QuizUi {
     /**
      * Pairs the spec's id with its generation.
      */
-    public static final WorkId toWorkSpecId(WorkSpec spec) {
+    public static final WorkGenerationalId toWorkSpecId(WorkSpec spec) {
         Checks.checkParam(spec, "<this>");
-        return new WorkId(spec.id, spec.getGeneration());
+        return new WorkGenerationalId(spec.id, spec.getGeneration());
     }
 
     /**
@@ -817,7 +817,7 @@ public abstract class QuizUi {
      * Text-answer panel: an input field and a check button, padded above the keyboard and the
      * navigation bar. Both are disabled once feedback is CORRECT or FAILED.
      */
-    public static final void QuestionScreen(QuizUiState state, QuizCallback actions, AnswerSubmit colors, ComposerApi composer, int changed) {
+    public static final void QuestionScreen(TestUiState state, ProfileCodeLambda actions, AnswerSubmit colors, ComposerApi composer, int changed) {
         composer.startRestartGroup(-663988186);
         int dirty;
         // Change bits come in 3-bit slots starting at bit 1, one slot per argument. 4 means the
@@ -839,7 +839,7 @@ public abstract class QuizUi {
             composer.skipToGroupEnd();
         } else {
             Question question = state.question;
-            String answer = state.answerText;
+            String answer = state.input;
             // 1 when the correct answer consists only of digits and minus signs
             int numeric;
             // An empty correct answer counts as numeric, because the loop ends without finding a
@@ -864,7 +864,7 @@ public abstract class QuizUi {
                 }
                 numeric = 0;
             }
-            FeedbackState feedback = state.feedback;
+            FeedbackState feedback = state.feedbackState;
             boolean locked;
             // The answer is locked after a correct answer or a final failure, and stays editable
             // in every other state.
@@ -943,11 +943,11 @@ public abstract class QuizUi {
      * List of single-choice options, each drawn as a bordered row with a letter badge. Rows are
      * clickable only while feedback is neither CORRECT nor FAILED.
      */
-    public static final void AnswerOptions(List options, QuizUiState state, QuizCallback actions, ComposerApi composer, int i) {
+    public static final void AnswerOptions(List options, TestUiState state, ProfileCodeLambda actions, ComposerApi composer, int i) {
         composer.startRestartGroup(-1575778642);
         // Letters for the first six options. Later options fall back to a bullet.
         List prefixes = OnboardingScreens.listOfItems(new String[]{"А", "Б", "В", "Г", "Д", "Е"});
-        FeedbackState feedback = state.feedback;
+        FeedbackState feedback = state.feedbackState;
         int locked = feedback != FeedbackState.CORRECT && feedback != FeedbackState.FAILED ? 0 : 1;
         RowScopeOps start = Arrangements.START;
         ColumnMeasure columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(Dimens.smallGap), Alignments.START, composer, 0);
@@ -1107,14 +1107,14 @@ public abstract class QuizUi {
      * answer, then the explanation after failing. The hint and explanation appear only when the
      * question has non-blank text for them.
      */
-    public static final void FeedbackMessage(QuizUiState state, ComposerApi composer, int i) {
+    public static final void FeedbackMessage(TestUiState state, ComposerApi composer, int i) {
         composer.startRestartGroup(408148001);
         // Skips when the force bit is clear and state compared equal (slot value 2).
         if ((((i & 0xe) == 0 ? (composer.changed(state) ? 4 : 2) | i : i) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedShapes.rounded(Dimens.cornerRadius);
-            FeedbackState feedback = state.feedback;
+            FeedbackState feedback = state.feedbackState;
             Question quiz = state.question;
             Checks.checkParam(feedback, "state");
             String hintText;
@@ -1161,7 +1161,7 @@ public abstract class QuizUi {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1910117761);
-                            String correctAnswer = state.correctAnswer;
+                            String correctAnswer = state.showCorrectAnswer;
                             // A missing correct answer shows the label with nothing after it.
                             FeedbackText("Правильный ответ: "
                                     .concat(correctAnswer == null ? "" : correctAnswer), ColorUtils.withAlpha(Palette.danger(composer), 0.12F), Palette.strongText(composer), shape, composer, 0);
@@ -1175,7 +1175,7 @@ public abstract class QuizUi {
                     }
                 } else {
                     composer.startReplaceGroup(1910099112);
-                    double factor = state.rewardFactor;
+                    double factor = state.reducedCoefficient;
                     int percent = SettingsPanels.percentOf(factor);
                     // The reward percentage picks the message. 0 says there is no money for this
                     // question, 100 says the stake is unchanged, and any other value states the
@@ -1271,7 +1271,7 @@ public abstract class QuizUi {
      * mode adds sound and child reminder cards, the change-child button and bottom tabs. Parent
      * mode adds parent reminders.
      */
-    public static final void SettingsScreen(ScreenTheme theme, Action onChangeChild, Action onParentLogin, Action onTabSelected, boolean parentMode, SettingsViewModel viewModel, ComposerApi composer, int changed) {
+    public static final void SettingsScreen(Function0 theme, Action onChangeChild, Action onParentLogin, Action onTabSelected, boolean parentMode, SettingsViewModel viewModel, ComposerApi composer, int changed) {
         composer.startRestartGroup(-1672870537);
         int dirty = changed | (composer.changedInstance(theme) ? 4 : 2) | (composer.changedInstance(onChangeChild) ? 32 : 16) | (composer.changedInstance(onParentLogin) ? 256 : 128) | (composer.changedInstance(onTabSelected) ? 2048 : 1024)
                 | (composer.changed(parentMode) ? 16384 : 8192) | 0x10000;
@@ -1309,8 +1309,8 @@ public abstract class QuizUi {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             StateHolder syncState = FlowState.collectAsState(vm.syncInfo, composer);
             MutableStateHolder activeChildState = FlowState.collectAsState(vm.activeChildId, composer);
-            DateTimeFormatter formatter = SyncStatusMapper.DATE_FORMATTER;
-            SyncStatus syncStatus = SyncStatusMapper.statusOf(((SyncInfo) syncState.getValue()).status);
+            DateTimeFormatter formatter = SyncStatusMapper.dateFormatter;
+            ReportOwner syncStatus = SyncStatusMapper.toStatus(((SyncInfo) syncState.getValue()).status);
             ModifierChain screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Palette.screenColor(composer), RectangleShapes.SHAPE);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign startAlign = Alignments.START;
@@ -1406,20 +1406,20 @@ public abstract class QuizUi {
                 SettingsPanels.card(null, 0L, ComposableFactory.composableLambda(958083026, new InfoCardContent3(voicesReady, vm, soundEnabledState, soundHintState, 2), composer), composer, 3072, 7);
                 SettingsPanels.sectionHeader("Напоминания", null, 0L,
                         "для ребёнка", composer, 3078, 6);
-                SettingsPanels.card(null, 0L, ComposableFactory.composableLambda(-1580225285, new ReminderCardContent(vm, childRemindersState, 0), composer), composer, 3072, 7);
+                SettingsPanels.card(null, 0L, ComposableFactory.composableLambda(-1580225285, new ReminderToggleContent(vm, childRemindersState, 0), composer), composer, 3072, 7);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1390145520);
                 MutableStateHolder parentRemindersState = FlowState.collectAsState(vm.parentReminders, composer);
                 SettingsPanels.sectionHeader("Напоминания", null, 0L,
                         "для родителя", composer, 3078, 6);
-                SettingsPanels.card(null, 0L, ComposableFactory.composableLambda(-2077051159, new ReminderCardContent(vm, parentRemindersState, 1), composer), composer, 3072, 7);
+                SettingsPanels.card(null, 0L, ComposableFactory.composableLambda(-2077051159, new ReminderToggleContent(vm, parentRemindersState, 1), composer), composer, 3072, 7);
                 composer.endGroup(false);
             }
-            DateTimeFormatter statusFormatter = SyncStatusMapper.DATE_FORMATTER;
-            // Relies on SyncStatus declaration order, which also drives ConnectionStatusLabel; the
+            DateTimeFormatter statusFormatter = SyncStatusMapper.dateFormatter;
+            // Relies on ReportOwner declaration order, which also drives ConnectionStatusLabel; the
             // two must stay in step. An ordinal beyond 3 throws.
-            int ordinal = SyncStatusMapper.statusOf(((SyncInfo) syncState.getValue()).status).ordinal();
+            int ordinal = SyncStatusMapper.toStatus(((SyncInfo) syncState.getValue()).status).ordinal();
             String status;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1477,9 +1477,9 @@ public abstract class QuizUi {
     }
 
     /**
-     * Quiz question area drawn over the background image chosen by state.backgroundKey.
+     * Quiz question area drawn over the background image chosen by state.subject.
      */
-    public static final void QuestionCard(QuizUiState state, ScreenTheme theme, Action onSubscribeGoPremiumTapped, ComposerApi composer, int i) {
+    public static final void QuestionCard(TestUiState state, Function0 theme, Action onSubscribeGoPremiumTapped, ComposerApi composer, int i) {
         composer.startRestartGroup(1345022143);
         int dirty;
         if ((i & 0xe) == 0) {
@@ -1493,7 +1493,7 @@ public abstract class QuizUi {
         if ((((i & 0x380) == 0 ? dirty | (composer.changedInstance(onSubscribeGoPremiumTapped) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Commons.BackgroundImage(Palette.backgroundImage(state.backgroundKey, composer), 0.0F, null, null, ComposableFactory.composableLambda(-839148834, new QuestionContent(state, theme, onSubscribeGoPremiumTapped, 3), composer), composer,
+            Commons.BackgroundImage(Palette.backgroundImage(state.subject, composer), 0.0F, null, null, ComposableFactory.composableLambda(-839148834, new QuestionContent(state, theme, onSubscribeGoPremiumTapped, 3), composer), composer,
                     24576, 14);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1507,17 +1507,17 @@ public abstract class QuizUi {
      * either a status text or the question with its options, feedback and bottom action. A stake
      * sheet and a message toast can appear over it.
      */
-    public static final void QuizScreen(QuizArgs appColors, ScreenTheme theme, QuizViewModel vm, ComposerApi composer, int i) {
+    public static final void QuizScreen(Function2 appColors, Function0 theme, TestViewModel vm, ComposerApi composer, int i) {
         composer.startRestartGroup(-1132195882);
         int dirty = i | (composer.changedInstance(appColors) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16) | 0x80;
-        QuizViewModel resultVm;
+        TestViewModel resultVm;
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultVm = vm;
         } else {
             composer.startDefaults();
             int flags;
-            QuizViewModel vm2;
+            TestViewModel vm2;
             // Same default rule as SettingsScreen: keep the passed view model only when bit 0 is
             // set and the defaults are valid.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1533,10 +1533,10 @@ public abstract class QuizUi {
                 ViewModelProvider.Factory defaultFactory = Toolkit.defaultFactory(local, composer);
                 composer.startLegacyGroup(1729797275);
                 ExtrasBundle creationExtras = local instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) local).d() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = ComposeUtil.viewModelOf(QuizViewModel.class, local, defaultFactory, creationExtras, composer);
+                ViewModel viewModel = ComposeUtil.viewModelOf(TestViewModel.class, local, defaultFactory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                vm2 = (QuizViewModel) viewModel;
+                vm2 = (TestViewModel) viewModel;
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -1564,9 +1564,9 @@ public abstract class QuizUi {
             // The sheet reads factor, coins and limit from the latest state on each composition
             // while it is shown.
             if ((Boolean) showSettingsSheetState.getValue()) {
-                double factor = ((QuizUiState) uiStateState.getValue()).rewardFactor;
-                int coins = ((QuizUiState) uiStateState.getValue()).coins;
-                int limit = ((QuizUiState) uiStateState.getValue()).stakeLimit;
+                double factor = ((TestUiState) uiStateState.getValue()).reducedCoefficient;
+                int coins = ((TestUiState) uiStateState.getValue()).total;
+                int limit = ((TestUiState) uiStateState.getValue()).successThreshold;
                 composer.startReplaceGroup(-798151923);
                 Object dismiss = composer.rememberedValue();
                 // Created once. It only touches the remembered flag, so it needs no keys.
@@ -1623,7 +1623,7 @@ public abstract class QuizUi {
             }
             Effects.set(columnMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1684992086);
-            QuizUiState value = (QuizUiState) uiStateState.getValue();
+            TestUiState value = (TestUiState) uiStateState.getValue();
             composer.startReplaceGroup(499835370);
             Object open = composer.rememberedValue();
             // Created once, like the dismiss action, for the same reason.
@@ -1633,9 +1633,9 @@ public abstract class QuizUi {
             }
             Action onOpenSheet = (Action) open;
             composer.endGroup(false);
-            int stability = QuizUiState.STABILITY;
+            int stability = TestUiState.$stable;
             QuestionCard(value, theme, onOpenSheet, composer, stability | 0x180 | flags & 0x70);
-            Question question = ((QuizUiState) uiStateState.getValue()).question;
+            Question question = ((TestUiState) uiStateState.getValue()).question;
             composer.startReplaceGroup(499838756);
             MutableStateHolder shownState;
             // With no question, shows a loading text while loading and otherwise says the topic
@@ -1657,7 +1657,7 @@ public abstract class QuizUi {
                     androidx.datastore.preferences.protobuf.m0_2.w(centerKeyHash, composer, centerKeyHash, setKeyHash);
                 }
                 Effects.set(centerMaterialized, composer, setModifier);
-                String message = ((QuizUiState) uiStateState.getValue()).loading
+                String message = ((TestUiState) uiStateState.getValue()).isLoading
                         ? "Загружаем вопросы…"
                         : "В этой теме пока нет вопросов";
                 TextStyleSpec body = TypeScale.body;
@@ -1689,7 +1689,7 @@ public abstract class QuizUi {
                 }
                 Effects.set(scrollMaterialized, composer, setModifier);
                 // The root locale keeps upper-casing independent of the device language.
-                String heading = (((QuizUiState) uiStateState.getValue()).topicTitle + " · " + ((QuizUiState) uiStateState.getValue()).progressLabel)
+                String heading = (((TestUiState) uiStateState.getValue()).topicTitle + " · " + ((TestUiState) uiStateState.getValue()).subjectTitle)
                         .toUpperCase(Locale.ROOT);
                 Checks.checkValue(heading, "toUpperCase(...)");
                 TextStyleSpec overline = TypeScale.overline;
@@ -1702,16 +1702,16 @@ public abstract class QuizUi {
                 if (question.getAnswerType() == AnswerType.SINGLE_CHOICE) {
                     List<String> options = question.getOptions();
                     // Null options render as an empty list.
-                    AnswerOptions(options == null ? EmptyItems.INSTANCE : options, (QuizUiState) uiStateState.getValue(), new QuizCallback(resultVm = vm2, 0), composer,
+                    AnswerOptions(options == null ? EmptyItems.INSTANCE : options, (TestUiState) uiStateState.getValue(), new ProfileCodeLambda(resultVm = vm2, 0), composer,
                             stability << 3 | 8);
                 } else {
                     resultVm = vm2;
                 }
                 composer.endGroup(false);
-                FeedbackMessage((QuizUiState) uiStateState.getValue(), composer, stability);
+                FeedbackMessage((TestUiState) uiStateState.getValue(), composer, stability);
                 composer.endGroup(true);
                 AnswerType answerType = question.getAnswerType();
-                FeedbackState feedback = ((QuizUiState) uiStateState.getValue()).feedback;
+                FeedbackState feedback = ((TestUiState) uiStateState.getValue()).feedbackState;
                 Checks.checkParam(answerType, "answerType");
                 Checks.checkParam(feedback, "feedback");
                 // FAILED always shows the advance action. Otherwise only text-input questions get
@@ -1748,7 +1748,7 @@ public abstract class QuizUi {
                             androidx.datastore.preferences.protobuf.m0_2.w(barKeyHash, composer, barKeyHash, setKeyHash);
                         }
                         Effects.set(barMaterialized, composer, setModifier);
-                        UiKit.primaryButton("ДАЛЬШЕ", new QuizAction(resultVm, 0), null, false, null, composer, 6,
+                        UiKit.primaryButton("ДАЛЬШЕ", new StateResetLambda(resultVm, 0), null, false, null, composer, 6,
                                 60);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -1756,16 +1756,16 @@ public abstract class QuizUi {
                     shownState = uiStateState;
                 } else {
                     composer.startReplaceGroup(499895894);
-                    QuestionScreen((QuizUiState) uiStateState.getValue(), new QuizCallback(resultVm, 1), new AnswerSubmit(uriHandler, resultVm, shownState = uiStateState, 13), composer, stability);
+                    QuestionScreen((TestUiState) uiStateState.getValue(), new ProfileCodeLambda(resultVm, 1), new AnswerSubmit(uriHandler, resultVm, shownState = uiStateState, 13), composer, stability);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             }
             // A toast is shown while the state carries a message.
-            if (((QuizUiState) StateReads.endAndRead(composer, true, 1279354168, shownState)).message != null) {
-                String message = ((QuizUiState) shownState.getValue()).message;
+            if (((TestUiState) StateReads.endAndRead(composer, true, 1279354168, shownState)).warmupMessage != null) {
+                String message = ((TestUiState) shownState.getValue()).warmupMessage;
                 Checks.checkNotNull(message);
-                SettingsPanels.toast(message, ((QuizUiState) shownState.getValue()).messageKind, new QuizAction(resultVm, 1), composer, 0);
+                SettingsPanels.toast(message, ((TestUiState) shownState.getValue()).locked, new StateResetLambda(resultVm, 1), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1777,10 +1777,10 @@ public abstract class QuizUi {
     }
 
     /**
-     * Coloured status badge. The tint and label follow SyncStatus declaration order: ordinals 0–3
+     * Coloured status badge. The tint and label follow ReportOwner declaration order: ordinals 0–3
      * map to neutral, success, warning and danger. Anything else throws.
      */
-    public static final void ConnectionStatusLabel(SyncStatus status, ComposerApi composer, int i) {
+    public static final void ConnectionStatusLabel(ReportOwner status, ComposerApi composer, int i) {
         composer.startRestartGroup(-2030479141);
         if ((((i & 0xe) == 0 ? i | (composer.changed(status) ? 4 : 2) : i) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -96,4 +96,31 @@ public class ParentUiUtils {
     public static i1.b_2 loadPainter(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** Card(modifier, color) { content } (u_2.e). */
+    public static void ContentCard(androidx.compose.ui.Modifier modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        u_2.e(modifier, color, content, composer, changed, defaults);
+    }
+
+    /** A section title over the cards (u_2.m). */
+    public static void sectionTitle(String text, androidx.compose.ui.Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        u_2.m(text, modifier, color, style, composer, changed, defaults);
+    }
+
+    /**
+     * The amount chips. Only ComposeRenderLambda's restart case names it; the first commit holds
+     * no body for it, so it emits an empty box.
+     */
+    public static void AmountChips(int selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
+
+    /** A text with an action slot (a composable) after it. */
+    public static void TextWithAction(String text, androidx.compose.ui.Modifier modifier, Object action, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, c -> {
+            androidx.compose.material3.MaterialNodes.text(c, text, null);
+            androidx.compose.material3.MaterialNodes.slot(c, 0x7e5700a1, action);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

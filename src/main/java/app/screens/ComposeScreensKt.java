@@ -1,0 +1,32 @@
+package app.screens;
+
+import app.navigation.NavigateAction;
+
+/**
+ * Composables shared by the child screens.
+ */
+public final class ComposeScreensKt {
+    private ComposeScreensKt() {
+    }
+
+    /** The flow's current value as a state that recomposes on each new value (collectAsState). */
+    public static k0.y0_2 rememberLifecycleState(j7.h0_2 flow, k0.p_2 composer) {
+        return n.f_2.x(flow, composer);
+    }
+
+    /**
+     * The subject chooser's header. Only ComposeRenderLambda's restart case names it; the first
+     * commit holds no body for it, so it emits an empty box.
+     */
+    public static void ChooseSubjectHeader(int value, NavigateAction navigateAction, k0.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
+
+    /**
+     * The stats table. Only ComposeRenderLambda's restart case names it; the first commit holds
+     * no body for it, so it emits an empty box.
+     */
+    public static void StatsTable(int value, NavigateAction navigateAction, k0.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the R8-merged holder z.o0_2: e = SelectionContainer(modifier, manager, content): content in a box (no selection in the stand-in).
+package z;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, d0.p0_2 manager, s0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.container(composer, modifier, content);
+    }
+}
