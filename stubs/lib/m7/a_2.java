@@ -43,4 +43,9 @@ public final class a_2 {
     public static androidx.compose.ui.AnyModifier l(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return (androidx.compose.ui.AnyModifier) modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, color, shape));
     }
+
+    /** Dialog(onDismissRequest, properties, content): content in a container node. */
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, Object properties, s0.a_2 content, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.container(composer, null, content);
+    }
 }

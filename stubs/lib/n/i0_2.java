@@ -21,4 +21,9 @@ public final class i0_2 {
     public static void e(Object key, kotlin.jvm.functions.Function0 onResume, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.StandInCalls.sideEffect(onResume, composer);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, composed in place. */
+    public static void c(Object key, int index, v.z_2 pinnedItems, s0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.INSTANCE.invoke2(content, composer);
+    }
 }

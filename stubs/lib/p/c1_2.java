@@ -1,15 +1,7 @@
-// Stand-in: the R8-merged holder p.c1_2, string-template outlines only: f(suffix, n) = n + suffix; e(a, b, prefix, middle) = prefix + a + middle + b.
+// Stand-in: the name p.c1_2 for the R8-merged holder app.lambdas.c1_2 (its static helpers a, d, e, f).
 package p;
 
-public final class c1_2 {
+public final class c1_2 extends app.lambdas.c1_2 {
     private c1_2() {
-    }
-
-    public static String f(String suffix, int n) {
-        return n + suffix;
-    }
-
-    public static String e(int a, int b, String prefix, String middle) {
-        return prefix + a + middle + b;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: z.o0_2, an R8-merged holder of Compose text helpers; n = ceilToIntPx (the float rounded up to whole pixels).
+// Stand-in: the R8-merged holder z.o0_2: e = SelectionContainer(modifier, manager, content): content in a box (no selection in the stand-in).
 package z;
 
 public final class o0_2 {
@@ -7,5 +7,9 @@ public final class o0_2 {
 
     public static int n(float value) {
         return (int) Math.ceil(value);
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, d0.p0_2 manager, s0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.container(composer, modifier, content);
     }
 }
