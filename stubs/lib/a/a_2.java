@@ -18,4 +18,9 @@ public final class a_2 {
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.AnyModifier C(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (androidx.compose.ui.AnyModifier) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

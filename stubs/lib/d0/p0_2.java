@@ -1,7 +1,10 @@
-// Stand-in: d0.p0_2, R8 name of Compose foundation's TextFieldSelectionManager as the code reads it (b offset mapping, d text field state, p dragged handle, g drag position, j current value, k hides the toolbar); the stand-in never makes one.
+// Stand-in: d0.p0_2, a Compose/library internal name kept as a plain shape (the stand-in never runs it) (the text selection manager name).
 package d0;
-
 public class p0_2 {
+    public p0_2() {}
+
+    // As CallbackLambda kind 7 reads it: b offset mapping, d text field state, p dragged handle,
+    // g drag position, j current value, k hides the toolbar.
     /** offsetMapping: d(offset) maps an original offset to the transformed text. */
     public Mapping b;
     /** the text field's state. */
@@ -13,7 +16,7 @@ public class p0_2 {
     public c1.c_2 g() { return null; }
 
     /** value: the TextFieldValue (b = packed selection). */
-    public p0_2.Value j() { return new Value(); }
+    public Value j() { return new Value(); }
 
     /** hideSelectionToolbar. */
     public void k() {}

@@ -26,4 +26,13 @@ public final class m_2 {
     public static void V() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Size(width, height) packed: width in the high 32 bits, height in the low 32 bits. */
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** The celebration drawn over a passed result screen: the stand-in draws nothing. */
+    public static void a(boolean visible, Object composer, int changed) {
+    }
 }

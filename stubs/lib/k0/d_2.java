@@ -41,4 +41,7 @@ public final class d_2 {
 
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) { StandInCalls.provide(value, content, composer, changed); }
+
+    /** rememberCompositionContext: the stand-in composes a dialog in its own window composition, so there is no parent context to hand on. */
+    public static k0.n_2 M(Object composer) { return null; }
 }

@@ -4,5 +4,6 @@ package t2;
 public class c_2 {
     public c_2() {}
 
-    public static Object g = null;
+    /** The dialog's window id, made once and remembered: a random UUID. */
+    public static final kotlin.jvm.functions.Function0<Object> g = () -> java.util.UUID.randomUUID();
 }

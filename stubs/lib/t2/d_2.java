@@ -4,5 +4,6 @@ package t2;
 public class d_2 {
     public d_2() {}
 
-    public static Object b = null;
+    /** DialogLayout's measure policy. */
+    public static final d_2 b = new d_2();
 }

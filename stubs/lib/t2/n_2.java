@@ -5,7 +5,8 @@ public class n_2 {
     public n_2() {}
 
     public void setParentCompositionContext(Object p0) {  }
-    public Object o;
+    /** the content (a composable lambda) as a state. */
+    public androidx.compose.runtime.MutableState o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public Object q;
     public void c() {  }
 }

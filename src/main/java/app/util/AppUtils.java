@@ -112,8 +112,8 @@ import w6.k_2;
 import w6.y_2;
 
 import app.childhome.a0_2;
-import app.childhome.c0_2;
-import app.childhome.e0;
+import app.childhome.ResultUiState;
+import app.childhome.ResultViewModel;
 
 /**
  * Static helpers live alongside abstract callbacks, which subclasses implement.
@@ -285,7 +285,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderTopicStatus(
-            c0_2 correctColorTokens,
+            ResultUiState correctColorTokens,
             boolean isFresh,
             k0.p_2 composerNode,
             int accessibilityFocus) {
@@ -299,36 +299,36 @@ public abstract class AppUtils {
             composerNode.L();
         } else {
             // Despite its name, tokenEmpty is true when j is above zero.
-            boolean tokenEmpty = correctColorTokens.j > 0;
+            boolean tokenEmpty = correctColorTokens.rewardAmount > 0;
 
-            t5.c_2 paymentType;
-            String rawValue = correctColorTokens.i;
+            app.reward.PaymentType paymentType;
+            String rawValue = correctColorTokens.rewardKind;
             k_2.f(rawValue, "stored");
             // PAID_LOCKED is matched by hand before valueOf and always maps to PAID. Because of
             // this, lockedPaid below implies paymentType is PAID.
             if (rawValue.equals("PAID_LOCKED")) {
-                paymentType = t5.c_2.PAID;
+                paymentType = app.reward.PaymentType.PAID;
             } else {
                 Object obj;
                 try {
                     // Any other string that is not a constant name makes valueOf throw. The caught
                     // failure goes through a.a_2.E, and an i6.i_2 result falls back to NONE.
-                    obj = t5.c_2.valueOf(rawValue);
+                    obj = app.reward.PaymentType.valueOf(rawValue);
                 } catch (Throwable th) {
                     obj = a.a_2.E(th);
                 }
                 if (obj instanceof i6.i_2) {
-                    obj = t5.c_2.NONE;
+                    obj = app.reward.PaymentType.NONE;
                 }
-                paymentType = (t5.c_2) obj;
+                paymentType = (app.reward.PaymentType) obj;
             }
             boolean lockedPaid = rawValue.equals("PAID_LOCKED");
 
             // The card is highlighted only for PAID with j above zero. A PAID topic with j of -3
             // uses the plain colours.
-            boolean accessibilityFocusActive = paymentType == t5.c_2.PAID && tokenEmpty;
+            boolean accessibilityFocusActive = paymentType == app.reward.PaymentType.PAID && tokenEmpty;
 
-            String phoneFocusTitle = u_2.M(paymentType, correctColorTokens.j);
+            String phoneFocusTitle = u_2.M(paymentType, correctColorTokens.rewardAmount);
 
             w0.n_2 modifierCompanion = w0.n_2.a;
             w0.q_2 safeModifier = a.a_2.C(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
@@ -398,7 +398,7 @@ public abstract class AppUtils {
             long labelColor;
             if (accessibilityFocusActive) {
                 composerNode.Q(-950840967);
-                labelColor = ((e6.b_2) composerNode.k(e6.d_2.c)).i;
+                labelColor = ((e6.ShturmColors) composerNode.k(e6.ShturmPalettes.LocalShturmColors)).onReward;
             } else {
                 composerNode.Q(-950840221);
                 labelColor = x_2.b(x7.d_2.C(composerNode), 0.7f);
@@ -411,9 +411,9 @@ public abstract class AppUtils {
             long valueColor;
             if (accessibilityFocusActive) {
                 composerNode.Q(-950833959);
-                valueColor = ((e6.b_2) composerNode.k(e6.d_2.c)).i;
+                valueColor = ((e6.ShturmColors) composerNode.k(e6.ShturmPalettes.LocalShturmColors)).onReward;
                 composerNode.p(false);
-            } else if (correctColorTokens.j < 0) {
+            } else if (correctColorTokens.rewardAmount < 0) {
                 composerNode.Q(-950832581);
                 valueColor = x7.d_2.A(composerNode);
                 composerNode.p(false);
@@ -422,25 +422,25 @@ public abstract class AppUtils {
                 valueColor = x7.d_2.C(composerNode);
                 composerNode.p(false);
             }
-            x7.l_2.h(correctColorTokens.j, null, valueStyle, valueColor, correctColorTokens.j != 0, composerNode, 0, 2);
+            x7.l_2.h(correctColorTokens.rewardAmount, null, valueStyle, valueColor, correctColorTokens.rewardAmount != 0, composerNode, 0, 2);
 
             composerNode.p(true);
 
             // The checks run in this order. NO_MONEY wins over a negative j, a negative j wins
             // over PAID, and the locked PAID message comes before plain PAID. NONE and any other
             // type get the last line.
-            String subMsg = (paymentType == t5.c_2.NO_MONEY) ? "За эту тему деньги не начисляют." :
-                    (correctColorTokens.j < 0) ? "Ошибок больше, чем верных ответов, — деньги списаны с баланса." :
-                            (paymentType == t5.c_2.PAID && lockedPaid) ? "Тема сдана! Выплачено то, что ты заработал в первом подходе." :
-                                    (paymentType == t5.c_2.PAID) ? "Тема сдана — деньги на балансе." :
-                                            (paymentType == t5.c_2.DEFERRED) ? "Порог не взят. Сумма закреплена за темой и придёт, когда ты её сдашь. Больше она не вырастет — считается первый подход." :
+            String subMsg = (paymentType == app.reward.PaymentType.NO_MONEY) ? "За эту тему деньги не начисляют." :
+                    (correctColorTokens.rewardAmount < 0) ? "Ошибок больше, чем верных ответов, — деньги списаны с баланса." :
+                            (paymentType == app.reward.PaymentType.PAID && lockedPaid) ? "Тема сдана! Выплачено то, что ты заработал в первом подходе." :
+                                    (paymentType == app.reward.PaymentType.PAID) ? "Тема сдана — деньги на балансе." :
+                                            (paymentType == app.reward.PaymentType.DEFERRED) ? "Порог не взят. Сумма закреплена за темой и придёт, когда ты её сдашь. Больше она не вырастет — считается первый подход." :
                                                     "Это повтор: деньги по теме решил первый заход, баланс не меняется.";
             i0_2 badStyle = e6.e_2.g_2;
             long badColor;
             float badAlpha;
             if (accessibilityFocusActive) {
                 composerNode.Q(1440724293);
-                badColor = ((e6.b_2) composerNode.k(e6.d_2.c)).i;
+                badColor = ((e6.ShturmColors) composerNode.k(e6.ShturmPalettes.LocalShturmColors)).onReward;
                 badAlpha = 0.85f;
             } else {
                 composerNode.Q(1440725381);
@@ -455,15 +455,15 @@ public abstract class AppUtils {
         }
         o1_2 scopeUpdateScope = composerNode.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new d.f_2(correctColorTokens, isFresh, accessibilityFocus, 2);
+            scopeUpdateScope.d = new TopicStatusRecompose(correctColorTokens, isFresh, accessibilityFocus, 2);
         }
     }
 
     public static final void renderResultScreen(
-            b6.d_2 screenState,
-            b6.i_2 uiActions,
+            kotlin.jvm.functions.Function2 screenState,
+            app.functions.Function0 uiActions,
             e_2 onNavigateScreen,
-            e0 resultViewModel,
+            ResultViewModel resultViewModel,
             k0.p_2 composerBreak,
             int changedFresh) {
         composerBreak.S(-1468862247);
@@ -471,7 +471,7 @@ public abstract class AppUtils {
         // 256/128.
         int stateChanged = changedFresh | (composerBreak.h(screenState) ? 4 : 2) | (composerBreak.h(uiActions) ? 32 : 16)
                 | (composerBreak.h(onNavigateScreen) ? 256 : 128) | 0x400;
-        e0 viewModel;
+        ResultViewModel viewModel;
         // 0x16db covers bits 0, 1, 3, 4, 6, 7, 9, 10 and 12. 1170 is 2 + 16 + 128 + 1024, so this
         // holds only when every slot took its lower value.
         if ((stateChanged & 0x16db) == 1170 && composerBreak.x()) {
@@ -499,21 +499,21 @@ public abstract class AppUtils {
                 u3.c_2 viewModelExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d()
                         : u3.a_2.b;
-                x0_2 hiltViewModel = m0.e_2.C(e0.class, viewModelStoreOwner, hiltFactory, viewModelExtras, composerBreak);
+                androidx.lifecycle.ViewModel hiltViewModel = m0.e_2.C(ResultViewModel.class, viewModelStoreOwner, hiltFactory, viewModelExtras, composerBreak);
                 composerBreak.p(false);
                 composerBreak.p(false);
-                viewModel = (e0) hiltViewModel;
+                viewModel = (ResultViewModel) hiltViewModel;
                 dirty = stateChanged & ~0x1c00;
             }
             composerBreak.q();
 
-            y0_2 uiState = f_2.x(viewModel.h, composerBreak);
-            a5.e_2 navController = n1.c_2.F(composerBreak);
-            Boolean loadingKey = ((c0_2) uiState.getValue()).a;
-            Integer attemptsKey = ((c0_2) uiState.getValue()).h;
-            Boolean interactiveKey = ((c0_2) uiState.getValue()).n;
+            y0_2 uiState = f_2.x(viewModel.getState(), composerBreak);
+            feedback.FeedbackPlayer navController = app.ui.tasks.TaskScreenKt.rememberFeedbackPlayer(composerBreak);
+            Boolean loadingKey = ((ResultUiState) uiState.getValue()).isLoading;
+            Integer attemptsKey = ((ResultUiState) uiState.getValue()).credited;
+            Boolean interactiveKey = ((ResultUiState) uiState.getValue()).rankUp;
             p.a_2 resultEffect = new p.a_2(navController, uiState, null, 17);
-            j_2 effectContext = composerBreak.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composerBreak.b.h();
             boolean keysChanged = composerBreak.f(loadingKey) | composerBreak.f(attemptsKey) | composerBreak.f(interactiveKey);
             Object rememberedEffect = composerBreak.G();
             s0_2 emptySlot = l_2.a;
@@ -525,9 +525,9 @@ public abstract class AppUtils {
             }
             p0_2 resultEffectJob = (p0_2) rememberedEffect;
 
-            j6.m_2.a(!((c0_2) uiState.getValue()).a && ((c0_2) uiState.getValue()).b, composerBreak, 0);
+            j6.m_2.a(!((ResultUiState) uiState.getValue()).isLoading && ((ResultUiState) uiState.getValue()).success, composerBreak, 0);
             composerBreak.Q(-46809029);
-            boolean loading = ((c0_2) uiState.getValue()).a;
+            boolean loading = ((ResultUiState) uiState.getValue()).isLoading;
             a8.a_2 gradient = n0_2.a;
             if (loading) {
                 w0.q_2 gradientModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -571,7 +571,7 @@ public abstract class AppUtils {
             }
 
             composerBreak.p(false);
-            boolean bossPassed = ((c0_2) uiState.getValue()).b;
+            boolean bossPassed = ((ResultUiState) uiState.getValue()).success;
             w0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     x7.d_2.x(composerBreak), gradient);
             t.f_2 topArrangement = t.i_2.b;
@@ -600,7 +600,7 @@ public abstract class AppUtils {
             v1.h_2 setModifier = v1.i_2.c;
             k0.d_2.R(safeModifier5, composerBreak, setModifier);
 
-            x7.l_2.o(x7.d_2.T(((c0_2) uiState.getValue()).r, composerBreak), 0.0f, a6.r_2.RESULT, null,
+            x7.l_2.o(x7.d_2.T(((ResultUiState) uiState.getValue()).subject, composerBreak), 0.0f, a6.r_2.RESULT, null,
                     s0.f_2.b(445397540, new a0_2(bossPassed, uiState, 0), composerBreak), composerBreak, 24960, 10);
 
             w0.q_2 scrollModifier = m0.e_2.B(t_2.a(), m0.e_2.w(composerBreak));
@@ -663,7 +663,7 @@ public abstract class AppUtils {
             }
             composerBreak.p(false);
 
-            renderBanner((c0_2) uiState.getValue(), composerBreak, 0);
+            renderBanner((ResultUiState) uiState.getValue(), composerBreak, 0);
             u_2.e(null, 0L, s0.f_2.b(1828224879, new a0_2(bossPassed, uiState, 1), composerBreak), composerBreak, 3072, 7);
             composerBreak.p(true);
 
@@ -699,7 +699,7 @@ public abstract class AppUtils {
                 }
                 v6.a_2 onNextTopic = (v6.a_2) nextTopicAction;
                 composerBreak.p(false);
-                a.a_2.f("СЛЕДУЮЩАЯ ТЕМА", onNextTopic, null, false, null, composerBreak, 6, 60);
+                app.ui.common.AppUiHelpers.ExpandableActionCard("СЛЕДУЮЩАЯ ТЕМА", onNextTopic, null, false, null, composerBreak, 6, 60);
                 composerBreak.p(false);
             } else {
                 composerBreak.Q(87005159);
@@ -713,10 +713,10 @@ public abstract class AppUtils {
                 }
                 v6.a_2 onRetry = (v6.a_2) retryAction;
                 composerBreak.p(false);
-                a.a_2.f("ПРОЙТИ ЗАНОВО", onRetry, null, false, null, composerBreak, 6, 60);
+                app.ui.common.AppUiHelpers.ExpandableActionCard("ПРОЙТИ ЗАНОВО", onRetry, null, false, null, composerBreak, 6, 60);
                 composerBreak.p(false);
             }
-            a.a_2.k(dirty & 0x70 | 6, "В ШТАБ", composerBreak, uiActions, null);
+            app.ui.common.AppUiHelpers.ActionButton(dirty & 0x70 | 6, "В ШТАБ", composerBreak, uiActions, null);
             composerBreak.p(true);
             composerBreak.p(true);
         }
@@ -727,7 +727,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderBanner(
-            c0_2 plotContext,
+            ResultUiState plotContext,
             k0.p_2 composerHeader,
             int changedHero) {
         composerHeader.S(1137503114);
@@ -828,8 +828,8 @@ public abstract class AppUtils {
             // This walks the ContextWrapper chain until it finds a c.m_2. If the chain ends first,
             // or the context is not a wrapper at all, it throws.
             while (context instanceof ContextWrapper) {
-                if (context instanceof c.m_2) {
-                    viewModelFactory = HiltViewModelFactory.createInternal((c.m_2) context, delegateFactory);
+                if (context instanceof androidx.activity.ComponentActivity) {
+                    viewModelFactory = z0_2.of(HiltViewModelFactory.createInternal((androidx.activity.ComponentActivity) context, delegateFactory));
                     k_2.e(viewModelFactory, "createInternal(\n        \u2026 */ delegateFactory\n    )");
                     composer.p(false);
                     return viewModelFactory;
@@ -962,7 +962,7 @@ public abstract class AppUtils {
         if (completion instanceof o6.a_2) {
             return ((o6.a_2) completion).create(receiver, delegate);
         }
-        j_2 context = delegate.getContext();
+        kotlin.coroutines.CoroutineContext context = delegate.getContext();
         if (context == m6.k_2.f) {
             return new n6.b_2(delegate, receiver, completion);
         }
@@ -979,7 +979,7 @@ public abstract class AppUtils {
         }
         // The continuation itself is returned when it is not a c_2 or intercepted gives null.
         if (continuationImpl != null) {
-            d_2 intercepted = continuationImpl.intercepted();
+            d_2 intercepted = app.quiz.ui.SuspendContinuation.of(continuationImpl.intercepted());
             if (intercepted != null) {
                 return intercepted;
             }
@@ -989,7 +989,7 @@ public abstract class AppUtils {
 
     public static Object invokeSuspendBlock(e_2 block, Object value, d_2 continuation) {
         k_2.f(block, "<this>");
-        j_2 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         o6.a_2 wrappedContinuation = context == m6.k_2.f ? new n6.d_2(continuation) : new n6.e_2(continuation, context);
         y_2.d(2, block);
         return block.invoke(value, wrappedContinuation);
@@ -1401,7 +1401,7 @@ public abstract class AppUtils {
         return index;
     }
 
-    public static p7.j_2 handshakeFromSession(SSLSession session) throws IOException {
+    public static okhttp3.Handshake handshakeFromSession(SSLSession session) throws IOException {
         List emptyList = j6.t_2.f;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
@@ -1412,7 +1412,7 @@ public abstract class AppUtils {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        p7.f_2 suite = p7.f_2.b.c(cipherSuite);
+        okhttp3.CipherSuite suite = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -1420,12 +1420,12 @@ public abstract class AppUtils {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        p7.y_2 tlsVersion = g.L(protocol);
+        okhttp3.TlsVersion tlsVersion = okhttp3.TlsVersion.Companion.forJavaName(protocol);
         List peerCertificateList;
         try {
             Certificate[] peerCertificates = session.getPeerCertificates();
             if (peerCertificates != null) {
-                peerCertificateList = q7.b_2.k(Arrays.copyOf(peerCertificates, peerCertificates.length));
+                peerCertificateList = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
             } else {
                 peerCertificateList = emptyList;
             }
@@ -1433,9 +1433,9 @@ public abstract class AppUtils {
             peerCertificateList = emptyList;
         }
         Certificate[] localCertificates = session.getLocalCertificates();
-        return new p7.j_2(tlsVersion, suite,
+        return new okhttp3.Handshake(tlsVersion, suite,
                 localCertificates != null
-                        ? q7.b_2.k(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
+                        ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
                 new o1.f_2(5, peerCertificateList));
     }
 

@@ -43,4 +43,18 @@ public class u_2 extends ParentUiUtils {
     public static i1.b_2 I(Integer id, int changed, Composer composer) {
         return loadPainter(id, changed, composer);
     }
+
+    /** The label over a topic's money amount: by how the money went (a negative amount was taken off the balance). */
+    public static String M(app.reward.PaymentType type, int amount) {
+        if (amount < 0) {
+            return "СПИСАНО";
+        }
+        if (type == app.reward.PaymentType.PAID) {
+            return "НАЧИСЛЕНО";
+        }
+        if (type == app.reward.PaymentType.DEFERRED) {
+            return "ЗАКРЕПЛЕНО ЗА ТЕМОЙ";
+        }
+        return "ДЕНЬГИ ЗА ТЕМУ";
+    }
 }

@@ -1,0 +1,59 @@
+package x7;
+
+import androidx.compose.runtime.Composer;
+
+import e6.ShturmColors;
+import e6.ShturmPalettes;
+
+/**
+ * The current theme's colors by role under their short names, read from the ShturmColors the theme
+ * provides (see app.theme.ThemeColors).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    private static ShturmColors colors(Composer composer) {
+        return (ShturmColors) composer.consume(ShturmPalettes.LocalShturmColors);
+    }
+
+    /** Danger text (a lost amount, a failed topic). */
+    public static long A(Composer composer) {
+        return colors(composer).dangerText;
+    }
+
+    /** Muted text (hints). */
+    public static long B(Composer composer) {
+        return colors(composer).textMuted;
+    }
+
+    /** The ink (plain text). */
+    public static long C(Composer composer) {
+        return colors(composer).ink;
+    }
+
+    /** The reward color (money on the balance). */
+    public static long E(Composer composer) {
+        return colors(composer).reward;
+    }
+
+    /** Muted text of a waiting state. */
+    public static long I(Composer composer) {
+        return colors(composer).textMuted;
+    }
+
+    /** A subject's header color: the theme accent. */
+    public static long T(String subject, Composer composer) {
+        return colors(composer).accent;
+    }
+
+    /** The screen background. */
+    public static long x(Composer composer) {
+        return colors(composer).bg;
+    }
+
+    /** Danger (the tint of a failed topic's card). */
+    public static long z(Composer composer) {
+        return colors(composer).danger;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: q.k_2, R8 holder of the context menu popup composable (c): the stand-in shows no popups, so nothing is emitted.
+package q;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static void c(d_2 position, Object onDismiss, Object menuBuilder, androidx.compose.runtime.Composer composer, int changed) {}
+}
