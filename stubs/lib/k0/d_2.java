@@ -47,4 +47,7 @@ public final class d_2 {
 
     /** snapshotFlow(reader): here the reader's value when the flow is made. */
     public static kotlinx.coroutines.flow.Flow S(kotlin.jvm.functions.Function0 reader) { return kotlinx.coroutines.flow.FlowKt.flowOf(reader.invoke()); }
+
+    /** rememberCompositionContext: the stand-in composes a dialog in its own window composition, so there is no parent context to hand on. */
+    public static k0.n_2 M(Object composer) { return null; }
 }

@@ -17,4 +17,9 @@ public final class b_2 {
     public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Offset.round(): a packed float Offset to a packed IntOffset. */
+    public static long v(long offset) {
+        return b(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
 }

@@ -26,4 +26,6 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static w0.q_2 g(w0.q_2 modifier) { return modifier; }
 }

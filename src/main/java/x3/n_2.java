@@ -1,5 +1,6 @@
 package x3;
 
+import app.childhome.ResultUiState;
 import app.childhome.PinKeyHandler;
 import app.childhome.ProfileSelectUiState;
 import app.childhome.ProfileSelectViewModel;
@@ -12,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
  * Click actions (Function0) of the code-entry screen, by kind (actions.ActionLambda is the same
  * class): 7 types the key second into the code; 8 makes the known child second the active one
  * and reports the screen done; 9 erases the code's last character; 10 pastes the clipboard's
- * text (first) into the code.
+ * text (first) into the code; 11 retries a failed topic: the target (mode, topic key) callback
+ * opens the test again with the result state's (second) mode and topic.
  */
 public class n_2 extends Lambda implements v6.a_2 {
     public final Object first;
@@ -51,6 +53,11 @@ public class n_2 extends Lambda implements v6.a_2 {
                 if (text != null) {
                     ((ProfileSelectViewModel) this.second).updateCode(text);
                 }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ResultUiState state = (ResultUiState) ((k0.y0_2) this.second).getValue();
+                ((kotlin.jvm.functions.Function2) this.first).invoke(state.mode, state.topicKey);
                 return Unit.INSTANCE;
             }
             default:

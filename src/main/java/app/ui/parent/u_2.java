@@ -48,4 +48,18 @@ public class u_2 extends ParentUiUtils {
     public static void l(String message, Modifier modifier, Object style, v6.a_2 onAction, Composer composer, int changed, int defaults) {
         MaterialNodes.click(composer, onAction, true, modifier, message, null);
     }
+
+    /** The label over a topic's money amount: by how the money went (a negative amount was taken off the balance). */
+    public static String M(app.reward.PaymentType type, int amount) {
+        if (amount < 0) {
+            return "СПИСАНО";
+        }
+        if (type == app.reward.PaymentType.PAID) {
+            return "НАЧИСЛЕНО";
+        }
+        if (type == app.reward.PaymentType.DEFERRED) {
+            return "ЗАКРЕПЛЕНО ЗА ТЕМОЙ";
+        }
+        return "ДЕНЬГИ ЗА ТЕМУ";
+    }
 }
