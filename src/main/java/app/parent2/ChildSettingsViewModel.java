@@ -20,7 +20,7 @@ import java.util.List;
  * fourth flag set to true.
  */
 @HiltViewModel
-public final class ChildSettingsViewModel extends ViewModel {
+public final class ChildSettingsViewModel extends androidx.lifecycle.x0_2 {
     public long childId;
     public final ParentApi studyApi;
     public final j7.y0_2 uiState;
@@ -90,5 +90,23 @@ public final class ChildSettingsViewModel extends ViewModel {
             value = uiState.getValue();
             value2 = (ChildStudyUiState) value;
         } while (!uiState.k(value, ChildStudyUiState.copy(value2, null, null, false, false, false, false, null, null, null, (ChildSettingsDto) transform.invoke(value2.settings), null, 1503)));
+    }
+
+    // The study screen's switches and grids (bound by reference as setFreeOrder, setWarmupEnabled,
+    // setWarmupInterval, setWarmupBreak): each replaces one field of the settings being edited.
+    public final void setFreeOrder(boolean free) {
+        updateSettings(s -> { ChildSettingsDto d = (ChildSettingsDto) s; return new ChildSettingsDto(d.getWarmupEnabled(), d.getWarmupIntervalMin(), d.getWarmupBreakSec(), free ? "free" : "rotate"); });
+    }
+
+    public final void setWarmupEnabled(boolean enabled) {
+        updateSettings(s -> { ChildSettingsDto d = (ChildSettingsDto) s; return new ChildSettingsDto(enabled, d.getWarmupIntervalMin(), d.getWarmupBreakSec(), d.getRotationMode()); });
+    }
+
+    public final void setWarmupInterval(int minutes) {
+        updateSettings(s -> { ChildSettingsDto d = (ChildSettingsDto) s; return new ChildSettingsDto(d.getWarmupEnabled(), minutes, d.getWarmupBreakSec(), d.getRotationMode()); });
+    }
+
+    public final void setWarmupBreak(int seconds) {
+        updateSettings(s -> { ChildSettingsDto d = (ChildSettingsDto) s; return new ChildSettingsDto(d.getWarmupEnabled(), d.getWarmupIntervalMin(), seconds, d.getRotationMode()); });
     }
 }

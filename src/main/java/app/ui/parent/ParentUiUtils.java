@@ -96,4 +96,24 @@ public class ParentUiUtils {
     public static i1.b_2 loadPainter(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** The card under its callers' name (u_2.e): content is a ColumnScope composable. */
+    public static void contentCard(androidx.compose.ui.Modifier modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        u_2.e(modifier, color, content, composer, changed, defaults);
+    }
+
+    /** The section title under its callers' name (u_2.m). */
+    public static void SectionTitle(String text, androidx.compose.ui.Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        u_2.m(text, modifier, color, style, composer, changed, defaults);
+    }
+
+    /** The note under its callers' name (u_2.d). */
+    public static void SectionText(int changed, int defaults, long color, String text, Composer composer, androidx.compose.ui.Modifier modifier) {
+        u_2.d(changed, defaults, color, text, composer, modifier);
+    }
+
+    /** The plan-limit block: its message, clickable to open the plan (onAction). */
+    public static void SubscriptionNote(String message, androidx.compose.ui.Modifier modifier, Object style, v6.a_2 onAction, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.click(composer, onAction, true, modifier, message, null);
+    }
 }

@@ -226,7 +226,7 @@ public abstract class TaskScreenKt {
         Object cached = composer.G();
         if (changed || cached == l_2.a) {
             k_2.c(applicationContext);
-            cached = (FeedbackPlayer) ((AppComponent) (AppEntryPoint) EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint.class)).feedbackPlayerProvider.get();
+            cached = (FeedbackPlayer) ((AppComponent) (AppEntryPoint) EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint.class)).feedbackSenderProvider.get();
             composer.a0(cached);
         }
         FeedbackPlayer player = (FeedbackPlayer) cached;
@@ -330,13 +330,13 @@ public abstract class TaskScreenKt {
                 composer.L();
                 introViewModel = viewModel;
             } else {
-                com.talnorix.shturm.R(1890788296);
+                composer.R(1890788296);
                 e1_2 owner = v3.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z0_2 factory = m7.a_2.v(owner, composer);
-                com.talnorix.shturm.R(1729797275);
+                composer.R(1729797275);
                 u3.c_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : u3.a_2.b;
                 x0_2 created = m0.e_2.C(OnboardingViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
@@ -480,7 +480,7 @@ public abstract class TaskScreenKt {
                 flags = dirty & ~0xe000;
                 settingsViewModel = viewModel;
             } else {
-                com.talnorix.shturm.R(1890788296);
+                composer.R(1890788296);
                 e1_2 owner = v3.b_2.a(composer);
                 // Without a ViewModelStoreOwner the screen throws IllegalStateException instead of
                 // building a view model.
@@ -488,7 +488,7 @@ public abstract class TaskScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z0_2 factory = m7.a_2.v(owner, composer);
-                com.talnorix.shturm.R(1729797275);
+                composer.R(1729797275);
                 // Extras come from owner.d() only when the owner is a j_2. Otherwise u3.a_2.b is
                 // used.
                 u3.c_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : u3.a_2.b;
@@ -613,7 +613,7 @@ public abstract class TaskScreenKt {
                     // StudySubjectLambda tags 0, 1 and 2 go to onToggle, onMinLevel and onMaxLevel
                     // in that order. They must stay aligned with SubjectRow's parameter order.
                     for (StudySubjectDto subject : (List<StudySubjectDto>) ((ChildStudyUiState) uiState.getValue()).subjects) {
-                        SubjectRow(subject, ((ChildStudyUiState) uiState.getValue()).allSubjects, new StudySubjectLambda(actions, subject, 0), new StudySubjectLambda(actions, subject, 1),
+                        SubjectRow(subject, ((ChildStudyUiState) uiState.getValue()).scale, new StudySubjectLambda(actions, subject, 0), new StudySubjectLambda(actions, subject, 1),
                                 new StudySubjectLambda(actions, subject, 2), composer, StudySubjectDto.$stable | 0x40);
                     }
                     composer.p(false);
@@ -1020,9 +1020,9 @@ public abstract class TaskScreenKt {
             k0.d_2.R(rowMaterialized, composer, setModifier);
             w0.q_2 badgeShape = AppUiHelpers.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), y.e_2.a(AppDimens.borderWidth));
             long badgeColor;
-            // rule.active decides both the badge fill, highlight or outline, and the number's text
+            // rule.alarming decides both the badge fill, highlight or outline, and the number's text
             // colour.
-            if (rule.active) {
+            if (rule.alarming) {
                 composer.Q(-1484352024);
                 badgeColor = AppColors.highlightColor(composer);
             } else {
@@ -1050,7 +1050,7 @@ public abstract class TaskScreenKt {
             String numberText = String.valueOf(number);
             i0_2 labelSmall = ShturmTypography.LabelSmallStyle;
             long numberColor;
-            if (rule.active) {
+            if (rule.alarming) {
                 composer.Q(779501577);
                 numberColor = AppColors.onPrimaryColor(composer);
                 composer.p(false);
@@ -1078,7 +1078,7 @@ public abstract class TaskScreenKt {
             String title = rule.title;
             i0_2 buttonStyle = ShturmTypography.ButtonStyle;
             u2_2.b(title, null, AppColors.accentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 1572864, 65530);
-            String description = rule.description;
+            String description = rule.body;
             i0_2 bodyMedium = ShturmTypography.BodyMediumStyle;
             u2_2.b(description, null, AppColors.onSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 1572864, 65530);
             composer.p(true);
