@@ -1,26 +1,16 @@
 package p
 
-import app.childhome.ProfileSelectViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Effect bodies (LaunchedEffect blocks) by [kind]. 15: the code-entry screen waits for its view
- * model to report the phone bound (or a known child chosen) and then runs the screen's next
- * step, [second]. 11: see its branch.
+ * The name p.a_2 that the screens give app.lambdas.SuspendBlock: the same effect bodies by kind (4
+ * the context menu's pointer input, 11 the start route from the stored role, 15 the pairing
+ * screen's bound event, 17 the result sounds), with the arguments in the screens' order.
  */
-class a_2(
-    @JvmField val first: Any?,
-    @JvmField val second: Any?,
-    @JvmField val third: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+class a_2(first: Any?, second: Any?, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            15 -> (first as ProfileSelectViewModel).readOnlyEvents.collect { (second as () -> Any?).invoke() }
-            // 11: the first commit holds no body for it (MainActivity's title effect), so it does nothing.
-            11 -> Unit
-            else -> error("a_2: no effect for kind $kind")
-        }
-    }
+    private val block = app.lambdas.SuspendBlock(kind, first, second)
+
+    override suspend fun invoke(scope: CoroutineScope) = block.invoke(scope)
 }

@@ -23,17 +23,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
-import sfx.Sfx
+import com.talnorix.shturm.domain.feedback.FeedbackEvent as Sfx
 import sfx.SfxNames
-import sound.SoundPlayer
+import feedback.FeedbackPlayer as SoundPlayer
 import app.prefs.AppRole as Role
 import store.SavedRecord
-import store.SyncPrefs
-import viewmodel.BindChildViewModel
-import viewmodel.BindUiState
-import viewmodel.GameViewModel
+import app.prefs.ChildDevicePrefs as SyncPrefs
+import app.childhome.ProfileSelectViewModel as BindChildViewModel
+import app.childhome.ProfileSelectUiState as BindUiState
+import app.childhome.TestViewModel as GameViewModel
 import viewmodel.RecordsViewModel
-import viewmodel.RunResultState
+import app.childhome.ResultUiState as RunResultState
 import viewmodel.SubjectCard
 import viewmodel.SubjectsUiState
 import viewmodel.SubjectsViewModel
@@ -208,11 +208,11 @@ internal class SuspendBlock(
                         val known = (syncPrefs.knownChildren() + childId).distinct()
                         val editor: SharedPreferences.Editor = syncPrefs.prefs().edit()
                             .putString("known_children", known.joinToString(","))
-                            .putString(SyncPrefs.nameKey(childId), name)
+                            .putString(SyncPrefs.childNameKey(childId), name)
                         // A blank token writes nothing, so any token already stored under this
                         // child's key stays.
                         if (!token.isBlank()) {
-                            editor.putString(SyncPrefs.tokenKey(childId), token)
+                            editor.putString(SyncPrefs.deviceTokenKey(childId), token)
                         }
                         // commit writes synchronously, so the child is saved before pairing is
                         // cleared and the child is made active.
