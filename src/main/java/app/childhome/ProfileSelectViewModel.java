@@ -91,4 +91,17 @@ public final class ProfileSelectViewModel extends androidx.lifecycle.x0_2 {
             current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.k(current, ProfileSelectUiState.copy$default((ProfileSelectUiState) current, code, false, null, 26)));
     }
+
+    /**
+     * Sends the typed code to pair this phone (app.lambdas.SuspendBlock 16); the check shows as
+     * loading until the server answers.
+     */
+    public final void submitCode() {
+        y0_2 mutableStateFlow = this.uiState;
+        Object current;
+        do {
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.k(current, ProfileSelectUiState.copy$default((ProfileSelectUiState) current, null, true, null, 1)));
+        g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new app.lambdas.SuspendBlock(16, this, current), 3);
+    }
 }

@@ -2,6 +2,7 @@ package app.lambdas
 
 import app.childhome.ProfileSelectUiState
 import app.childhome.ProfileSelectViewModel
+import app.childhome.ResultUiState
 import app.childhome.TestViewModel
 import app.prefs.ChildDevicePrefs
 import com.talnorix.shturm.data.sync.SyncApiClient
@@ -39,3 +40,6 @@ internal val FeedbackPlayer.enabled get() = soundEnabled
 @Suppress("UNCHECKED_CAST")
 internal val FeedbackPlayer.cache get() = soundIds as HashMap<String, Any?>
 internal fun FeedbackPlayer.load(name: String): Any? = loadSound(name)
+
+/** The result state as the result sounds read it (kind 17). */
+internal val ResultUiState.moneyEarned get() = credited
