@@ -19,6 +19,4 @@ public class h2_2 extends androidx.compose.material3.SheetState {
             b.d = confirmValueChange;
         }
     }
-    public final i2_2 initialValue;
-    public final v6.c_2 confirmValueChange;
 }
