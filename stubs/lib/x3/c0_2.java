@@ -5,7 +5,11 @@ package x3;
 import android.content.Context;
 
 public class c0_2 extends NavController {
+    /** The controller made last: the launcher lists its current route with the screen. */
+    public static volatile c0_2 current;
+
     public c0_2(Context context) {
         super(context);
+        current = this;
     }
 }
