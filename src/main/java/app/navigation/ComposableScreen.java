@@ -47,7 +47,7 @@ public final class ComposableScreen extends Lambda implements g {
                 Intrinsics.f(entry, "entry");
                 // The back-stack entry is captured in ScreenContentLambda, so the themed content
                 // receives the entry of this destination.
-                ParentScreens.ProvideAppTheme(f_2.b(1880058911, new ScreenContentLambda(this.content, 4, entry), composer), composer, 6);
+                ParentScreens.LightTheme(f_2.b(1880058911, new ScreenContentLambda(this.content, 4, entry), composer), composer, 6);
                 return Unit.a;
             default:
                 c_2 VerticalPager = (c_2) obj;

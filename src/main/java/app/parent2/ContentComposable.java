@@ -40,20 +40,20 @@ public final class ContentComposable extends Lambda implements Function2 {
         // The kind selects the composable. For kinds 1 and 2, f_flags is the number passed as the
         // first argument, not a flags value.
         int kind = this.kind;
-        Composer composer = (Composer) p1;
+        k0.p_2 composer = (k0.p_2) p1;
         ((Number) p2).intValue();
         switch (kind) {
             case 0: {
                 // Kinds 0, 3 and any value above 3 pass f_flags with bit 1 set as the changed
                 // flags.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(f_flags | 1);
-                ParentScreens.LabelText(f_label, composer, $changed);
+                ParentScreens.CodeDigits(f_label, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // The value in p2 is ignored, and kinds 1 and 2 use fixed flag constants.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ParentScreens.NumberedText(f_flags, f_label, composer, $changed);
+                ParentScreens.NumberedStep(f_flags, f_label, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class ContentComposable extends Lambda implements Function2 {
             }
             case 3: {
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(f_flags | 1);
-                ParentScreens.CaptionText(f_label, composer, $changed);
+                ParentScreens.BulletRow(f_label, composer, $changed);
                 return Unit.INSTANCE;
             }
             // Every kind above 3 shows PinCodeUi.PinLabel.

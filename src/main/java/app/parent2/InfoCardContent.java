@@ -120,7 +120,7 @@ public final class InfoCardContent extends Lambda implements Function3 {
                     // empty collection leaves the card body blank.
                     Iterator it = PlanText.LESSON_TITLES.iterator();
                     while (it.hasNext()) {
-                        ParentScreens.BulletItem((String) it.next(), composer5, 0);
+                        ParentScreens.BulletRow((String) it.next(), composer5, 0);
                     }
                     break;
                 } else {
