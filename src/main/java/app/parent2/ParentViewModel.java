@@ -32,4 +32,13 @@ public final class ParentViewModel extends ViewModel {
         this._uiEvents = eventFlow;
         this.uiEvents = new j7.g0_2(eventFlow);
     }
+
+    /** Switches the form between logging in and registering; the typed fields stay. Mask 62 keeps all but the mode. */
+    public final void toggleMode() {
+        Object value;
+        do {
+            value = _uiState.getValue();
+        } while (!_uiState.k(value, EmailInputState.copy$default((EmailInputState) value,
+                ((EmailInputState) value).mode == ParentRole.LOGIN ? ParentRole.REGISTER : ParentRole.LOGIN, null, null, false, null, null, 62)));
+    }
 }

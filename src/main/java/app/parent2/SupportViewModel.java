@@ -23,4 +23,34 @@ public final class SupportViewModel extends ViewModel {
         this.api = api;
         this.stateFlow = new j7.h0_2(state);
     }
+
+    /** The feedback form's kind; a new choice clears the error. Mask 61 keeps all but kind and error. */
+    public final void onKindChange(RoleType kind) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.k(value, AboutUiState.copy$default((AboutUiState) value, null, kind, false, null, null, false, 61)));
+    }
+
+    /** The feedback text as typed; a change clears the error. Mask 62 keeps all but text and error. */
+    public final void onTextChange(String text) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.k(value, AboutUiState.copy$default((AboutUiState) value, text, null, false, null, null, false, 62)));
+    }
+
+    /** Sends the form (POST /parent/feedback); a blank text or a send in progress does nothing. */
+    public final void send() {
+        AboutUiState form = (AboutUiState) state.getValue();
+        if (form.sending || e7.e_2.q0(form.text)) {
+            return;
+        }
+        Object value;
+        // Mask 59 keeps all but sending (set) and error (cleared).
+        do {
+            value = state.getValue();
+        } while (!state.k(value, AboutUiState.copy$default((AboutUiState) value, null, null, true, null, null, false, 59)));
+        g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new FeedbackSendAction(this), 3);
+    }
 }

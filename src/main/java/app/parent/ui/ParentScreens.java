@@ -952,7 +952,7 @@ public abstract class ParentScreens {
                             (((ChildEditUiState) codeState.getValue()).error != null ? 1 : 0) != 0
                             ? "\u041f\u041e\u041f\u0420\u041e\u0411\u041e\u0412\u0410\u0422\u042c \u0415\u0429\u0401 \u0420\u0410\u0417"
                             : getCodeLabel, composer,
-                            new b1.e_2(0, resultViewModel = activeViewModel, SubjectViewModel.class, "requestBindCode", "requestBindCode()V", 0, 0, 7),
+                            new b1.e_2(0, resultViewModel = activeViewModel, SubjectViewModel.class, "reload", "reload()V", 0, 0, 7),
                             null);
                 } else {
                     resultViewModel = activeViewModel;
@@ -964,7 +964,7 @@ public abstract class ParentScreens {
                 String label = (((ChildEditUiState) codeState.getValue()).error != null ? 1 : 0) != 0
                         ? "\u041f\u041e\u041f\u0420\u041e\u0411\u041e\u0412\u0410\u0422\u042c \u0415\u0429\u0401 \u0420\u0410\u0417"
                         : "\u041f\u041e\u041b\u0423\u0427\u0418\u0422\u042c \u041a\u041e\u0414";
-                b1.e_2 requestAction = new b1.e_2(0, activeViewModel, SubjectViewModel.class, "requestBindCode", "requestBindCode()V", 0, 0, 8);
+                b1.e_2 requestAction = new b1.e_2(0, activeViewModel, SubjectViewModel.class, "reload", "reload()V", 0, 0, 8);
                 resultViewModel = activeViewModel;
                 a.a_2.f(label, requestAction, null, false, null, composer, 0, 60);
                 composer.p(false);
