@@ -45,7 +45,7 @@ public final class ComposableScreen extends Lambda implements g {
                 ((Number) obj4).intValue();
                 Intrinsics.f(composable, "$this$composable");
                 Intrinsics.f(entry, "entry");
-                // The back-stack entry is captured in ScreenContentLambda, so the themed content
+                // The back-stack entry is captured in EntryContentLambda, so the themed content
                 // receives the entry of this destination.
                 ParentScreens.LightTheme(f_2.b(1880058911, new EntryContentLambda(this.content, entry), composer), composer, 6);
                 return Unit.a;
