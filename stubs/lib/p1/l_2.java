@@ -3,4 +3,6 @@ package p1;
 
 public class l_2 {
     public l_2() {}
+    /** Whether this pointer-input node is the one in progress. */
+    public boolean t;
 }
