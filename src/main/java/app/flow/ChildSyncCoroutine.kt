@@ -5,9 +5,9 @@ import app.data.ParentApi
 import app.http.RequestBuilder
 import app.parent2.ChildSettingsViewModel
 import app.parent2.PassedTopicsViewModel
-import app.parent2.PayoutUiState
+import app.parent2.CodeInputViewModel as PayoutUiState
 import app.parent2.StudySettingsViewModel
-import app.parent2.SubjectChartUiState
+import app.parent2.ChildSearchViewModel as SubjectChartUiState
 import app.request.ChildRequest
 import app.sync.ChildResult
 import app.sync.SyncHandler
@@ -31,7 +31,12 @@ class ChildSyncCoroutine(
     private val caseId: Int,
     private val childId: Long,
     private val owner: Any,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the view models launch it in: (owner, childId, completion, caseId). */
+    constructor(owner: Any, childId: Long, completion: Any?, caseId: Int) : this(caseId, childId, owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     public suspend fun run() {
         // Cases 1 to 5 each send one GET under /parent/children/{childId}/ and write the outcome
@@ -168,6 +173,8 @@ class ChildSyncCoroutine(
                             payouts = null,
                         )
                     }
+                    // Offline leaves the payout state as it is.
+                    else -> {}
                 }
             }
             4 -> {
