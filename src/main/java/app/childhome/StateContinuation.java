@@ -8,7 +8,7 @@ import com.talnorix.shturm.data.config.StudyConfig;
  */
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lastValue;
-    public session.SessionPlan plan;
+    public app.state.RewardResult plan;
     public StudyConfig config;
     public int savedScore;
     public int savedIndex;

@@ -78,7 +78,7 @@ internal class TestViewModel @Inject constructor(
         },
     )
 
-    internal val _uiState =
+    @JvmField internal val _uiState =
         MutableStateFlow(
             TestUiState(
                 isLoading = true,
@@ -136,7 +136,7 @@ internal class TestViewModel @Inject constructor(
     private var finished: Boolean = false
     /** Ответ первой попытки текущего вопроса — до второй попытки он ещё не в логе. */
     private var pendingFirstAnswer: String = ""
-    private var warmupJob: Job? = null
+    @JvmField internal var warmupJob: Job? = null
 
     /** Порог успеха в процентах. */
     private val successThreshold: Int

@@ -3,20 +3,20 @@ package app.childhome;
 import com.talnorix.shturm.data.content.Topic;
 
 /**
- * Resume state for TopicProgressBuilder.build. The spilled fields keep the builder, topic and
+ * Resume state for DashboardViewModel.loadDashboard. The spilled fields keep the view model, topic and
  * index across suspension points.
  */
 public final class TopicProgressBuildContinuation extends o6.c_2 {
-    public TopicProgressBuilder spilledBuilder;
+    public DashboardViewModel spilledBuilder;
     public Topic topic;
-    public TopicProgressBuilder spilledBuilder2;
-    public TopicProgressBuilder spilledBuilder3;
+    public DashboardViewModel spilledBuilder2;
+    public DashboardViewModel spilledBuilder3;
     public int spilledIndex;
     public Object result;
     public int label;
-    public final TopicProgressBuilder owner;
+    public final DashboardViewModel owner;
 
-    public TopicProgressBuildContinuation(TopicProgressBuilder owner, o6.c_2 completion) {
+    public TopicProgressBuildContinuation(DashboardViewModel owner, o6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class TopicProgressBuildContinuation extends o6.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return TopicProgressBuilder.build(owner, this);
+        return DashboardViewModel.loadDashboard(owner, this);
     }
 }
