@@ -28,13 +28,13 @@ public final class ProfileCodeLambda extends l_2 implements c_2 {
                 return n_2.a;
             default:
                 k_2.f(str, "it");
-                y0_2 mutableStateFlow = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel._uiState;
                 FeedbackState feedbackState = ((TestUiState) mutableStateFlow.getValue()).feedbackState;
                 if (feedbackState != FeedbackState.CORRECT && feedbackState != FeedbackState.FAILED) {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(value, TestUiState.copy$default((TestUiState) value, 0, 0, null, null, 0, str, null, null, 0, null, 0, 0, false, null, 0, null, null, 0.0d, 0, 1048511)));
+                    } while (!mutableStateFlow.compareAndSet(value, TestUiState.copy((TestUiState) value, 0, 0, null, null, 0, str, null, null, 0, null, 0, 0, false, null, 0, null, null, 0.0d, 0, 1048511)));
                 }
                 return n_2.a;
         }

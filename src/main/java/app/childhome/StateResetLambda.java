@@ -23,21 +23,21 @@ public final class StateResetLambda extends l_2 implements a_2 {
         // other kind handles the warmup job, then resets part of the state.
         switch (this.kind) {
             case 0:
-                TestUiState testUiState = (TestUiState) this.viewModel.uiState.getValue();
+                TestUiState testUiState = (TestUiState) this.viewModel._uiState.getValue();
                 if (!testUiState.locked && testUiState.feedbackState == FeedbackState.FAILED) {
                     b0_2.p(androidx.lifecycle.p0_2.i(this.viewModel), null, null, new SyncTask(3, null, this.viewModel), 3);
                 }
                 return n_2.a;
             default:
-                d1_2 job = this.viewModel.warmupJob;
+                kotlinx.coroutines.Job job = this.viewModel.warmupJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
-                y0_2 mutableStateFlow = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel._uiState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(value, TestUiState.copy$default((TestUiState) value, 0, 0, null, null, 0, null, null, null, 0, null, 0, 0, false, null, 0, null, null, 0.0d, 0, 991231)));
+                } while (!mutableStateFlow.compareAndSet(value, TestUiState.copy((TestUiState) value, 0, 0, null, null, 0, null, null, null, 0, null, 0, 0, false, null, 0, null, null, 0.0d, 0, 991231)));
                 return n_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class TopicListViewModel extends androidx.lifecycle.x0_2 {
    public final j7.y0_2 state;
    public final j7.h0_2 uiState;
 
-   public TopicListViewModel(androidx.lifecycle.m0_2 savedStateHandle, ContentRepository contentRepo, ProgressRepository statsRepo, ActiveClassStore activeClassProvider, ActiveChildStore activeChildProvider, ClassProgressLoader availabilityRepo, TestRunStore testRunPrefs, ConfigRepository configRepo) {
+   public TopicListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ContentRepository contentRepo, ProgressRepository statsRepo, ActiveClassStore activeClassProvider, ActiveChildStore activeChildProvider, ClassProgressLoader availabilityRepo, TestRunStore testRunPrefs, ConfigRepository configRepo) {
       super();
       Intrinsics.f(savedStateHandle, "savedStateHandle");
       Intrinsics.f(contentRepo, "contentRepo");
@@ -52,11 +52,11 @@ public final class TopicListViewModel extends androidx.lifecycle.x0_2 {
       this.availabilityRepo = availabilityRepo;
       this.testRunPrefs = testRunPrefs;
       this.configRepo = configRepo;
-      Object modeArg = savedStateHandle.b("mode");
+      Object modeArg = savedStateHandle.get("mode");
       if (modeArg != null) {
          // valueOf throws IllegalArgumentException when the string names no ChildMode constant.
          this.mode = ChildMode.valueOf((String)modeArg);
-         Object subjectArg = savedStateHandle.b("subject");
+         Object subjectArg = savedStateHandle.get("subject");
          if (subjectArg != null) {
             String subject = (String)subjectArg;
             this.subjectCode = subject;
