@@ -31,6 +31,6 @@ public final class HomeLoadContinuation extends kotlin.coroutines.jvm.internal.C
         // The sign bit flags a resume and must be set before computeResult is re-entered with this
         // object.
         resumeFlags |= Integer.MIN_VALUE;
-        return ResultViewModel.computeResult(owner, this);
+        return owner.computeResult(this);
     }
 }
