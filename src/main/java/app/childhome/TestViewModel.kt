@@ -589,9 +589,9 @@ internal class TestViewModel @Inject constructor(
                     completed = completed,
                     success = win,
                     monetized = rewarded,
-                    credited = amount,
+                    rewardAmount = amount,
                     rewardKind = status,
-                    rewardAmount = shownAmount,
+                    credited = shownAmount,
                 ),
             )
 
