@@ -5,7 +5,9 @@ import app.childhome.ProfileSelectViewModel
 import app.childhome.ResultUiState
 import app.childhome.TestViewModel
 import app.prefs.ChildDevicePrefs
+import com.talnorix.shturm.data.sync.BindResultDto
 import com.talnorix.shturm.data.sync.SyncApiClient
+import com.talnorix.shturm.data.sync.SyncOutcome
 import feedback.FeedbackPlayer
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +22,9 @@ internal val ProfileSelectViewModel.boundEvents get() = events as MutableSharedF
 internal val ProfileSelectViewModel.bound get() = readOnlyEvents
 internal val ProfileSelectViewModel.syncClient get() = syncApi
 internal val ProfileSelectViewModel.activeChildProvider get() = activeChild
-internal suspend fun SyncApiClient.bind(code: String, deviceId: String) = bindByCode(code, deviceId)
+@Suppress("UNCHECKED_CAST")
+internal suspend fun SyncApiClient.bind(code: String, deviceId: String) =
+    bindByCode(code, deviceId) as SyncOutcome<BindResultDto>
 internal fun ProfileSelectUiState.copy(isLoading: Boolean, error: String?) =
     ProfileSelectUiState(code, isLoading, error, knownChildren, accessRevoked)
 
