@@ -13,7 +13,7 @@ import x3.NavController;
  * "parent_paywall". 2, 14 and 21 open "settings". 13 and 25 open "rewards". 0, 15–18, 20, 22, 26
  * and 28 call n(). 24 and every unlisted index open "parent_login".
  */
-public final class NavigateAction extends Lambda implements Function0 {
+public final class NavigateAction extends Lambda implements Function0, functions.Action {
     public final int index;
     public final NavController navController;
 

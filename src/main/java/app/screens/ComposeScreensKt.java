@@ -29,4 +29,9 @@ public final class ComposeScreensKt {
     public static void StatsTable(int value, NavigateAction navigateAction, k0.p_2 composer, int changed) {
         androidx.compose.material3.MaterialNodes.box(composer, null, null);
     }
+
+    /** The app's image loader (AppLinkAction's default kind): decodes a stored image file into a bitmap. */
+    public static kotlin.jvm.functions.Function1<java.io.File, android.graphics.Bitmap> createImageLoader(android.content.Context context) {
+        return file -> android.graphics.BitmapFactory.decodeFile(file.getPath());
+    }
 }
