@@ -50,4 +50,27 @@ public final class AgreementViewModel extends ViewModel {
         }
         return "Проверьте бюджет и класс";
     }
+
+    // PUT /parent/tariffs with the form (SuspendBlock 16), loading until the answer.
+    public final void save() {
+        while (true) {
+            Object value = mutableState.getValue();
+            TariffWizardUiState saving = TariffWizardUiState.copy((TariffWizardUiState) value, null, 0, null, null, null, false, null, 0, false, 0, 0, true, false, null, null, false, 51199);
+            if (mutableState.compareAndSet(value, saving)) {
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new app.parent.SuspendBlock(this, saving, null, 16), 3);
+                return;
+            }
+        }
+    }
+
+    // PUT /parent/tariffs {"reset":true} (FamilyTariffsAction 1).
+    public final void reset() {
+        while (true) {
+            Object value = mutableState.getValue();
+            if (mutableState.compareAndSet(value, TariffWizardUiState.copy((TariffWizardUiState) value, null, 0, null, null, null, false, null, 0, false, 0, 0, true, false, null, null, false, 51199))) {
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new FamilyTariffsAction(this, null, 1), 3);
+                return;
+            }
+        }
+    }
 }

@@ -60,4 +60,27 @@ public final class CodeInputViewModel extends ViewModel {
         }
         while (!flow.k(current, PayoutUiState.copy$default(currentState, null, digits, null, false, null, null, null, null, 0, 1975)));
     }
+
+    public final void onAmountChange(String value) throws IOException {
+        onChange(value);
+    }
+
+    public final void onNoteChange(String note) {
+        j7.y0_2 flow = this.mutableState;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.k(current, PayoutUiState.copy$default((PayoutUiState) current, null, null, note, false, null, null, null, null, 0, 1967)));
+    }
+
+    // Records the entered amount with the note (POST /parent/children/{childId}/payouts, PayoutAction):
+    // loading until the answer, the error cleared.
+    public final void submit() {
+        j7.y0_2 flow = this.mutableState;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.k(current, PayoutUiState.copy$default((PayoutUiState) current, null, null, null, true, null, null, null, null, 0, 1951)));
+        g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new PayoutAction(this, null), 3);
+    }
 }

@@ -33,4 +33,34 @@ public final class ParentViewModel2 extends ViewModel {
             }
         }
     }
+
+    public final void onPasswordChange(String password) {
+        while (true) {
+            AccountDeleteUiState value = mutableState.getValue();
+            if (mutableState.compareAndSet(value, AccountDeleteUiState.copy(value, false, password, null, 0, null, 29))) return;
+        }
+    }
+
+    // DELETE /parent/me with the password (SuspendBlock 11), loading until the answer.
+    public final void submit() {
+        while (true) {
+            AccountDeleteUiState value = mutableState.getValue();
+            AccountDeleteUiState loading = AccountDeleteUiState.copy(value, true, null, null, 0, null, 14);
+            if (mutableState.compareAndSet(value, loading)) {
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new app.parent.SuspendBlock(this, loading, null, 11), 3);
+                return;
+            }
+        }
+    }
+
+    // Cancels the pending deletion (CancelAction 0: ParentApi.cancelAccountDeletion).
+    public final void cancel() {
+        while (true) {
+            AccountDeleteUiState value = mutableState.getValue();
+            if (mutableState.compareAndSet(value, AccountDeleteUiState.copy(value, true, null, null, 0, null, 14))) {
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new CancelAction(this, null, 0), 3);
+                return;
+            }
+        }
+    }
 }

@@ -64,3 +64,15 @@ fun ModalBottomSheet(
 ) {
     MaterialNodes.container(currentComposer, modifier, content)
 }
+
+/** Switch: a toggle node (onCheckedChange null: shown, not switchable). */
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    MaterialNodes.toggle(currentComposer, checked, onCheckedChange, enabled, modifier)
+}
+
+/** OutlinedTextField: a value node; the label is its child text. */
+@Composable
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, label: (@Composable () -> Unit)? = null) {
+    MaterialNodes.field(currentComposer, value, onValueChange, enabled, modifier, label, null)
+}
