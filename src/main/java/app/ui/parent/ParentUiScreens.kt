@@ -174,10 +174,10 @@ fun ChildBalanceScreen(childId: Long, name: String, balance: Int?, onBack: () ->
             enabled = !form.loading && amount != null && amount > 0 && (available == null || amount <= available))
         SectionTitle("История выплат")
         form.historyBlock?.let { InfoNote(it.message ?: "") }
-        for (p in form.history.filterIsInstance<PayoutDto>()) {
+        for (p in form.history.orEmpty().filterIsInstance<PayoutDto>()) {
             Text("${p.timestamp.take(10)} · ${p.amount} ₽${if (p.note.isBlank()) "" else " · " + p.note}", color = textColor(), style = AppType.body)
         }
-        if (form.history.isNotEmpty()) InfoNote("Всего ${form.historyTotal} ₽")
+        if (!form.history.isNullOrEmpty()) InfoNote("Всего ${form.historyTotal} ₽")
     }
 }
 
