@@ -12,7 +12,6 @@ import androidx.navigation.NavBackStackEntry;
 import app.ui.common.AppUiHelpers;
 
 import app.ui.parent.ParentUiUtils;
-import app.ui.parent.ParentUiScreensKt;
 
 import e7.e_2;
 import e7.l_2;
@@ -195,7 +194,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 c0_2 navController = this.navController;
                 // Any negative balance reaches the screen as null. For example, -1 is passed as
                 // null, while 0 and 25 are passed as 0 and 25.
-                ParentUiScreensKt.ChildBalanceScreen(childId, name, balance >= 0 ? Integer.valueOf(balance) : null, new NavActionLambda(navController, 17), new NavActionLambda(navController, 18), null, composer, 0);
+                ParentUiUtils.ChildBalanceScreen(childId, name, balance >= 0 ? Integer.valueOf(balance) : null, new NavActionLambda(navController, 17), new NavActionLambda(navController, 18), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -237,7 +236,7 @@ public final class RouteContent extends Lambda implements Function3 {
                     name = "";
                 }
                 c0_2 navController = this.navController;
-                ParentUiScreensKt.WeakTopicsScreen(childId, name, new NavActionLambda(navController, 26), new NavActionLambda(navController, 27), null, composer, 0);
+                ParentUiUtils.WeakTopicsScreen(childId, name, new NavActionLambda(navController, 26), new NavActionLambda(navController, 27), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -320,7 +319,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 // These callbacks are bound by position only. The index given to each
                 // RouteNavigation or NavigateAction decides its target, so reordering arguments
                 // rewires the dashboard.
-                ParentUiScreensKt.ParentDashboardScreen(new RouteNavigation(navController, 2), new RouteNavigation(navController, 3), new RouteNavigation(navController, 4), new RouteNavigation(navController, 5), new RouteNavigation(navController, 6), new NavigateAction(navController, 8), new NavigateAction(navController, 9), new NavigateAction(navController, 10), new RouteNavigation(navController, 7), new NavigateAction(navController, 3), new NavigateAction(navController, 4), new NavigateAction(navController, 5), new NavigateAction(navController, 6), new NavigateAction(navController, 7), null, composer, 0);
+                ParentUiUtils.ParentDashboardScreen(new RouteNavigation(navController, 2), new RouteNavigation(navController, 3), new RouteNavigation(navController, 4), new RouteNavigation(navController, 5), new RouteNavigation(navController, 6), new NavigateAction(navController, 8), new NavigateAction(navController, 9), new NavigateAction(navController, 10), new RouteNavigation(navController, 7), new NavigateAction(navController, 3), new NavigateAction(navController, 4), new NavigateAction(navController, 5), new NavigateAction(navController, 6), new NavigateAction(navController, 7), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -328,7 +327,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 p_2 composer = (p_2) composerObject;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ParentUiScreensKt.ChildrenSummaryScreen(new NavigateAction(this.navController, 18), null, composer, 0);
+                ParentUiUtils.ChildrenSummaryScreen(new NavigateAction(this.navController, 18), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -337,7 +336,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 c0_2 navController = this.navController;
-                ParentUiScreensKt.TariffSettingsScreen(new NavigateAction(navController, 26), new NavigateAction(navController, 27), null, composer, 0);
+                ReportScreens.TariffSettingsScreen(new NavigateAction(navController, 26), new NavigateAction(navController, 27), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -355,7 +354,7 @@ public final class RouteContent extends Lambda implements Function3 {
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 c0_2 navController = this.navController;
-                ParentUiScreensKt.ReportScreen(new SimpleNavigationAction(navController, 0), new SimpleNavigationAction(navController, 1), new SimpleNavigationAction(navController, 2), null, composer, 0);
+                ReportScreens.ReportScreen(new SimpleNavigationAction(navController, 0), new SimpleNavigationAction(navController, 1), new SimpleNavigationAction(navController, 2), null, composer, 0);
                 return Unit.INSTANCE;
             }
             // This branch catches every routeId not matched above, not just one specific id.

@@ -143,4 +143,25 @@ public class ParentUiUtils {
     public static void SubscriptionNote(String message, androidx.compose.ui.Modifier modifier, Object style, v6.a_2 onAction, Composer composer, int changed, int defaults) {
         androidx.compose.material3.MaterialNodes.click(composer, onAction, true, modifier, message, null);
     }
+
+    // The parent route screens under the name the routes call them by (written in ParentUiScreens.kt).
+    public static void ChildBalanceScreen(long childId, String name, Integer balance, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, app.parent2.CodeInputViewModel viewModel, Composer composer, int changed) {
+        ParentUiScreensKt.ChildBalanceScreen(childId, name, balance, onBack, onDone, viewModel, composer, changed);
+    }
+
+    public static void WeakTopicsScreen(long childId, String name, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPaywall, app.parent2.StudySettingsViewModel viewModel, Composer composer, int changed) {
+        ParentUiScreensKt.WeakTopicsScreen(childId, name, onBack, onPaywall, viewModel, composer, changed);
+    }
+
+    public static void ChildrenSummaryScreen(kotlin.jvm.functions.Function0 onBack, app.parent2.ParentViewModel2 viewModel, Composer composer, int changed) {
+        ParentUiScreensKt.ChildrenSummaryScreen(onBack, viewModel, composer, changed);
+    }
+
+    public static void ParentDashboardScreen(v6.c_2 onCharts, v6.c_2 onEdit, v6.c_2 onPayout, v6.c_2 onPassed, v6.c_2 onBindCode,
+            kotlin.jvm.functions.Function0 onAddChild, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onAccountDelete, v6.c_2 onStudy,
+            kotlin.jvm.functions.Function0 onTariffs, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onPaywall, kotlin.jvm.functions.Function0 onLegal,
+            kotlin.jvm.functions.Function0 onAbout, app.parent2.ParentHomeViewModel viewModel, Composer composer, int changed) {
+        ParentUiScreensKt.ParentDashboardScreen(onCharts, onEdit, onPayout, onPassed, onBindCode, onAddChild, onSignOut, onAccountDelete, onStudy,
+                onTariffs, onReport, onPaywall, onLegal, onAbout, viewModel, composer, changed);
+    }
 }
