@@ -32,6 +32,10 @@ public final class ReportScreens {
         return colors(composer).danger;
     }
 
+    public static long getThemeHighlight(k0.p_2 composer) {
+        return colors(composer).reward;
+    }
+
     public static long getThemeSecondary(k0.p_2 composer) {
         return colors(composer).accent;
     }

@@ -164,4 +164,18 @@ public class ParentUiUtils {
         ParentUiScreensKt.ParentDashboardScreen(onCharts, onEdit, onPayout, onPassed, onBindCode, onAddChild, onSignOut, onAccountDelete, onStudy,
                 onTariffs, onReport, onPaywall, onLegal, onAbout, viewModel, composer, changed);
     }
+
+    /** A card's header text (the child's name over its card). */
+    public static void SectionHeader(String text, androidx.compose.ui.Modifier modifier, long color, long background, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.text(composer, text, modifier);
+    }
+
+    /** A labelled cell of the stats row: the label over its content. */
+    public static void ActionRow(String label, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, c -> {
+            androidx.compose.material3.MaterialNodes.text(c, label, null);
+            androidx.compose.material3.MaterialNodes.slot(c, 0x2c1a7e11, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
