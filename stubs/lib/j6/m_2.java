@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged holder j6.m_2, non-UI members only: L = listOf, x/y/z = coerceIn, V = throwIndexOverflow.
+// Stand-in: the R8-merged holder j6.m_2, non-UI members only: L = listOf (one element, or vararg), K = listOf(element), x/y/z = coerceIn, V = throwIndexOverflow.
 package j6;
 
 import java.util.List;
@@ -25,5 +25,13 @@ public final class m_2 {
 
     public static void V() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List L(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: n1.b_2, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+// Stand-in: n1.b_2, Compose UI's KeyEvent wrapper (R8 name): a the android KeyEvent.
 package n1;
 
 public class b_2 {
     public b_2() {}
 
-    public Object a;
+    public android.view.KeyEvent a;
 }

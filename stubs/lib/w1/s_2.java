@@ -2,12 +2,12 @@
 package w1;
 
 public abstract class s_2 extends android.view.ViewGroup {
-    public Object u0_3;
+    public m0.d_2 u0_3 = new m0.d_2();
 
     public s_2(android.content.Context context) { super(context); }
 
     /** The bounds of the focused item (c1.d_2 Rect): none. */
-    public Object v() { return null; }
+    public c1.d_2 v() { return null; }
 
     public abstract t1.n0_2 getPlacementScope();
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     /** viewModel(modelClass, owner, key = null, factory, extras): the owner's store through the factory, else its default one. */

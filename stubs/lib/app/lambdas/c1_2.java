@@ -1,8 +1,8 @@
 // Stand-in: the name app.lambdas.c1_2, an R8-merged holder of outlined helpers: e = StringBuilder concat prefix+a+infix+b; f = value+suffix; a = a replace group reading the parent accent color; d = closing one replace group and opening the next, reading a state.
 package app.lambdas;
 
-public final class c1_2 {
-    private c1_2() {
+public class c1_2 {
+    protected c1_2() {
     }
 
     public static String e(int a, int b, String prefix, String infix) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.RoleType;
-import prefs.NotificationPrefs;
+import app.prefs.PairingStatePrefs;
 import app.childhome.ReportEmailSuspend;
 import app.childhome.SettingsViewModel;
 
@@ -61,20 +61,20 @@ public final class ActionDispatcher extends w6.i_2 implements Function1 {
             }
             case 2: {
                 String text = (String) obj;
-                AccountDeleteViewModel accountDeleteViewModel = (AccountDeleteViewModel) this.g_2;
-                j7.y0_2 stateFlow = accountDeleteViewModel.mutableState;
+                ParentViewModel2 accountDeleteViewModel = (ParentViewModel2) this.g_2;
+                j7.y0_2 stateFlow = accountDeleteViewModel.state;
                 Object value;
                 // Mask 13 clears bits 1 and 4, so text replaces the second field and the fifth is
                 // set to null.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, AccountDeleteUiState.copy$default((AccountDeleteUiState) value, false, text, null, 0, null, 13)));
+                } while (!stateFlow.k(value, AccountDeleteUiState.copy((AccountDeleteUiState) value, false, text, null, 0, null, 13)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 SubjectViewModel subjectViewModel = (SubjectViewModel) this.g_2;
-                j7.y0_2 stateFlow = subjectViewModel.mutableState;
+                j7.y0_2 stateFlow = subjectViewModel.myMutable;
                 Object value;
                 // Mask 1917 clears bits 1 and 7: text fills the second field and the eighth is
                 // reset to false.
@@ -84,16 +84,16 @@ public final class ActionDispatcher extends w6.i_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ((ChildSettingsViewModel) this.g_2).update(new ChildSettingsCopier(0, ((Boolean) obj).booleanValue()));
+                ((ChildSettingsViewModel) this.g_2).updateSettings(new ChildSettingsCopier(0, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 5:
-                ((ChildSettingsViewModel) this.g_2).update(new ChildSettingsCopier(1, ((Boolean) obj).booleanValue()));
+                ((ChildSettingsViewModel) this.g_2).updateSettings(new ChildSettingsCopier(1, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 6:
-                ((ChildSettingsViewModel) this.g_2).update(new StudyLimitsTransform(((Number) obj).intValue(), 3));
+                ((ChildSettingsViewModel) this.g_2).updateSettings(new StudyLimitsTransform(((Number) obj).intValue(), 3));
                 return Unit.INSTANCE;
             case 7:
-                ((ChildSettingsViewModel) this.g_2).update(new StudyLimitsTransform(((Number) obj).intValue(), 2));
+                ((ChildSettingsViewModel) this.g_2).updateSettings(new StudyLimitsTransform(((Number) obj).intValue(), 2));
                 return Unit.INSTANCE;
             case 8: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -103,7 +103,7 @@ public final class ActionDispatcher extends w6.i_2 implements Function1 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, LegalUiState.copy$default((LegalUiState) value, false, false, null, null, enabled, 31)));
+                } while (!stateFlow.k(value, LegalUiState.copy((LegalUiState) value, false, false, null, null, enabled, 31)));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -161,7 +161,7 @@ public final class ActionDispatcher extends w6.i_2 implements Function1 {
             }
             case 15: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                ReportRepository reportRepository = (ReportRepository) this.g_2;
+                ReportViewModel reportRepository = (ReportViewModel) this.g_2;
                 g7.b0_2.p(androidx.lifecycle.p0_2.i(reportRepository), null, null, new ReportEmailSuspend(reportRepository, enabled, null, 2), 3);
                 return Unit.INSTANCE;
             }
@@ -427,7 +427,7 @@ public final class ActionDispatcher extends w6.i_2 implements Function1 {
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.g_2;
-                NotificationPrefs notificationPrefs = settingsViewModel.notificationPrefs;
+                PairingStatePrefs notificationPrefs = settingsViewModel.notificationPrefs;
                 // Stored with apply(), then pushed to parentEnabledState, and only after both is
                 // the parent reminder synced.
                 notificationPrefs.getPrefs().edit().putBoolean("parent_enabled", enabled).apply();

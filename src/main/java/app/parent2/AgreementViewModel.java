@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AgreementViewModel extends ViewModel {
 
     public final ParentRepository repository;
-    public final MutableStateFlow mutableState;
+    public final j7.y0_2 mutableState;
     public final j7.h0_2 state;
 
     public AgreementViewModel(ParentRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new TariffWizardUiState("", 2, "", "AGREED", EmptyList.INSTANCE, false, null, 0, false, 30, 30, true, false, null, null, false));
+        j7.y0_2 mutableStateFlow = j7.m0_2.c(new TariffWizardUiState("", 2, "", "AGREED", EmptyList.INSTANCE, false, null, 0, false, 30, 30, true, false, null, null, false));
         this.mutableState = mutableStateFlow;
         this.state = new j7.h0_2(mutableStateFlow);
         // The compareAndSet loop retries until the update wins over a concurrent writer. The

@@ -1,7 +1,7 @@
 package app.parent2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -31,7 +31,7 @@ public final class ChildSelectLambda extends Lambda implements Function0 {
                 int childIndex = this.childIndex;
                 // Reload only when another year was picked
                 if (childIndex != year) {
-                    listViewModel.load(listViewModel.childId, childIndex, ((ChartUiState) uiState.getValue()).subjectFilter, 0);
+                    listViewModel.load(listViewModel.currentId, childIndex, ((ChartUiState) uiState.getValue()).subjectFilter, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class CodeHeaderLambda extends Lambda implements v6.f_2 {
                         // ANN", while an empty-title case shows "КОД ДЛЯ ВХОДА".
                         label = "КОД ДЛЯ " + upperCase;
                     }
-                    app.parent.ui.ParentScreens.TitledCard(label, (Function0) (Lambda) content, null, composer, 0, 4);
+                    app.parent.ui.ParentScreens.HeaderRow(label, (v6.a_2) (Lambda) content, null, composer, 0, 4);
                 }
                 return Unit.INSTANCE; }
             default:
@@ -78,7 +78,7 @@ public final class CodeHeaderLambda extends Lambda implements v6.f_2 {
                         // keeps the upper-casing independent of the device locale.
                         label = "ЧТО ОТКРЫТО: " + upperCase;
                     }
-                    app.parent.ui.ParentScreens.TitledCard(label, (Function0) (Lambda) content, null, composer, 0, 4);
+                    app.parent.ui.ParentScreens.HeaderRow(label, (v6.a_2) (Lambda) content, null, composer, 0, 4);
                 }
                 return Unit.INSTANCE; }
         }

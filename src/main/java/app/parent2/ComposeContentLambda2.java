@@ -71,7 +71,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
                 k0.p_2 composer = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 w0.q_2 modifier = (w0.q_2) this.state;
-                Function0 function0 = (Function0) this.content;
+                v6.a_2 function0 = (v6.a_2) this.content;
                 // Every kind forwards the stored flags with bit 1 forced on.
                 int changed = k0.d_2.V(this.flags | 1);
                 TaskScreenKt.ChipLabel(this.text, this.enabled, modifier, function0, composer, changed);
@@ -99,7 +99,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
                 k0.p_2 composer = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 String label = (String) this.state;
-                Function1 function1 = (Function1) this.content;
+                functions.ValueCallback function1 = (functions.ValueCallback) this.content;
                 int changed = k0.d_2.V(this.flags | 1);
                 QuizUi.LabeledSwitch(this.text, label, this.enabled, function1, composer, changed);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.childhome.ChildHomeUiState;
 import app.childhome.RewardsComposables;
 import app.childhome.TestUiState;
 import app.parent.ui.ParentScreens;
-import app.progress.ProgressSnapshot;
+import app.goals.ProgressSnapshot;
 import app.quiz.QuizData;
 import app.screens.ComposeScreensKt;
 import com.talnorix.shturm.data.parent.PlanOptionDto;
@@ -43,7 +43,7 @@ public final class ContentLambda2 extends w6.l_2 implements v6.e_2 {
                 ((Number) obj2).intValue();
                 // Cases 0, 2, 5, 7 and the default pass $$changed | 1. Cases 1, 4 and 6 pass
                 // $$changed as a separate argument and a literal 1 instead.
-                ExamResultsScreen.renderList((List) this.$value, composer, k0.d_2.V(this.$$changed | 1));
+                ExamResultsScreen.renderTimeline((List) this.$value, composer, k0.d_2.V(this.$$changed | 1));
                 return i6.n_2.a;
             case 1:
                 k0.p_2 composer2 = (k0.p_2) obj;
@@ -53,7 +53,7 @@ public final class ContentLambda2 extends w6.l_2 implements v6.e_2 {
             case 2:
                 k0.p_2 composer3 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
-                ParentScreens.PlanOptionCard((PlanOptionDto) this.$value, composer3, k0.d_2.V(this.$$changed | 1));
+                ParentScreens.PlanOptionRow((PlanOptionDto) this.$value, composer3, k0.d_2.V(this.$$changed | 1));
                 return i6.n_2.a;
             case 3:
                 k0.p_2 composer4 = (k0.p_2) obj;

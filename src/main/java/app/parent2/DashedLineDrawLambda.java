@@ -3,8 +3,8 @@ package app.parent2;
 import android.graphics.DashPathEffect;
 
 import app.ui.parent.ParentUiUtils;
-import charts.ChartBar;
-import charts.ChartRow;
+import app.chart.ChartBar;
+import app.chart.ChartRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,13 +56,13 @@ public final class DashedLineDrawLambda extends Lambda implements Function1 {
                 while (it.hasNext()) {
                     ChartRow series = (ChartRow) it.next();
                     List colors = ExamResultsScreen.subjectColors;
-                    int color = series.index;
+                    int color = series.colorIndex;
                     ArrayList bars = series.bars;
                     // Colours and dash patterns cycle by series index. Index 7 with 5 colours uses
                     // colour 2. A null dash pattern draws a solid line.
                     long lineColor = ((d1.x_2) colors.get(color % colors.size())).a;
                     List dashes = ExamResultsScreen.dashPatterns;
-                    float[] dashIntervals = (float[]) dashes.get(series.index % dashes.size());
+                    float[] dashIntervals = (float[]) dashes.get(series.colorIndex % dashes.size());
                     d1.l_2 effect = dashIntervals != null ? new d1.l_2(new DashPathEffect(dashIntervals, 0.0f)) : null;
                     ArrayList points = new ArrayList<>(j6.n_2.Y(bars, 10));
                     Iterator iterator1 = bars.iterator();

@@ -2,7 +2,7 @@ package app.parent2;
 
 import androidx.compose.ui.Modifier;
 import app.childhome.SubjectListViewModel;
-import app.model.ChildMode;
+import app.child.ChildMode;
 import app.navigation.NavigateAction;
 import app.navigation.TopicRouteAction;
 import app.parent.ui.ParentScreens;
@@ -10,7 +10,6 @@ import app.parent.ui.ReportScreens;
 import app.screens.ComposeScreensKt;
 import app.screens.QuizScreensKt;
 import app.ui.tasks.TaskScreenKt;
-import app.ui.StateListener;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +67,7 @@ public final class DispatchFunction extends Lambda implements Function2 {
                 case 0: {
                     k0.p_2 composer = (k0.p_2) obj;
                     ((Number) obj2).intValue();
-                    ParentScreens.FeedbackForm((AboutUiState) this.first, (ActionDispatcher) this.second, (ActionDispatcher) this.third, (StateListener) this.fourth, composer, k0.d_2.V(1));
+                    ParentScreens.FeedbackForm((AboutUiState) this.first, (MethodRef) this.second, (MethodRef) this.third, (b1.e_2) this.fourth, composer, k0.d_2.V(1));
                     return Unit.INSTANCE;
                 }
                 case 1: {

@@ -40,7 +40,6 @@ import app.onboarding2.EmptyList;
 import app.onboarding2.OnboardingScreens;
 import app.owner.LocalOwner;
 import app.quiz.ComposeRenderLambda;
-import app.quiz.ComposeRenderLambda2;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionContext;
@@ -54,7 +53,7 @@ import app.shape.Shapes;
 import app.text.TextStyle;
 import e6.AppDimens;
 import app.theme.AppTypography;
-import app.tuples.Pair;
+import kotlin.Pair;
 import app.ui.Alignments;
 import app.ui.ComposedModifier;
 import app.ui.HorizontalAlignment;
@@ -103,7 +102,7 @@ public abstract class ExamResultsScreen {
                 {2f, 5f}});
     }
 
-    public static final void renderScreen(long studentId, String studentName, Function0 onPlans, Function0 onBack, ListViewModel viewModel, Composer $composer, int i) {
+    public static final void renderScreen(long studentId, String studentName, v6.a_2 onPlans, v6.a_2 onBack, ListViewModel viewModel, k0.p_2 $composer, int i) {
         int $dirty;
         ListViewModel listViewModel;
         int $dirty1;
@@ -134,7 +133,7 @@ public abstract class ExamResultsScreen {
                 $composer.startMovableGroup(1729797275);
                 // Creation extras are taken from the owner when it provides them. Otherwise
                 // CreationExtrasCompanion.EMPTY is used.
-                androidx.lifecycle.x0_2 resolvedOption = ComposeCompat.createViewModel(
+                androidx.lifecycle.ViewModel resolvedOption = ComposeCompat.createViewModel(
                         ListViewModel.class,
                         current,
                         createHiltViewModelFactory,
@@ -148,7 +147,7 @@ public abstract class ExamResultsScreen {
             $composer.endDefaults();
             // uiState is read many times below. Each read gets the current value, so all branches
             // see the same lifecycle-aware state.
-            MutableState2 uiState = ComposeScreensKt.rememberLifecycleState(listViewModel.state, $composer);
+            k0.y0_2 uiState = ComposeScreensKt.rememberLifecycleState(listViewModel.state, $composer);
             // The effect is keyed on studentId, so it restarts only when a different student is
             // shown, not on every recomposition.
             Updater.effect(Long.valueOf(studentId), $composer, new StateUpdateCoroutine(listViewModel, studentId, null, 1));
@@ -204,17 +203,17 @@ public abstract class ExamResultsScreen {
                 TextStyle bodyLarge = AppTypography.BODY_LARGE;
                 AppText.showText("Загружаем…", null, ThemeColors.textSecondary($composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, $composer, 6, 0, 65530);
                 $composer.endGroup(false);
-            } else if (((ChartUiState) uiState.getValue()).failure != null) {
+            } else if (((ChartUiState) uiState.getValue()).planBlock != null) {
                 $composer.startReplaceGroup(576529620);
-                LoadError failure = ((ChartUiState) uiState.getValue()).failure;
+                PlanBlock failure = ((ChartUiState) uiState.getValue()).planBlock;
                 Intrinsics.checkNotNull(failure);
                 // A failure shows the error view with the back action, unlike a plain error
                 // message, which is only text.
                 ParentUiUtils.ErrorView(failure.message, null, null, onBack, $composer, $dirty1 & 7168, 6);
                 $composer.endGroup(false);
-            } else if (((ChartUiState) uiState.getValue()).errorMessage != null) {
+            } else if (((ChartUiState) uiState.getValue()).error != null) {
                 $composer.startReplaceGroup(576535385);
-                String errorMessage = ((ChartUiState) uiState.getValue()).errorMessage;
+                String errorMessage = ((ChartUiState) uiState.getValue()).error;
                 Intrinsics.checkNotNull(errorMessage);
                 ParentUiUtils.MessageText(0, 2, ThemeColors.errorColor($composer), errorMessage, $composer, null);
                 $composer.endGroup(false);
@@ -229,13 +228,13 @@ public abstract class ExamResultsScreen {
                 ChartUiState value = (ChartUiState) uiState.getValue();
                 // In this branch loading, failure and errorMessage are already known to be false,
                 // so only an empty entries list picks the "no entries" card over the results.
-                if (!value.loading && value.errorMessage == null && value.failure == null && value.entries.isEmpty()) {
+                if (!value.loading && value.error == null && value.planBlock == null && value.series.isEmpty()) {
                     $composer.startReplaceGroup(693290589);
                     ParentUiUtils.ContentCard(null, 0L, ExamResultsSingletons.emptyEntriesContent, $composer, 3072, 7);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(693627869);
-                    ParentUiUtils.ContentCard(null, 0L, ComposableLambdas.remember(1992005900, new StateContentLambda(uiState, 4), $composer), $composer, 3072, 7);
+                    ParentUiUtils.ContentCard(null, 0L, ComposableLambdas.remember(1992005900, new InfoCardContent2(uiState, 4), $composer), $composer, 3072, 7);
                     // The rows are built from the same state and then handed to the per-subject
                     // list. renderSummaryList builds them again from state on its own.
                     renderSubjectRows(((ChartUiState) uiState.getValue()).buildChartRows(), $composer, 8);
@@ -248,7 +247,7 @@ public abstract class ExamResultsScreen {
                 }
                 // The cached-data note is added below whichever content was chosen, including the
                 // empty-entries card, whenever showingCached is set.
-                if (((ChartUiState) uiState.getValue()).showingCached) {
+                if (((ChartUiState) uiState.getValue()).fromCache) {
                     TextStyle labelLarge = AppTypography.LABEL_LARGE;
                     AppText.showText("Показаны последние загруженные данные — связи нет",
                             null, ThemeColors.textSecondary($composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, $composer, 6, 0, 65530);
@@ -322,7 +321,7 @@ public abstract class ExamResultsScreen {
             boolean found = false;
             while (it.hasNext()) {
                 Pair it2 = (Pair) it.next();
-                if (Intrinsics.areEqual(it2.second, state.subjectFilter)) {
+                if (Intrinsics.areEqual(it2.getFirst(), state.subjectFilter)) {
                     found = true;
                     break;
                 }
@@ -338,7 +337,7 @@ public abstract class ExamResultsScreen {
         $composer.endGroup(true);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeRenderLambda(i, 7, state, viewModel);
+            endRestartGroup.updateBlock = new RenderLambda(i, 7, state, viewModel);
         }
     }
 
@@ -527,7 +526,7 @@ public abstract class ExamResultsScreen {
         $composer.endGroup(true);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeRenderLambda2(ticks, maxValue, i, 1);
+            endRestartGroup.updateBlock = new ComposeRenderLambda(ticks, maxValue, i, 1);
         }
     }
 
@@ -621,7 +620,7 @@ public abstract class ExamResultsScreen {
      * A horizontally scrolling row of options. It keeps the chip at index in view and reports taps
      * through onSelect.
      */
-    public static final void renderSelector(int index, Function1 onSelect, Composer $composer, int i) {
+    public static final void renderSelector(int index, v6.c_2 onSelect, Composer $composer, int i) {
         int $dirty;
         $composer.startGroup(-64579554);
         $dirty = ($composer.changed(index) ? 4 : 2) | i | ($composer.changedInstance(onSelect) ? 32 : 16);
@@ -711,7 +710,7 @@ public abstract class ExamResultsScreen {
             // Buckets whose total is 0 get no card, so empty periods are left out of the list
             // rather than shown with zero counts.
             if (total > 0) {
-                ParentUiUtils.ContentCard(null, 0L, ComposableLambdas.remember(1518171126, new QuizRenderLambda(bucketName, total, idx, rows), $composer), $composer, 3072, 7);
+                ParentUiUtils.ContentCard(null, 0L, ComposableLambdas.remember(1518171126, new ChildInfoCard(bucketName, total, idx, rows), $composer), $composer, 3072, 7);
             }
             $composer.endGroup(false);
             idx = bucketIndex;

@@ -10,10 +10,10 @@ public final class FilterChipItemLambda extends w6.l_2 implements v6.f_2 {
     public final ChartUiState state;
 
     public FilterChipItemLambda(ChartUiState chartUiState, ListViewModel listViewModel, int i) {
+        super(3);
         this.kind = i;
         this.state = chartUiState;
         this.callbacks = listViewModel;
-        super(3);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class InfoCardContent3 extends w6.l_2 implements v6.f_2 {
                 if ((changedFlags & 81) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    app.parent.ui.ParentScreens.LabeledButton(
+                    app.parent.ui.ParentScreens.LabeledTextField(
                             "EMAIL",
                             ((EmailInputState) formState.getValue()).email,
                             new MethodRef(1, viewModel, ParentViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 9), null, null, null,
@@ -100,7 +100,7 @@ public final class InfoCardContent3 extends w6.l_2 implements v6.f_2 {
                     }
                     v6.a_2 me = (v6.a_2) rememberedToggle;
                     composer2.p(false);
-                    app.parent.ui.ParentScreens.LabeledButton(
+                    app.parent.ui.ParentScreens.LabeledTextField(
                             "ПАРОЛЬ",
                             value,
                             onPasswordChange,
@@ -142,7 +142,7 @@ public final class InfoCardContent3 extends w6.l_2 implements v6.f_2 {
                         long themeSubtitleColor = app.parent.ui.ReportScreens.getThemeSubtitleColor(composer2);
                         String text = "Забыли пароль?";
                         w0.q_2 modifier2 = w0.n_2.a;
-                        w0.q_2 forgotModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), !((EmailInputState) formState.getValue()).loading, null, null, new androidx.room.x_2(6, viewModel), 6), e6.AppDimens.padding);
+                        w0.q_2 forgotModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), !((EmailInputState) formState.getValue()).loading, null, null, new androidx.room.SwitchLambda(6, viewModel), 6), e6.AppDimens.padding);
                         p2.i_2 textAlign = new p2.i_2(3);
                         h0.u2_2.b(text, forgotModifier, themeSubtitleColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle3, composer2, 6, 0, 65016);
                         break;

@@ -94,13 +94,13 @@ public final class ListItemContentLambda extends Lambda implements v6.g {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.x()) {
-                    i6.g pair = (i6.g) ((List) this.items).get(index);
+                    kotlin.Pair pair = (kotlin.Pair) ((List) this.items).get(index);
                     composer.Q(893334593);
                     // The f value is the key compared with subjectFilter, and the g value is only
                     // the displayed text.
-                    String key = (String) pair.f;
+                    String key = (String) pair.getFirst();
                     CallbackLambda callbackLambda = new CallbackLambda((ListViewModel) this.owner, 12, key);
-                    ExamResultsScreen.renderOptionChip((String) pair.g, Intrinsics.areEqual(key, ((ChartUiState) this.selection).subjectFilter), callbackLambda, composer, 0);
+                    ExamResultsScreen.renderOptionChip((String) pair.getSecond(), Intrinsics.areEqual(key, ((ChartUiState) this.selection).subjectFilter), callbackLambda, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();

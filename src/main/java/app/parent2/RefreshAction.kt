@@ -7,7 +7,12 @@ private class RefreshAction(
     private val kind: Int,
     private val index: Int,
     private val target: Any,
-    ) {
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the selector remembers it in: (list state, index, no completion), kind 0.
+    constructor(target: Any, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this(0, index, target)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             // Kind 0 does nothing for an index of 0 or below. Other kinds run for any index.

@@ -9,9 +9,9 @@ public final class ResetSelectionLambda extends w6.l_2 implements v6.a_2 {
     public final ListViewModel viewModel;
 
     public ResetSelectionLambda(ListViewModel listViewModel, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = listViewModel;
-        super(0);
     }
 
     @Override

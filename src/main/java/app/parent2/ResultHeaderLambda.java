@@ -12,8 +12,8 @@ import java.util.Locale;
 
 /**
  * Header slot for a titled report card. The variant picks both the caption and the state type that
- * stateFlow is cast to: 0 is ReportState, 1 is SubmittedReportState, 2 is SubjectReportState, and
- * anything else is ParentReportState. A flow of a different type fails with ClassCastException.
+ * stateFlow is cast to: 0 is ChartUiState, 1 is PassedTopicsUiState, 2 is SubjectChartUiState, and
+ * anything else is WeakTopicsUiState. A flow of a different type fails with ClassCastException.
  */
 public final class ResultHeaderLambda extends Lambda implements v6.f_2 {
     public final int variant;
@@ -74,12 +74,12 @@ public final class ResultHeaderLambda extends Lambda implements v6.f_2 {
                         Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                         label = "СКОЛЬКО РЕШЕНО: ".concat(upper);
                     }
-                    ParentScreens.TitledCard(label, (Function0) content, null, composer, 0, 4);
+                    ParentScreens.HeaderRow(label, (v6.a_2) content, null, composer, 0, 4);
                     k0.l2_2 stateFlow = this.stateFlow;
                     // The timestamp line appears only when syncedAt is set. It is read again
                     // below, and the "" fallback covers a null on that second read.
-                    if (((ReportState) stateFlow.getValue()).syncedAt != null) {
-                        String syncedAt = ((ReportState) stateFlow.getValue()).syncedAt;
+                    if (((ChartUiState) stateFlow.getValue()).syncedAt != null) {
+                        String syncedAt = ((ChartUiState) stateFlow.getValue()).syncedAt;
                         // 'T' is swapped for a space, so "aaTbb" shows as "aa bb". The result then
                         // goes through E0 with 16 before the "Данные на " prefix is added.
                         String display = (syncedAt == null ? "" : syncedAt).replace('T', ' ');
@@ -109,12 +109,12 @@ public final class ResultHeaderLambda extends Lambda implements v6.f_2 {
                         label = "ЧТО СДАНО: ".concat(upper);
                     }
                     // Same as variant 0, but with the "ЧТО СДАНО" caption and
-                    // SubmittedReportState. The second-to-last flag argument differs, which is
+                    // PassedTopicsUiState. The second-to-last flag argument differs, which is
                     // 1572864 here.
-                    ParentScreens.TitledCard(label, (Function0) content, null, composer, 0, 4);
+                    ParentScreens.HeaderRow(label, (v6.a_2) content, null, composer, 0, 4);
                     k0.l2_2 stateFlow = this.stateFlow;
-                    if (((SubmittedReportState) stateFlow.getValue()).syncedAt != null) {
-                        String syncedAt = ((SubmittedReportState) stateFlow.getValue()).syncedAt;
+                    if (((PassedTopicsUiState) stateFlow.getValue()).syncedAt != null) {
+                        String syncedAt = ((PassedTopicsUiState) stateFlow.getValue()).syncedAt;
                         String display = (syncedAt == null ? "" : syncedAt).replace('T', ' ');
                         Intrinsics.checkNotNullExpressionValue(display, "replace(...)");
                         String text = "Данные на ".concat(e7.e_2.E0(display, 16));
@@ -140,11 +140,11 @@ public final class ResultHeaderLambda extends Lambda implements v6.f_2 {
                         Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                         label = "УСПЕХИ: ".concat(upper);
                     }
-                    // Same as variant 0, but with the "УСПЕХИ" caption and SubjectReportState.
-                    ParentScreens.TitledCard(label, (Function0) content, null, composer, 0, 4);
+                    // Same as variant 0, but with the "УСПЕХИ" caption and SubjectChartUiState.
+                    ParentScreens.HeaderRow(label, (v6.a_2) content, null, composer, 0, 4);
                     k0.l2_2 stateFlow = this.stateFlow;
-                    if (((SubjectReportState) stateFlow.getValue()).syncedAt != null) {
-                        String syncedAt = ((SubjectReportState) stateFlow.getValue()).syncedAt;
+                    if (((SubjectChartUiState) stateFlow.getValue()).syncedAt != null) {
+                        String syncedAt = ((SubjectChartUiState) stateFlow.getValue()).syncedAt;
                         String display = (syncedAt == null ? "" : syncedAt).replace('T', ' ');
                         Intrinsics.checkNotNullExpressionValue(display, "replace(...)");
                         String text = "Данные на ".concat(e7.e_2.E0(display, 16));
@@ -171,11 +171,11 @@ public final class ResultHeaderLambda extends Lambda implements v6.f_2 {
                         label = "ЧТО ПОДТЯНУТЬ: ".concat(upper);
                     }
                     // Same as variant 1, but with the "ЧТО ПОДТЯНУТЬ" caption and
-                    // ParentReportState.
-                    ParentScreens.TitledCard(label, (Function0) content, null, composer, 0, 4);
+                    // WeakTopicsUiState.
+                    ParentScreens.HeaderRow(label, (v6.a_2) content, null, composer, 0, 4);
                     k0.l2_2 stateFlow = this.stateFlow;
-                    if (((ParentReportState) stateFlow.getValue()).syncedAt != null) {
-                        String syncedAt = ((ParentReportState) stateFlow.getValue()).syncedAt;
+                    if (((WeakTopicsUiState) stateFlow.getValue()).syncedAt != null) {
+                        String syncedAt = ((WeakTopicsUiState) stateFlow.getValue()).syncedAt;
                         String display = (syncedAt == null ? "" : syncedAt).replace('T', ' ');
                         Intrinsics.checkNotNullExpressionValue(display, "replace(...)");
                         String text = "Данные на ".concat(e7.e_2.E0(display, 16));

@@ -15,7 +15,7 @@ public final class ScreenContentLambda2 extends w6.l_2 implements v6.e_2 {
     public final w6.l_2 $contentLambda;
     public final long $entryId;
     public final String $label;
-    public final androidx.lifecycle.x0_2 $viewModel;
+    public final androidx.lifecycle.ViewModel $viewModel;
     public final int variant;
 
     public ScreenContentLambda2(long j, String str, v6.a_2 function2, v6.a_2 function22, ChildSettingsViewModel childSettingsViewModel, int i) {
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 extends w6.l_2 implements v6.e_2 {
             case 2:
                 PassedTopicsViewModel passedTopicsViewModel = (PassedTopicsViewModel) this.$viewModel;
                 int V3 = k0.d_2.V(1);
-                ParentScreens.HistoryScreen(this.$entryId, this.$label, (v6.a_2) this.$contentLambda, (v6.a_2) this.$actionLambda, passedTopicsViewModel, composer, V3);
+                ParentScreens.PassedTopicsScreen(this.$entryId, this.$label, (v6.a_2) this.$contentLambda, (v6.a_2) this.$actionLambda, passedTopicsViewModel, composer, V3);
                 return i6.n_2.a;
             default:
                 StudySettingsViewModel studySettingsViewModel = (StudySettingsViewModel) this.$viewModel;

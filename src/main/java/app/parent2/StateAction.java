@@ -45,7 +45,7 @@ public final class StateAction extends w6.l_2 implements v6.a_2 {
                 return (g0.f_2) this.state.getValue();
             case 8:
                 k0.y0_2 mutableState3 = this.state;
-                i6.n_2 unit = i6.n_2.a;
+                kotlin.Unit unit = i6.n_2.a;
                 mutableState3.setValue(unit);
                 return unit;
             case 9:

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
  * One coroutine body shared by five view models, selected by classId. Each case sets up state for
  * $childId and then launches the actual load.
  */
-public final class StateUpdateCoroutine extends o6.j_2 implements v6.e_2 {
+public final class StateUpdateCoroutine extends o6.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int classId;
     public final long $childId;
     public final ViewModel this$0;
@@ -55,7 +55,7 @@ public final class StateUpdateCoroutine extends o6.j_2 implements v6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         ViewModel viewModel = this.this$0;
         switch (this.classId) {
             case 0:
@@ -64,14 +64,14 @@ public final class StateUpdateCoroutine extends o6.j_2 implements v6.e_2 {
                 ChildSettingsViewModel childSettingsViewModel = (ChildSettingsViewModel) viewModel;
                 // The id is stored on the view model before the load starts, and the same value
                 // goes to the launched job.
-                long j = childSettingsViewModel.requestId = this.$childId;
+                long j = childSettingsViewModel.childId = this.$childId;
                 j7.y0_2 mutableStateFlow = childSettingsViewModel.uiState;
                 // The loop re-reads the value and rebuilds the copy each time k returns false, so
                 // the copy is always derived from the latest state.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(value, ChildStudyUiState.copy$default((ChildStudyUiState) value, null, null, false, true, false, false, null, null, null, null, null, 1943)));
-                g7.b0_2.p(androidx.lifecycle.p0_2.i(childSettingsViewModel), null, null, new d0.e0(childSettingsViewModel, j, null, 1), 3);
+                } while (!mutableStateFlow.k(value, ChildStudyUiState.copy((ChildStudyUiState) value, null, null, false, true, false, false, null, null, null, null, null, 1943)));
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(childSettingsViewModel), null, null, new app.flow.ChildSyncCoroutine(childSettingsViewModel, j, null, 1), 3);
                 return unit;
             case 1:
                 n6.a_2 coroutineSingletons2 = n6.a_2.COROUTINE_SUSPENDED;
@@ -82,11 +82,11 @@ public final class StateUpdateCoroutine extends o6.j_2 implements v6.e_2 {
                 n6.a_2 coroutineSingletons3 = n6.a_2.COROUTINE_SUSPENDED;
                 a.a_2.V(obj);
                 PassedTopicsViewModel passedTopicsViewModel = (PassedTopicsViewModel) viewModel;
-                j7.y0_2 mutableStateFlow2 = passedTopicsViewModel.state;
+                j7.y0_2 mutableStateFlow2 = passedTopicsViewModel.uiState;
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.k(value, ChildReportState.copy$default((ChildReportState) value, null, null, true, false, null, null, 85)));
-                g7.b0_2.p(androidx.lifecycle.p0_2.i(passedTopicsViewModel), null, null, new d0.e0(passedTopicsViewModel, this.$childId, null, 2), 3);
+                } while (!mutableStateFlow2.k(value, PassedTopicsUiState.copy((PassedTopicsUiState) value, null, null, true, false, null, null, 85)));
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(passedTopicsViewModel), null, null, new app.flow.ChildSyncCoroutine(passedTopicsViewModel, this.$childId, null, 2), 3);
                 return unit;
             case 3:
                 n6.a_2 coroutineSingletons4 = n6.a_2.COROUTINE_SUSPENDED;
@@ -98,7 +98,7 @@ public final class StateUpdateCoroutine extends o6.j_2 implements v6.e_2 {
                 do {
                     value = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.k(value, SubjectChartUiState.copy$default((SubjectChartUiState) value, null, null, null, null, null, false, true, false, null, null, 703)));
-                g7.b0_2.p(androidx.lifecycle.p0_2.i(childSearchViewModel), null, null, new d0.e0(childSearchViewModel, j2, null, 4), 3);
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(childSearchViewModel), null, null, new app.flow.ChildSyncCoroutine(childSearchViewModel, j2, null, 4), 3);
                 return unit;
             default:
                 n6.a_2 coroutineSingletons5 = n6.a_2.COROUTINE_SUSPENDED;
@@ -107,8 +107,8 @@ public final class StateUpdateCoroutine extends o6.j_2 implements v6.e_2 {
                 j7.y0_2 mutableStateFlow4 = studySettingsViewModel.uiState;
                 do {
                     value = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.k(value, WeakTopicsUiState.copy$default((WeakTopicsUiState) value, null, null, true, false, null, null, 85)));
-                g7.b0_2.p(androidx.lifecycle.p0_2.i(studySettingsViewModel), null, null, new d0.e0(studySettingsViewModel, this.$childId, null, 5), 3);
+                } while (!mutableStateFlow4.k(value, WeakTopicsUiState.copy((WeakTopicsUiState) value, null, null, true, false, null, null, 85)));
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(studySettingsViewModel), null, null, new app.flow.ChildSyncCoroutine(studySettingsViewModel, this.$childId, null, 5), 3);
                 return unit;
         }
     }

@@ -16,17 +16,17 @@ import java.util.List;
 public final class SubjectDetailsContent extends w6.l_2 implements v6.f_2 {
     public final StudySubjectDto subject;
     public final List levels;
-    public final SubjectCode onMinSelected;
-    public final SubjectCode onMaxSelected;
-    public final SubjectCode onEnabledChanged;
+    public final SubjectCodeCallback onMinSelected;
+    public final SubjectCodeCallback onMaxSelected;
+    public final SubjectCodeCallback onEnabledChanged;
 
-    public SubjectDetailsContent(StudySubjectDto studySubjectDto, List list, SubjectCode minCallback, SubjectCode maxCallback, SubjectCode enabledCallback) {
+    public SubjectDetailsContent(StudySubjectDto studySubjectDto, List list, SubjectCodeCallback minCallback, SubjectCodeCallback maxCallback, SubjectCodeCallback enabledCallback) {
+        super(3);
         this.subject = studySubjectDto;
         this.levels = list;
         this.onMinSelected = minCallback;
         this.onMaxSelected = maxCallback;
         this.onEnabledChanged = enabledCallback;
-        super(3);
     }
 
     @Override
@@ -119,11 +119,11 @@ public final class SubjectDetailsContent extends w6.l_2 implements v6.f_2 {
                     availableText = "Сейчас в предмете есть сложность " + (sortedLevels.size() > 1 && ((Number) j6.l_2.o0(sortedLevels)).intValue() - ((Number) j6.l_2.h0(sortedLevels)).intValue() == sortedLevels.size() + (-1) ? j6.l_2.h0(sortedLevels) + "–" + j6.l_2.o0(sortedLevels) : j6.l_2.n0(sortedLevels, ", ", null, null, null, 62));
                 }
                 h0.u2_2.b(availableText, null, ReportScreens.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                SubjectCode minCallback = this.onMinSelected;
+                SubjectCodeCallback minCallback = this.onMinSelected;
                 // Both grids offer the same levels. Each marks its own current value and reports
                 // through its own callback.
                 TaskScreenKt.NumberGrid(list, this.subject.getMin(), "от", minCallback, composer, 392);
-                SubjectCode maxCallback = this.onMaxSelected;
+                SubjectCodeCallback maxCallback = this.onMaxSelected;
                 TaskScreenKt.NumberGrid(list, this.subject.getMax(), "до", maxCallback, composer, 392);
             }
         } else {

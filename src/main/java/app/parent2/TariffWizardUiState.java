@@ -62,7 +62,7 @@ public final class TariffWizardUiState {
      * mask 57343 (all bits but 8192) replaces only error. budgetText, paceText and presets must
      * end up non-null.
      */
-    public static TariffWizardUiState copy(TariffWizardUiState tariffWizardUiState, String str, int i, String str2, String str3, List list, boolean z, TariffCurrentDto tariffCurrentDto, int i2, boolean z2, int i3, int i4, boolean z3, boolean z4, String str4, PlanBlock planBlock, boolean z5, int i5) {
+    public static TariffWizardUiState normalize(TariffWizardUiState tariffWizardUiState, String str, int i, String str2, String str3, List list, boolean z, TariffCurrentDto tariffCurrentDto, int i2, boolean z2, int i3, int i4, boolean z3, boolean z4, String str4, PlanBlock planBlock, boolean z5, int i5) {
         String str5;
         if ((i5 & 1) != 0) {
             str5 = tariffWizardUiState.budgetText;
@@ -89,6 +89,11 @@ public final class TariffWizardUiState {
         w6.k_2.f(str6, "paceText");
         w6.k_2.f(list2, "presets");
         return new TariffWizardUiState(str5, i6, str6, str7, list2, z6, tariffCurrentDto2, i7, z7, i8, i9, z8, z9, str8, planBlock2, z10);
+    }
+
+    /** The copy helper under the name most callers use (normalize). */
+    public static TariffWizardUiState copy(TariffWizardUiState state, String budgetText, int classNo, String paceText, String selectedLevel, List presets, boolean isCustom, TariffCurrentDto current, int actualMonthly, boolean overrun, int overrunPercent, int windowDays, boolean loading, boolean saved, String error, PlanBlock planBlock, boolean offline, int mask) {
+        return normalize(state, budgetText, classNo, paceText, selectedLevel, presets, isCustom, current, actualMonthly, overrun, overrunPercent, windowDays, loading, saved, error, planBlock, offline, mask);
     }
 
     /**

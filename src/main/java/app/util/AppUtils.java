@@ -1492,4 +1492,9 @@ public abstract class AppUtils {
         // never returns, and checked exceptions leave undeclared.
         throw (T) thrown;
     }
+
+    /** Modifier.border(width, color, shape): the border kept on the modifier (nothing is drawn). */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.FoundationModifiersKt.border(modifier, width, color, shape);
+    }
 }

@@ -96,4 +96,24 @@ public class ParentUiUtils {
     public static i1.b_2 loadPainter(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** The section title over the parent screens' cards (u_2.m under its long name). */
+    public static void SectionTitle(String text, androidx.compose.ui.Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        u_2.m(text, modifier, color, style, composer, changed, defaults);
+    }
+
+    /** A note under a card (u_2.d under its long name). */
+    public static void MessageText(int changed, int defaults, long color, String text, Composer composer, androidx.compose.ui.Modifier modifier) {
+        u_2.d(changed, defaults, color, text, composer, modifier);
+    }
+
+    /** The parent screens' card (u_2.e under its long name). */
+    public static void ContentCard(androidx.compose.ui.Modifier modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        u_2.e(modifier, color, content, composer, changed, defaults);
+    }
+
+    /** A blocking message with an action button under it (the plan-limit block; SharedUi.errorState). */
+    public static void ErrorView(String text, androidx.compose.ui.Modifier modifier, String actionLabel, Object onAction, Composer composer, int changed, int defaults) {
+        app.storage.SharedUi.errorState(text, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
 }
