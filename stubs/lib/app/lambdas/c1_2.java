@@ -1,4 +1,4 @@
-// Stand-in: the name app.lambdas.c1_2, an R8-merged holder of outlined helpers: e = StringBuilder concat prefix+a+infix+b; f = value+suffix; a = a replace group reading the parent accent color; d = closing one replace group and opening the next, reading a state.
+// Stand-in: the name app.lambdas.c1_2, an R8-merged holder of outlined helpers: e = StringBuilder concat prefix+a+infix+b; f = value+suffix; g = prefix+suffix; a = a replace group reading the parent accent color; d = closing one replace group and opening the next, reading a state.
 package app.lambdas;
 
 public class c1_2 {
@@ -26,5 +26,9 @@ public class c1_2 {
         composer.p(isNode);
         composer.Q(key);
         return state.getValue();
+    }
+
+    public static String g(String prefix, String suffix) {
+        return prefix + suffix;
     }
 }

@@ -220,7 +220,7 @@ public abstract class ExamResultsScreen {
             } else if (((ChartUiState) uiState.getValue()).years.isEmpty()) {
                 $composer.startReplaceGroup(576538673);
                 // The years list is empty, so there is nothing to filter or show.
-                ParentUiUtils.ContentCard(null, 0L, ExamResultsSingletons.emptyYearsContent, $composer, 3072, 7);
+                ParentUiUtils.ContentCard(null, 0L, ThemeStyles.noLessonsLambda, $composer, 3072, 7);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(693221893);
@@ -230,7 +230,7 @@ public abstract class ExamResultsScreen {
                 // so only an empty entries list picks the "no entries" card over the results.
                 if (!value.loading && value.error == null && value.planBlock == null && value.series.isEmpty()) {
                     $composer.startReplaceGroup(693290589);
-                    ParentUiUtils.ContentCard(null, 0L, ExamResultsSingletons.emptyEntriesContent, $composer, 3072, 7);
+                    ParentUiUtils.ContentCard(null, 0L, ThemeStyles.noTasksLambda, $composer, 3072, 7);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(693627869);
@@ -391,7 +391,7 @@ public abstract class ExamResultsScreen {
                 androidx.datastore.preferences.protobuf.m0_2.w(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKey2);
             }
             Updater.set(materialize, $composer, UiNode.SET_MODIFIER);
-            Modifier composed2 = AppUiHelpers.applyLayerSettings(androidx.compose.foundation.layout.c_2.i(rowScopeInstance2, 14), Shapes.rounded(4));
+            app.modifier.Modifier composed2 = AppUiHelpers.applyLayerSettings(androidx.compose.foundation.layout.c_2.i(rowScopeInstance2, 14), Shapes.rounded(4));
             int colorIndex = row.colorIndex;
             List colors = ExamResultsScreen.subjectColors;
             // Colours wrap around the six-entry palette, so colorIndex 7 takes the second colour.
@@ -552,7 +552,7 @@ public abstract class ExamResultsScreen {
             $composer.skipToGroupEnd();
         } else {
             RoundedShape shape = Shapes.rounded(AppDimens.CHIP_CORNER);
-            Modifier clipped = AppUiHelpers.applyLayerSettings(ModifierCompanion.INSTANCE, shape);
+            app.modifier.Modifier clipped = AppUiHelpers.applyLayerSettings(ModifierCompanion.INSTANCE, shape);
             long backgroundColor;
             // Selected chips read accent colours through ThemeColorReader, while unselected ones
             // use the chip palette. Each branch is wrapped in its own group so that toggling

@@ -35,8 +35,8 @@ public final class InfoCardLambda extends w6.l_2 implements v6.f_2 {
                     k0.l2_2 stateRef = this.$verifyStateRef;
                     // The subtitle line appears only when q0 returns false for it. The state is
                     // read again for the text itself.
-                    if (!e7.e_2.q0(((ParentHomeUiState) stateRef.getValue()).subtitle)) {
-                        String subtitle = ((ParentHomeUiState) stateRef.getValue()).subtitle;
+                    if (!e7.e_2.q0(((ParentHomeUiState) stateRef.getValue()).email)) {
+                        String subtitle = ((ParentHomeUiState) stateRef.getValue()).email;
                         e2.i0_2 textStyle = AppText.body;
                         h0.u2_2.b(subtitle, null, d1.x_2.b(ReportScreens.textOnHeader(composer), 0.75f), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }
@@ -57,15 +57,15 @@ public final class InfoCardLambda extends w6.l_2 implements v6.f_2 {
                     // The state is read once here, so the message and the button label below come
                     // from the same snapshot.
                     ParentHomeUiState value = (ParentHomeUiState) this.$verifyStateRef.getValue();
-                    if (value.verificationMessage != null) {
-                        String str = value.verificationMessage;
+                    if (value.verifyNotice != null) {
+                        String str = value.verifyNotice;
                         w6.k_2.c(str);
                         h0.u2_2.b(str, null, ReportScreens.textAccent(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
                     }
                     composer2.p(false);
                     // The label switches while resending is true. The click is bound to
                     // resendVerification on $state in both cases.
-                    String str2 = value.resending ? "ОТПРАВЛЯЕМ…" : "ОТПРАВИТЬ ПИСЬМО ЕЩЁ РАЗ";
+                    String str2 = value.verifySending ? "ОТПРАВЛЯЕМ…" : "ОТПРАВИТЬ ПИСЬМО ЕЩЁ РАЗ";
                     ParentHomeViewModel parentHomeViewModel = this.$state;
                     a.a_2.k(0, str2, composer2, new b1.e_2(0, parentHomeViewModel, ParentHomeViewModel.class, "resendVerification", "resendVerification()V", 0, 0, 14), null);
                 } else {

@@ -41,4 +41,18 @@ public final class ParentHomeViewModel extends ViewModel {
             }
         }
     }
+
+    /**
+     * Resends the e-mail verification: the notice is cleared and sending is shown (mask 639 keeps
+     * every other field) before the send is launched.
+     */
+    public final void resendVerification() {
+        while (true) {
+            Object value = this.mutableState.getValue();
+            if (this.mutableState.compareAndSet(value, ParentHomeUiState.copy((ParentHomeUiState) value, null, false, false, null, null, false, null, true, null, 639))) {
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new ParentSyncRefresher(this, null, 2), 3);
+                return;
+            }
+        }
+    }
 }

@@ -42,7 +42,7 @@ public final class PlainHeaderContent extends Lambda implements v6.f_2 {
                 String upperCase = ((ChildEditUiState) this.$uiState.getValue()).name.toUpperCase(Locale.ROOT);
                 title = "НАСТРОЙКИ: ".concat(upperCase);
             }
-            ParentScreens.TitledCard(title, (Function0) this.$onClick, null, composer, 0, 4);
+            ParentScreens.HeaderRow(title, (v6.a_2) this.$onClick, null, composer, 0, 4);
             // The step hint appears only for a new child; showHint picks the longer text that
             // includes the step label.
             if (isNewChild) {

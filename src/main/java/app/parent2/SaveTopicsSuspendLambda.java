@@ -4,16 +4,16 @@ package app.parent2;
  * Coroutine body with no suspension point. It selects the subject with an empty list and false,
  * then reloads, all in one step.
  */
-public final class SaveTopicsSuspendLambda extends o6.j_2 implements v6.e_2 {
+public final class SaveTopicsSuspendLambda extends o6.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $childName;
     public final long $subjectId;
     public final SubjectViewModel repository;
 
     public SaveTopicsSuspendLambda(SubjectViewModel subjectViewModel, long j, String str, m6.d_2 continuation) {
+        super(2, continuation);
         this.repository = subjectViewModel;
         this.$subjectId = j;
         this.$childName = str;
-        super(2, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SaveTopicsSuspendLambda extends o6.j_2 implements v6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveTopicsSuspendLambda saveTopicsSuspendLambda = (SaveTopicsSuspendLambda) create((g7.y_2) obj, (m6.d_2) obj2);
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         // The body runs directly, and Unit is returned whatever invokeSuspend yields.
         saveTopicsSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -34,9 +34,9 @@ public final class TextLabel extends Lambda implements Function2 {
             case 0: {
                 ((Number) i).intValue();
                 // Kind 0 ignores the incoming flags and always passes k0.d_2.V(1) to
-                // CenteredLabel.
+                // DividerWithText.
                 int n0 = k0.d_2.V(1);
-                ParentScreens.CenteredLabel(text, (k0.p_2) composer, n0);
+                ParentScreens.DividerWithText(text, (k0.p_2) composer, n0);
                 return Unit.INSTANCE;
             }
             default: {

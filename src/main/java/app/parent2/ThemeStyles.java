@@ -10,9 +10,9 @@ public abstract class ThemeStyles {
     public static final s0.a_2 noTasksLambda;
 
     static {
-        InfoCardContent noLessons = InfoCardContent.noLessons;
+        InfoCardContent noLessons = InfoCardContent.noSessions;
         noLessonsLambda = new s0.a_2(noLessons, false, 1996054482);
-        InfoCardContent noTasks = InfoCardContent.noTasks;
+        InfoCardContent noTasks = InfoCardContent.emptyWindow;
         noTasksLambda = new s0.a_2(noTasks, false, -1307625419);
     }
 }

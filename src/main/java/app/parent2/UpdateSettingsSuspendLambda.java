@@ -6,18 +6,18 @@ import app.flow.ChildSyncCoroutine;
  * Coroutine body that resets the payout state for one request and then hands the same request to
  * ChildSyncCoroutine.
  */
-public final class UpdateSettingsSuspendLambda extends o6.j_2 implements v6.e_2 {
+public final class UpdateSettingsSuspendLambda extends o6.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $childName;
     public final Integer $classNo;
     public final long $requestId;
     public final CodeInputViewModel viewModel;
 
     public UpdateSettingsSuspendLambda(CodeInputViewModel codeInputViewModel, long j, String str, Integer num, m6.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = codeInputViewModel;
         this.$requestId = j;
         this.$childName = str;
         this.$classNo = num;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class UpdateSettingsSuspendLambda extends o6.j_2 implements v6.e_2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateSettingsSuspendLambda updateSettingsSuspendLambda = (UpdateSettingsSuspendLambda) create((g7.y_2) obj, (m6.d_2) obj2);
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         updateSettingsSuspendLambda.invokeSuspend(unit);
         return unit;
     }

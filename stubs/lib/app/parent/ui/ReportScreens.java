@@ -2,8 +2,8 @@
 // the other getTheme*/labelColor = the parent theme's color scheme roles (toColorScheme(palette)), read through ScreenColors; SettingsActionRow a clickable settings row.
 package app.parent.ui;
 
-public final class ReportScreens {
-    private ReportScreens() {
+public class ReportScreens {
+    protected ReportScreens() {
     }
 
     public static j2.z_2 createFontSpec(int resId, androidx.compose.ui.text.font.FontWeight weight) {
@@ -56,5 +56,32 @@ public final class ReportScreens {
             androidx.compose.material3.MaterialNodes.text(c, text, null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The palette's text color. */
+    public static long primaryTextColor(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.primaryText(composer);
+    }
+
+    /** The palette's muted text color. */
+    public static long secondaryTextColor(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.secondaryText(composer);
+    }
+
+    /** Text on the accent header. */
+    public static long textOnHeader(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.headerText(composer);
+    }
+
+    public static long textPrimary(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.primaryText(composer);
+    }
+
+    public static long textSecondary(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.secondaryText(composer);
+    }
+
+    public static long textAccent(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.accent(composer);
     }
 }
