@@ -34,4 +34,18 @@ public final class ChildEditViewModel extends androidx.lifecycle.x0_2 {
         // it starts from that value.
         g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new ConsentSyncSuspend(this, null, 1), 3);
     }
+
+    /**
+     * Accepts the legal version shown: loading is set and the error cleared (mask 46 keeps the
+     * rest) before the consent is sent.
+     */
+    public final void accept() {
+        while (true) {
+            Object value = this.mutableState.getValue();
+            if (this.mutableState.k(value, LegalUiState.copy((LegalUiState) value, true, false, null, null, false, 46))) {
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new ConsentSyncSuspend(this, null, 0), 3);
+                return;
+            }
+        }
+    }
 }
