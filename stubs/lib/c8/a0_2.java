@@ -1,4 +1,4 @@
-// Stand-in: c8.a0_2, R8 name of okio's RealBufferedSource (Okio.buffer(source)); f is the buffered source it hands on to.
+// Stand-in: c8.a0_2, R8 name of okio's RealBufferedSource (Okio.buffer(source)); f is the buffered source it hands on to: readByte, k = readIntLe, n = readLongLe.
 package c8;
 
 public final class a0_2 {
@@ -10,5 +10,13 @@ public final class a0_2 {
 
     public byte readByte() throws java.io.IOException {
         return f.readByte();
+    }
+
+    public int k() throws java.io.IOException {
+        return f.readIntLe();
+    }
+
+    public long n() throws java.io.IOException {
+        return f.readLongLe();
     }
 }

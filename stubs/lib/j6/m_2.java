@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged holder j6.m_2, non-UI members only: L = listOf (one or several), K = listOf(one), x/y/z = coerceIn, V = throwIndexOverflow.
+// Stand-in: the R8-merged holder j6.m_2, non-UI members only: L = listOf (one element, or vararg), K = listOf(element), x/y/z = coerceIn, V = throwIndexOverflow.
 package j6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: m0.d_2, R8 name of androidx.compose.runtime.collection.MutableVector (app.compose.MutableVector is the same): c adds, i removes.
+// Stand-in: m0.d_2, R8 name of androidx.compose.runtime.collection.MutableVector (app.compose.MutableVector is the same): c adds, i contains (ActionDispatcher 19 adds a listener only when i is false).
 package m0;
 
 public class d_2<T> extends app.compose.MutableVector<T> {
@@ -8,5 +8,5 @@ public class d_2<T> extends app.compose.MutableVector<T> {
 
     public void c(T item) { add(item); }
 
-    public boolean i(T item) { return remove(item); }
+    public boolean i(T item) { return contains(item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the name p.c1_2 for the R8-merged holder app.lambdas.c1_2 (its static helpers a, d, e, f).
+// Stand-in: p.c1_2, the same R8-merged holder of outlined helpers as app.lambdas.c1_2 (its statics are inherited).
 package p;
 
 public final class c1_2 extends app.lambdas.c1_2 {

@@ -1,7 +1,7 @@
 // Stand-in: app.parent.ui.ReportScreens, an R8 merged holder of Compose text helpers: createFontSpec = FontKt.Font(resId, weight) (a j2.z_2 ResourceFont); getThemeOutline = the theme's outline color; the other theme colors by role and pluralForm (the word тема for a count).
 package app.parent.ui;
 
-public final class ReportScreens {
+public class ReportScreens {
     private ReportScreens() {
     }
 
@@ -128,5 +128,55 @@ public final class ReportScreens {
     /** TextStyle resolveDefaults(style, layoutDirection): the stand-in keeps styles as given. */
     public static Object resolveStyleDefaults(e2.i0_2 style, q2.k_2 layoutDirection) {
         return style;
+    }
+
+    /** colorScheme.background. */
+    public static long getThemeBackground(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.background(composer);
+    }
+
+    /** colorScheme.primary: the palette's accent. */
+    public static long getThemePrimary(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.accent(composer);
+    }
+
+    /** colorScheme.onSurfaceVariant: the palette's muted text. */
+    public static long getThemeOnSurfaceVariant(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.secondaryText(composer);
+    }
+
+    /** Subtitles are drawn in the muted text color. */
+    public static long getThemeSubtitleColor(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.secondaryText(composer);
+    }
+
+    /** Chart axis labels are drawn in the muted text color. */
+    public static long labelColor(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.secondaryText(composer);
+    }
+
+    /** A settings row: its text, clickable while enabled (the action runs on a click). */
+    public static void SettingsActionRow(String text, boolean enabled, androidx.compose.ui.Modifier modifier, Object action, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.click(composer, action, enabled, modifier, text, c -> {
+            androidx.compose.material3.MaterialNodes.text(c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Text on the accent header. */
+    public static long textOnHeader(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.headerText(composer);
+    }
+
+    public static long textPrimary(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.primaryText(composer);
+    }
+
+    public static long textSecondary(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.secondaryText(composer);
+    }
+
+    public static long textAccent(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.accent(composer);
     }
 }

@@ -178,4 +178,14 @@ public class ParentUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A note under a card (u_2.d under its long name). */
+    public static void MessageText(int changed, int defaults, long color, String text, Composer composer, androidx.compose.ui.Modifier modifier) {
+        u_2.d(changed, defaults, color, text, composer, modifier);
+    }
+
+    /** A blocking message with an action button under it (the plan-limit block; SharedUi.errorState). */
+    public static void ErrorView(String text, androidx.compose.ui.Modifier modifier, String actionLabel, Object onAction, Composer composer, int changed, int defaults) {
+        app.storage.SharedUi.errorState(text, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
 }
