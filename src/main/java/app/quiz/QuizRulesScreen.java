@@ -46,7 +46,7 @@ public final class QuizRulesScreen extends Lambda implements Function2 {
 
     public final int passPercent;
 
-    public final Function0 onFinish;
+    public final v6.a_2 onFinish;
 
     /**
      * marker only selects this overload, and its value is not stored.
@@ -55,7 +55,7 @@ public final class QuizRulesScreen extends Lambda implements Function2 {
         double amount,
         int attemptLimit,
         int passPercent,
-        Function0 onFinish,
+        v6.a_2 onFinish,
         int marker
     ) {
         super(2);
@@ -66,7 +66,7 @@ public final class QuizRulesScreen extends Lambda implements Function2 {
         this.onFinish = onFinish;
     }
 
-    public QuizRulesScreen(Function0 onFinish, double amount, int attemptLimit, int passPercent) {
+    public QuizRulesScreen(v6.a_2 onFinish, double amount, int attemptLimit, int passPercent) {
         super(2);
         this.caseIndex = 0;
         this.onFinish = onFinish;
@@ -78,7 +78,7 @@ public final class QuizRulesScreen extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (caseIndex != 0) {
-            final Composer c = (Composer) composer;
+            final k0.p_2 c = (k0.p_2) composer;
             ((Number) changed).intValue();
             // The incoming changed value is ignored, and the fixed value 3073 (bit 1 set) is
             // passed on every time.
@@ -86,7 +86,7 @@ public final class QuizRulesScreen extends Lambda implements Function2 {
             TaskScreenKt.ScoreDialog(amount, attemptLimit, passPercent, onFinish, c, changedFlags);
             return Unit.INSTANCE;
         }
-        final Composer c = (Composer) composer;
+        final k0.p_2 c = (k0.p_2) composer;
         int localChanged = ((Number) changed).intValue();
         // Skips only when bits 0, 1 and 3 of changed equal 0b10 and the composer allows skipping.
         // In that case nothing below is emitted.

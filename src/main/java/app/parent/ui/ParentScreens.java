@@ -2728,4 +2728,24 @@ public abstract class ParentScreens {
         // can write throw sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /**
+     * The coloured header at the top of a screen (the intro's): its content, a ColumnScope
+     * composable, in one node; color, elevation and height are drawn by nothing.
+     */
+    public static final void ProfileAvatar(long color, float elevation, app.quiz.HeaderHeight height, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, c -> {
+            androidx.compose.material3.MaterialNodes.invoke3(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A screen's top bar container: its content, a ColumnScope composable, in one node. */
+    public static final void ThemedContainer(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, c -> {
+            androidx.compose.material3.MaterialNodes.invoke3(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2183,4 +2183,18 @@ public abstract class AppUiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The screens' main button (TaskScreenKt's callers): the text, clickable; the enabled flag is
+     * taken unless its default bit (16) is set, when the button is enabled.
+     */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.click(composer, onClick, (defaults & 16) != 0 || enabled, modifier, text, null);
+    }
+
+    /** Modifier.clip(shape). */
+    public static final androidx.compose.ui.AnyModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (androidx.compose.ui.AnyModifier) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

@@ -11,7 +11,7 @@ import app.onboarding.IntroPage;
 import app.onboarding.KakHeaderHolder;
 import app.onboarding.OnboardingCallback;
 import app.onboarding.OnboardingViewModel;
-import app.onboarding.ProgressDotsLambda;
+import app.onboarding.ComposeLambda2;
 
 import app.parent.ui.AppColors;
 import app.parent.ui.ParentScreens;
@@ -26,8 +26,8 @@ import app.parent2.SettingsFunctionReference;
 import app.parent2.StateUpdateCoroutine;
 import app.parent2.StudySubjectLambda;
 import app.parent2.SubjectDetailsContent;
-import app.parent2.SubjectRowLambda;
-import app.parent2.TaskEditorScreenLambda;
+import app.parent2.SubjectCodeCallback;
+import app.parent2.ScreenContentLambda2;
 import app.parent2.WarmupCardContent;
 
 import app.quiz.AppEntryPoint;
@@ -35,7 +35,7 @@ import app.quiz.ComposableLambdas;
 import app.quiz.ComposeRenderLambda;
 import app.quiz.HeaderHeight;
 import app.quiz.IntroScreenLambda;
-import app.quiz.NumberGridLambda;
+import app.quiz.QuizRulesScreen;
 import app.quiz.RenderLambda;
 import app.quiz.Rule;
 
@@ -610,11 +610,11 @@ public abstract class TaskScreenKt {
                     WarmupSection(warmupState, onWarmupEnabled, onWarmupInterval, onWarmupBreak, composer, 8);
                     ParentUiUtils.SectionTitle("ЧТО ОТКРЫТО", null, 0L, null, composer, 6, 14);
                     composer.Q(1411586705);
-                    // StudySubjectLambda tags 0, 1 and 2 go to onToggle, onMinLevel and onMaxLevel
+                    // SubjectCodeCallback tags 0, 1 and 2 go to onToggle, onMinLevel and onMaxLevel
                     // in that order. They must stay aligned with SubjectRow's parameter order.
                     for (StudySubjectDto subject : (List<StudySubjectDto>) ((ChildStudyUiState) uiState.getValue()).subjects) {
-                        SubjectRow(subject, ((ChildStudyUiState) uiState.getValue()).scale, new StudySubjectLambda(actions, subject, 0), new StudySubjectLambda(actions, subject, 1),
-                                new StudySubjectLambda(actions, subject, 2), composer, StudySubjectDto.$stable | 0x40);
+                        SubjectRow(subject, ((ChildStudyUiState) uiState.getValue()).scale, new SubjectCodeCallback(actions, subject, 0), new SubjectCodeCallback(actions, subject, 1),
+                                new SubjectCodeCallback(actions, subject, 2), composer, StudySubjectDto.$stable | 0x40);
                     }
                     composer.p(false);
                     i0_2 labelLarge = ShturmTypography.LabelLargeStyle;
@@ -640,7 +640,7 @@ public abstract class TaskScreenKt {
         if (scope != null) {
             // The restart lambda receives the resolved view model rather than the original
             // argument.
-            scope.d = new TaskEditorScreenLambda(childId, displayName, onBack, onOpenSubscription, resultViewModel, changed);
+            scope.d = new ScreenContentLambda2(childId, displayName, onBack, onOpenSubscription, resultViewModel, changed);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class TaskScreenKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressDotsLambda(count, selected, changed);
+            scope.d = new ComposeLambda2(count, selected, changed);
         }
     }
 
@@ -742,11 +742,11 @@ public abstract class TaskScreenKt {
         if (((scoreChanged | changed | (composer.d(correct) ? 32 : 16) | (composer.d(total) ? 256 : 128)) & 0x16db) == 1170 && composer.x()) {
             composer.L();
         } else {
-            m_2.j(onDismiss, s0.f_2.b(-1334090549, new RenderLambda(onDismiss, score, correct, total), composer), composer, 54);
+            m_2.j(onDismiss, s0.f_2.b(-1334090549, new QuizRulesScreen(onDismiss, score, correct, total), composer), composer, 54);
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RenderLambda(score, correct, total, onDismiss, changed);
+            scope.d = new QuizRulesScreen(score, correct, total, onDismiss, changed);
         }
     }
 
@@ -754,12 +754,12 @@ public abstract class TaskScreenKt {
      * There is no skip check here. The card is emitted on every call, and changed only reaches the
      * restart lambda.
      */
-    public static final void SubjectRow(StudySubjectDto subject, List allSubjects, StudySubjectLambda onToggle, StudySubjectLambda onMinLevel, StudySubjectLambda onMaxLevel, p_2 composer, int changed) {
+    public static final void SubjectRow(StudySubjectDto subject, List allSubjects, SubjectCodeCallback onToggle, SubjectCodeCallback onMinLevel, SubjectCodeCallback onMaxLevel, p_2 composer, int changed) {
         composer.S(-130171770);
         ParentUiUtils.contentCard(null, 0L, s0.f_2.b(-405382520, new SubjectDetailsContent(subject, allSubjects, onMinLevel, onMaxLevel, onToggle), composer), composer, 3072, 7);
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SubjectRowLambda(subject, allSubjects, onToggle, onMinLevel, onMaxLevel, changed);
+            scope.d = new StudySubjectLambda(subject, allSubjects, onToggle, onMinLevel, onMaxLevel, changed);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class TaskScreenKt {
         composer.p(true);
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberGridLambda(values, selectedValue, label, onSelect, changed);
+            scope.d = new RenderLambda(values, selectedValue, label, onSelect, changed);
         }
     }
 
