@@ -2,7 +2,7 @@ package d0;
 
 import androidx.compose.material3.MaterialNodes;
 
-import app.parent2.SettingsFunctionReference;
+import app.parent2.ActionDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class j_2 extends Lambda implements Function3 {
     public final boolean freeOrder;
-    public final SettingsFunctionReference onFreeOrderChange;
+    public final ActionDispatcher onFreeOrderChange;
     public final int kind;
 
-    public j_2(boolean freeOrder, SettingsFunctionReference onFreeOrderChange, int kind) {
+    public j_2(boolean freeOrder, ActionDispatcher onFreeOrderChange, int kind) {
         super(3);
         this.freeOrder = freeOrder;
         this.onFreeOrderChange = onFreeOrderChange;

@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.parent2.SettingsFunctionReference;
+import app.parent2.ActionDispatcher;
 import app.ui.tasks.TaskScreenKt;
 
 import kotlin.Unit;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class o_2 extends Lambda implements Function2 {
     public final boolean freeOrder;
-    public final SettingsFunctionReference onFreeOrderChange;
+    public final ActionDispatcher onFreeOrderChange;
     public final int changed;
     public final int kind;
 
-    public o_2(boolean freeOrder, SettingsFunctionReference onFreeOrderChange, int changed, int kind) {
+    public o_2(boolean freeOrder, ActionDispatcher onFreeOrderChange, int changed, int kind) {
         super(2);
         this.freeOrder = freeOrder;
         this.onFreeOrderChange = onFreeOrderChange;

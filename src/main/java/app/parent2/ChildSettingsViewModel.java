@@ -91,22 +91,4 @@ public final class ChildSettingsViewModel extends androidx.lifecycle.x0_2 {
             value2 = (ChildStudyUiState) value;
         } while (!uiState.k(value, ChildStudyUiState.copy(value2, null, null, false, false, false, false, null, null, null, (ChildSettingsDto) transform.invoke(value2.settings), null, 1503)));
     }
-
-    // The study screen's switches and grids (bound by reference as setFreeOrder, setWarmupEnabled,
-    // setWarmupInterval, setWarmupBreak): each replaces one field of the settings being edited.
-    public final void setFreeOrder(boolean free) {
-        updateSettings(s -> { ChildSettingsDto d = (ChildSettingsDto) s; return new ChildSettingsDto(d.getWarmupEnabled(), d.getWarmupIntervalMin(), d.getWarmupBreakSec(), free ? "free" : "rotate"); });
-    }
-
-    public final void setWarmupEnabled(boolean enabled) {
-        updateSettings(s -> { ChildSettingsDto d = (ChildSettingsDto) s; return new ChildSettingsDto(enabled, d.getWarmupIntervalMin(), d.getWarmupBreakSec(), d.getRotationMode()); });
-    }
-
-    public final void setWarmupInterval(int minutes) {
-        updateSettings(s -> { ChildSettingsDto d = (ChildSettingsDto) s; return new ChildSettingsDto(d.getWarmupEnabled(), minutes, d.getWarmupBreakSec(), d.getRotationMode()); });
-    }
-
-    public final void setWarmupBreak(int seconds) {
-        updateSettings(s -> { ChildSettingsDto d = (ChildSettingsDto) s; return new ChildSettingsDto(d.getWarmupEnabled(), d.getWarmupIntervalMin(), seconds, d.getRotationMode()); });
-    }
 }

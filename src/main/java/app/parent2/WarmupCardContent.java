@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WarmupCardContent extends Lambda implements Function3 {
     public final ChildStudyUiState state;
-    public final SettingsFunctionReference onIntervalChange;
-    public final SettingsFunctionReference onBreakChange;
-    public final SettingsFunctionReference onEnabledChange;
+    public final ActionDispatcher onIntervalChange;
+    public final ActionDispatcher onBreakChange;
+    public final ActionDispatcher onEnabledChange;
     public final int kind;
 
-    public WarmupCardContent(ChildStudyUiState state, SettingsFunctionReference onIntervalChange, SettingsFunctionReference onBreakChange,
-            SettingsFunctionReference onEnabledChange, int kind) {
+    public WarmupCardContent(ChildStudyUiState state, ActionDispatcher onIntervalChange, ActionDispatcher onBreakChange,
+            ActionDispatcher onEnabledChange, int kind) {
         super(3);
         this.state = state;
         this.onIntervalChange = onIntervalChange;

@@ -22,7 +22,7 @@ import app.parent2.CodeHeaderLambda;
 import app.parent2.ComposeContentLambda2;
 import app.parent2.DispatchFunction;
 import app.parent2.PlanBlock;
-import app.parent2.SettingsFunctionReference;
+import app.parent2.ActionDispatcher;
 import app.parent2.StateUpdateCoroutine;
 import app.parent2.StudySubjectLambda;
 import app.parent2.SubjectDetailsContent;
@@ -600,13 +600,13 @@ public abstract class TaskScreenKt {
                     // The rotation mode is compared with "free" through k_2.a. Any other mode
                     // shows as not free.
                     OrderSection(k_2.a(((ChildStudyUiState) uiState.getValue()).settings.getRotationMode(), "free"),
-                            new SettingsFunctionReference(1, actions = resultViewModel, ChildSettingsViewModel.class, "setFreeOrder", "setFreeOrder(Z)V", 0, 0, 4), composer,
+                            new ActionDispatcher(1, actions = resultViewModel, ChildSettingsViewModel.class, "setFreeOrder", "setFreeOrder(Z)V", 0, 0, 4), composer,
                             0);
                     ChildStudyUiState warmupState = (ChildStudyUiState) uiState.getValue();
-                    SettingsFunctionReference onWarmupEnabled = new SettingsFunctionReference(1, actions, ChildSettingsViewModel.class, "setWarmupEnabled", "setWarmupEnabled(Z)V", 0, 0, 5);
-                    SettingsFunctionReference onWarmupInterval = new SettingsFunctionReference(1, actions, ChildSettingsViewModel.class, "setWarmupInterval", "setWarmupInterval(I)V", 0, 0,
+                    ActionDispatcher onWarmupEnabled = new ActionDispatcher(1, actions, ChildSettingsViewModel.class, "setWarmupEnabled", "setWarmupEnabled(Z)V", 0, 0, 5);
+                    ActionDispatcher onWarmupInterval = new ActionDispatcher(1, actions, ChildSettingsViewModel.class, "setWarmupInterval", "setWarmupInterval(I)V", 0, 0,
                             6);
-                    SettingsFunctionReference onWarmupBreak = new SettingsFunctionReference(1, actions, ChildSettingsViewModel.class, "setWarmupBreak", "setWarmupBreak(I)V", 0, 0, 7);
+                    ActionDispatcher onWarmupBreak = new ActionDispatcher(1, actions, ChildSettingsViewModel.class, "setWarmupBreak", "setWarmupBreak(I)V", 0, 0, 7);
                     WarmupSection(warmupState, onWarmupEnabled, onWarmupInterval, onWarmupBreak, composer, 8);
                     ParentUiUtils.SectionTitle("ЧТО ОТКРЫТО", null, 0L, null, composer, 6, 14);
                     composer.Q(1411586705);
@@ -697,7 +697,7 @@ public abstract class TaskScreenKt {
         }
     }
 
-    public static final void OrderSection(boolean freeOrder, SettingsFunctionReference onFreeOrderChange, p_2 composer, int changed) {
+    public static final void OrderSection(boolean freeOrder, ActionDispatcher onFreeOrderChange, p_2 composer, int changed) {
         composer.S(1777727193);
         if ((((composer.g(freeOrder) ? 4 : 2) | changed | (composer.h(onFreeOrderChange) ? 32 : 16)) & 0x5b) == 18 && composer.x()) {
             composer.L();
@@ -781,7 +781,7 @@ public abstract class TaskScreenKt {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void WarmupSection(ChildStudyUiState state, SettingsFunctionReference onEnabledChange, SettingsFunctionReference onIntervalChange, SettingsFunctionReference onBreakChange, p_2 composer, int changed) {
+    public static final void WarmupSection(ChildStudyUiState state, ActionDispatcher onEnabledChange, ActionDispatcher onIntervalChange, ActionDispatcher onBreakChange, p_2 composer, int changed) {
         composer.S(274341178);
         if ((((composer.h(onEnabledChange) ? 32 : 16) | changed | (composer.h(onIntervalChange) ? 256 : 128) | (composer.h(onBreakChange) ? 2048 : 1024)) & 0x16db) == 1170
                 && composer.x()) {
