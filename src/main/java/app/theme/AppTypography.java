@@ -1,5 +1,6 @@
 package app.theme;
 
+import app.text.TextStyle;
 import e6.ShturmTypography;
 
 /**
