@@ -1,8 +1,7 @@
-// Stand-in: layout.RowScopeOps, a name for the Row/Column scope weight: weight(weight) = weight(Modifier, weight, true).
+// Stand-in: layout.RowScopeOps, a name for the Row/Column scope weight: weight(weight) = weight(Modifier, weight, true); the code also holds an arrangement under it, so AnyArrangement implements it.
 package layout;
 
-public final class RowScopeOps {
-    private RowScopeOps() {}
+public interface RowScopeOps {
 
     public static androidx.compose.ui.AnyModifier weight(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);

@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements androidx.lifecycle.e1_2, androidx.lifecycle.j_2, androidx.lifecycle.t_2, SavedStateRegistryOwner {
+public class NavBackStackEntry implements androidx.lifecycle.e1_2, androidx.lifecycle.j_2, androidx.lifecycle.t_2, SavedStateRegistryOwner, nav.BackStackEntry {
     private final String id = UUID.randomUUID().toString();
     private final NavDestination destination;
     private final Bundle arguments;

@@ -78,7 +78,7 @@ public final class QuizRulesScreen extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (caseIndex != 0) {
-            final Composer c = (Composer) composer;
+            final k0.p_2 c = (k0.p_2) composer;
             ((Number) changed).intValue();
             // The incoming changed value is ignored, and the fixed value 3073 (bit 1 set) is
             // passed on every time.
@@ -86,7 +86,7 @@ public final class QuizRulesScreen extends Lambda implements Function2 {
             TaskScreenKt.ScoreDialog(amount, attemptLimit, passPercent, onFinish, c, changedFlags);
             return Unit.INSTANCE;
         }
-        final Composer c = (Composer) composer;
+        final k0.p_2 c = (k0.p_2) composer;
         int localChanged = ((Number) changed).intValue();
         // Skips only when bits 0, 1 and 3 of changed equal 0b10 and the composer allows skipping.
         // In that case nothing below is emitted.

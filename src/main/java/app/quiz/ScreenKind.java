@@ -4,5 +4,6 @@ package app.quiz;
  * The child screens that the bottom bar marks as current.
  */
 public enum ScreenKind {
-    REWARDS
+    REWARDS,
+    SETTINGS
 }

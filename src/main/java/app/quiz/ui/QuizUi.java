@@ -199,8 +199,8 @@ import settings.ScopedRecompose;
 import settings.StatusContent;
 import app.quiz.ReportOwner;
 import app.quiz.SyncStatusMapper;
-import settings.Tab;
-import settings.ThemedContent;
+import app.quiz.ScreenKind;
+import app.quiz.ComposableLambdas;
 
 import shapes.OutlineShape;
 
@@ -208,11 +208,11 @@ import store.DataStoreHandle;
 
 import storeedit.EditBlock;
 
-import streak.StreakViewModel;
+import feedback.FeedbackPlayer;
 
 import strings.StringChecks;
 
-import style.AppColors;
+import e6.ShturmColors;
 import style.Dimens;
 import style.ThemeLocals;
 import style.TypeScale;
@@ -1169,7 +1169,7 @@ public abstract class QuizUi {
                         }
                     } else {
                         composer.startReplaceGroup(1910110739);
-                        FeedbackText("Верно!", ColorUtils.withAlpha(Palette.success(composer), 0.14F), ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSuccess,
+                        FeedbackText("Верно!", ColorUtils.withAlpha(Palette.success(composer), 0.14F), ((ShturmColors) composer.consume(ThemeLocals.LOCAL_COLORS)).successText,
                                 shape, composer, 6);
                         composer.endGroup(false);
                     }
@@ -1250,7 +1250,7 @@ public abstract class QuizUi {
      * Makes entry the view-model store owner and the saved-state owner for content, and runs
      * content inside holder's entry content.
      */
-    public static final void ProvideEntryLocals(BackStackEntry entry, StateHolderApi holder, ComposableBlock content, ComposerApi composer, int changed) {
+    public static final void ProvideAppComposition(BackStackEntry entry, StateHolderApi holder, androidx.compose.runtime.internal.ComposableLambda content, ComposerApi composer, int changed) {
         composer.startRestartGroup(-1579360880);
         // Skips when the force bit is clear and the three argument slots all read unchanged (2 +
         // 16 + 128 = 146).
@@ -1305,7 +1305,7 @@ public abstract class QuizUi {
                 flags = dirty & ~0x70000;
             }
             composer.endDefaults();
-            boolean isDark = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).dark;
+            boolean isDark = ((ShturmColors) composer.consume(ThemeLocals.LOCAL_COLORS)).isDark;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             StateHolder syncState = FlowState.collectAsState(vm.syncInfo, composer);
             MutableStateHolder activeChildState = FlowState.collectAsState(vm.activeChildId, composer);
@@ -1339,7 +1339,7 @@ public abstract class QuizUi {
             composer.startReplaceGroup(209202769);
             Integer headerImage = Palette.drawableId("bg_settings", composer, 54);
             composer.endGroup(false);
-            Commons.BackgroundImage(headerImage, 0.0F, null, null, ComposableFactory.composableLambda(327081410, new ThemedContent(9, theme), composer), composer, 24576, 14);
+            Commons.BackgroundImage(headerImage, 0.0F, null, null, ComposableFactory.composableLambda(327081410, new ComposableLambdas(9, theme), composer), composer, 24576, 14);
             ModifierChain scrollArea = androidx.compose.foundation.layout.a_2.e(Insets.navigationPadding(ComposeUtil.verticalScroll(FullScreen.modifier(), ComposeUtil.rememberScroll(composer))), Dimens.screenPadding);
             ColumnMeasure scrollPolicy = Columns.measurePolicy(Arrangements.spacedBy(Dimens.sectionGap), startAlign, composer, 0);
             int scrollKeyHash = composer.compoundKeyHash;
@@ -1454,7 +1454,7 @@ public abstract class QuizUi {
             Long activeChild = (Long) StateReads.endAndRead(composer, true, 226407597, activeChildState);
             // Bottom tabs appear only in child mode and only when there is an active child.
             if (!parentMode && activeChild != null) {
-                Tab target = Tab.SETTINGS;
+                ScreenKind target = ScreenKind.SETTINGS;
                 composer.startReplaceGroup(226413277);
                 // The tab callback is rebuilt only when onTabSelected was flagged as changed.
                 int tabChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
@@ -1554,11 +1554,11 @@ public abstract class QuizUi {
             composer.endGroup(false);
             LinkOpener uriHandler = (LinkOpener) composer.consume(PlatformLocals.LOCAL_URI_HANDLER);
             EffectBlock loadEffect = new EffectBlock(vm2, appColors, null, 20);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Keyed on Unit, so these effects start once when the screen enters composition and
             // are not restarted by state changes.
             Effects.launchedEffect(unit, composer, loadEffect);
-            StreakViewModel streakViewModel = SessionExtras.streakModel(composer);
+            FeedbackPlayer streakViewModel = SessionExtras.streakModel(composer);
             Effects.launchedEffect(unit, composer, new EffectBlock(streakViewModel, vm2, null, 21));
             composer.startReplaceGroup(-798158603);
             // The sheet reads factor, coins and limit from the latest state on each composition
@@ -1869,7 +1869,7 @@ public abstract class QuizUi {
      * Gets a SaveableHolderModel from the current store owner and lets holder save content's state
      * under the model's key, so the state lives as long as that owner.
      */
-    public static final void SaveableStateEntry(StateHolderApi holder, ComposableBlock content, ComposerApi composer, int changed) {
+    public static final void SaveableStateEntry(StateHolderApi holder, androidx.compose.runtime.internal.ComposableLambda content, ComposerApi composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {

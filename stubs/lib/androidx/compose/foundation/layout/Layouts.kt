@@ -34,7 +34,7 @@ class RowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?) :
     t.m0_2, app.layout.RowMeasurePolicy, layout.RowMeasure
 
 class BoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean) :
-    FoundationMeasurePolicy("Box", null, alignment, propagateMinConstraints), t1.f0, app.ui.layout.MeasurePolicy {
+    FoundationMeasurePolicy("Box", null, alignment, propagateMinConstraints), t1.f0, app.ui.layout.MeasurePolicy, measure.MeasurePolicyApi {
     /** t1.f0's measure: never called (nothing is measured). */
     override fun a(scope: t1.h0_2, measurables: List<*>, constraints: Long): t1.g0_2 =
         throw UnsupportedOperationException("the stand-in does not measure")
