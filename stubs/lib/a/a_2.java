@@ -34,4 +34,10 @@ public final class a_2 {
     public static void k(int changed, String text, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier) {
         androidx.compose.material3.MaterialNodes.click(composer, onClick, true, modifier, text, null);
     }
+
+    /** The circular progress indicator at progress (a box: the stand-in draws nothing). */
+    public static void g(float progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, null);
+    }
 }

@@ -26,4 +26,11 @@ public final class m_2 {
     public static void V() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The loading indicator, shown while visible (a box: the stand-in draws nothing). */
+    public static void a(boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        if (visible) {
+            androidx.compose.material3.MaterialNodes.box(composer, null, null);
+        }
+    }
 }

@@ -1,15 +1,30 @@
-// Stand-in: the R8-merged holder k4.u_2, non-UI member only: J = DBUtil.query(db, query, false, null).
+// Stand-in: the R8-merged holder k4.u_2: J = DBUtil.query(db, query, false, null); its screen pieces are app.ui.parent.u_2's (card e, note d, section title m, painter I) plus g (a text) and l (a text with an action).
 package k4;
 
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class u_2 {
+public final class u_2 extends app.ui.parent.u_2 {
     private u_2() {
     }
 
     public static Cursor J(RoomDatabase db, SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
+
+    /** A text (color and font size are not drawn). */
+    public static void g(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.text(composer, text, modifier);
+    }
+
+    /** A text with an action labelled label after it. */
+    public static void l(String text, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, c -> {
+            androidx.compose.material3.MaterialNodes.text(c, text, null);
+            androidx.compose.material3.MaterialNodes.click(c, onClick, true, null, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

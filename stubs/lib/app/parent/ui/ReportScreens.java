@@ -77,4 +77,9 @@ public final class ReportScreens {
     public static Object resolveStyleDefaults(e2.i0_2 style, q2.k_2 layoutDirection) {
         return style;
     }
+
+    /** The header with a back action (a click node running onBack). */
+    public static void ShowBackHeader(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.click(composer, onBack, true, modifier, null, null);
+    }
 }

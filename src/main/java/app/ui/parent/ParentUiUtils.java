@@ -123,4 +123,9 @@ public class ParentUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A metric's text (as u_2's note). */
+    public static void MetricItem(int changed, int defaults, long color, String text, Composer composer, androidx.compose.ui.Modifier modifier) {
+        u_2.d(changed, defaults, color, text, composer, modifier);
+    }
 }
