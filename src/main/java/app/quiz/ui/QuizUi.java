@@ -2240,6 +2240,14 @@ public abstract class QuizUi {
 
     public QuizUi(int variant) {}
 
+    /**
+     * Runs content for the screen of viewModel. The first commit holds no more of it than its
+     * restart call, so nothing further is provided.
+     */
+    public static final void ProvideViewModelFor(ViewModel viewModel, androidx.compose.runtime.internal.ComposableLambda content, ComposerApi composer, int changed) {
+        androidx.compose.material3.MaterialNodes.invoke2(content, composer);
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
