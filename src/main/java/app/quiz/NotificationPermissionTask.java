@@ -21,7 +21,7 @@ import app.quiz.ui.d_2;
  * child-edit state into close or show-code callbacks. `kind` decides how primary, secondary and
  * tertiary are cast.
  */
-public final class NotificationPermissionTask extends o6.j_2 implements v6.e_2 {
+public final class NotificationPermissionTask extends o6.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final Object primary;
@@ -59,12 +59,12 @@ public final class NotificationPermissionTask extends o6.j_2 implements v6.e_2 {
         switch (this.kind) {
             case 0:
                 NotificationPermissionTask task = (NotificationPermissionTask) create((g7.y_2) p1, (d_2) p2);
-                i6.n_2 unit = i6.n_2.a;
+                kotlin.Unit unit = i6.n_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             default:
                 NotificationPermissionTask task2 = (NotificationPermissionTask) create((g7.y_2) p1, (d_2) p2);
-                i6.n_2 unit2 = i6.n_2.a;
+                kotlin.Unit unit2 = i6.n_2.a;
                 task2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -76,7 +76,7 @@ public final class NotificationPermissionTask extends o6.j_2 implements v6.e_2 {
         Object primary = this.primary;
         boolean enabled = this.enabled;
         Object tertiary = this.tertiary;
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         switch (kind) {
             case 0:
                 PairingStatePrefs pairingStatePrefs = (PairingStatePrefs) primary;
@@ -124,7 +124,7 @@ public final class NotificationPermissionTask extends o6.j_2 implements v6.e_2 {
                         // sees true and skips. The flag is stored before notifications are enabled
                         // and reminders synced.
                         pairingStatePrefs.getPrefs().edit().putBoolean("permission_asked", true).apply();
-                        pairingStatePrefs.setNotificationsEnabled(true);
+                        pairingStatePrefs.setChildEnabled(true);
                         ((ReminderScheduler) tertiary).syncChildReminder();
                     }
                 }
@@ -135,7 +135,7 @@ public final class NotificationPermissionTask extends o6.j_2 implements v6.e_2 {
                 a8.a_2 companion = ChildEditAction.Companion;
                 l2_2 state = (y0_2) tertiary;
                 boolean saved = ((ChildEditUiState) state.getValue()).saved;
-                boolean closeRequested = ((ChildEditUiState) state.getValue()).closeRequested;
+                boolean closeRequested = ((ChildEditUiState) state.getValue()).deleted;
                 Long childId = ((ChildEditUiState) state.getValue()).childId;
                 companion.getClass();
                 // A close request always yields CLOSE. Otherwise an unsaved state yields NONE. A
@@ -151,7 +151,7 @@ public final class NotificationPermissionTask extends o6.j_2 implements v6.e_2 {
                         // local.
                         Long shownChildId = ((ChildEditUiState) state.getValue()).childId;
                         w6.k_2.c(shownChildId);
-                        onShowCode.invoke(shownChildId, ((ChildEditUiState) state.getValue()).code);
+                        onShowCode.invoke(shownChildId, ((ChildEditUiState) state.getValue()).name);
                     }
                 } else {
                     ((v6.a_2) primary).invoke();
