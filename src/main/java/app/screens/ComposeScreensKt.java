@@ -29,4 +29,20 @@ public final class ComposeScreensKt {
     public static void StatsTable(int value, NavigateAction navigateAction, k0.p_2 composer, int changed) {
         androidx.compose.material3.MaterialNodes.box(composer, null, null);
     }
+
+    /**
+     * The home screen's subject tabs. Only DispatchLambda's restart case names it; the first
+     * commit holds no body for it, so it emits an empty box.
+     */
+    public static void SubjectTabs(app.childhome.ChildHomeUiState state, app.childhome.DashboardViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
+
+    /**
+     * The battle screen. Only DispatchLambda's restart case names it; the first commit holds no
+     * body for it, so it emits an empty box.
+     */
+    public static void BattleScreen(app.childhome.ChildHomeUiState state, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
 }

@@ -128,4 +128,13 @@ public class ParentUiUtils {
     public static void MetricItem(int changed, int defaults, long color, String text, Composer composer, androidx.compose.ui.Modifier modifier) {
         u_2.d(changed, defaults, color, text, composer, modifier);
     }
+
+    /** A message with its count, and a tap running action. */
+    public static void MessageWithCount(String message, int count, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.click(composer, action, true, null, null, c -> {
+            androidx.compose.material3.MaterialNodes.text(c, message, null);
+            androidx.compose.material3.MaterialNodes.text(c, String.valueOf(count), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
