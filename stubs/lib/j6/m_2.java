@@ -48,4 +48,11 @@ public final class m_2 {
     /** The celebration drawn over a passed result screen: the stand-in draws nothing. */
     public static void a(boolean visible, Object composer, int changed) {
     }
+
+    /** The loading indicator, shown while visible (a box: the stand-in draws nothing). */
+    public static void a(boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        if (visible) {
+            androidx.compose.material3.MaterialNodes.box(composer, null, null);
+        }
+    }
 }

@@ -179,4 +179,9 @@ public class ReportScreens {
     public static long textAccent(androidx.compose.runtime.Composer composer) {
         return ScreenColors.accent(composer);
     }
+
+    /** The header with a back action (a click node running onBack). */
+    public static void ShowBackHeader(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.click(composer, onBack, true, modifier, null, null);
+    }
 }

@@ -188,4 +188,18 @@ public class ParentUiUtils {
     public static void ErrorView(String text, androidx.compose.ui.Modifier modifier, String actionLabel, Object onAction, Composer composer, int changed, int defaults) {
         app.storage.SharedUi.errorState(text, modifier, actionLabel, onAction, composer, changed, defaults);
     }
+
+    /** A metric's text (as u_2's note). */
+    public static void MetricItem(int changed, int defaults, long color, String text, Composer composer, androidx.compose.ui.Modifier modifier) {
+        u_2.d(changed, defaults, color, text, composer, modifier);
+    }
+
+    /** A message with its count, and a tap running action. */
+    public static void MessageWithCount(String message, int count, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.click(composer, action, true, null, null, c -> {
+            androidx.compose.material3.MaterialNodes.text(c, message, null);
+            androidx.compose.material3.MaterialNodes.text(c, String.valueOf(count), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
