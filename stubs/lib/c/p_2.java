@@ -15,4 +15,7 @@ public abstract class p_2 extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         b();
     }
+
+    /** enabledChangedCallback as the code reads it: none (the real callback notifies its dispatcher itself). */
+    public w6.i_2 c;
 }

@@ -26,7 +26,7 @@ public final class ToggleAction extends w6.l_2 implements v6.a_2 {
                 StateBackCallback callback = (StateBackCallback) this.target;
                 // The flag is set before the change listener runs, so the listener sees the new
                 // value.
-                callback.a = this.flag;
+                callback.setEnabled(this.flag);
                 w6.i_2 onEnabledChanged = callback.c;
                 if (onEnabledChanged != null) {
                     ((v6.a_2) onEnabledChanged).invoke();

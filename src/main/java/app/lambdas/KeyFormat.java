@@ -28,4 +28,9 @@ public final class KeyFormat {
     public static String formatPair(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
+
+    /** Appends a packed color, then the next label (for a toString). */
+    public static void appendColor(long color, StringBuilder sb, String nextLabel) {
+        sb.append("Color(0x").append(Long.toHexString(color)).append(')').append(nextLabel);
+    }
 }
