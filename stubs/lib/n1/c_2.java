@@ -8,5 +8,5 @@ public class c_2 {
     public static int C(Object p0) { return 0; }
     public static void e(Object p0, Object p1, Object p2, Object p3) {  }
     public static Object f(Object p0, Object p1) { return null; }
-    public static Object n(Object p0, Object p1) { return null; }
+    public static app.flow.p_2 n(Object p0, Object p1) { return null; }
 }

@@ -23,4 +23,7 @@ public class MultiParagraph {
     public long getRangeForRect(androidx.compose.ui.geometry.Rect rect, int granularity, Object inclusionStrategy) {
         return 0L;
     }
+
+    /** lineCount: no text is laid out, so none. */
+    public int lineCount;
 }

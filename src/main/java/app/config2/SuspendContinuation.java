@@ -7,7 +7,7 @@ import w6.r_2;
 /**
  * Kind 0 targets an r_2 and sets its f flag. Kind 1 targets a k1_2 and calls c(null) on it.
  */
-public final class SuspendContinuation extends o6.j_2 implements v6.f_2 {
+public final class SuspendContinuation extends o6.j_2 implements v6.SuspendFunction3 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class SuspendContinuation extends o6.j_2 implements v6.f_2 {
         this.target = obj;
     }
 
-    @Override // v6.f_2
+    @Override // v6.SuspendFunction3
     public final Object b(Object obj, Object obj2, Object obj3) {
         int k = this.kind;
         j7.i_2 collector = (j7.i_2) obj;
@@ -26,12 +26,12 @@ public final class SuspendContinuation extends o6.j_2 implements v6.f_2 {
         switch (k) {
             case 0:
                 SuspendContinuation suspendContinuationB = new SuspendContinuation((r_2) this.target, continuation, 0);
-                i6.n_2 unit = i6.n_2.a;
+                Object unit = i6.n_2.a;
                 suspendContinuationB.invokeSuspend(unit);
                 return unit;
             default:
                 SuspendContinuation suspendContinuationB2 = new SuspendContinuation((k1_2) this.target, continuation, 1);
-                i6.n_2 done = i6.n_2.a;
+                Object done = i6.n_2.a;
                 suspendContinuationB2.invokeSuspend(done);
                 return done;
         }
@@ -40,7 +40,7 @@ public final class SuspendContinuation extends o6.j_2 implements v6.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int k = this.kind;
-        i6.n_2 unit = i6.n_2.a;
+        Object unit = i6.n_2.a;
         n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
         switch (k) {
             case 0:

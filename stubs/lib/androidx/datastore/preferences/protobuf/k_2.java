@@ -6,4 +6,7 @@ public class k_2 {
     public int b;
     public int c;
     public int d;
+
+    /** anchorForOffset(offset) (a d0.o_2 selection anchor): the stand-in makes no selections. */
+    public Object a(int offset) { return null; }
 }
