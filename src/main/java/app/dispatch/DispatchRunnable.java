@@ -1,6 +1,9 @@
-// Stand-in: app.dispatch.DispatchRunnable, profileinstaller's result lambdas (code, kind, writer, data); kind 1 hands the result to the writer's callback on its executor.
 package app.dispatch;
 
+/**
+ * profileinstaller's result lambdas (code, kind, writer, data); kind 1 hands the result to the
+ * writer's callback on its executor.
+ */
 public final class DispatchRunnable implements Runnable {
     public final int code;
     public final int kind;
