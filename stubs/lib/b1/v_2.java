@@ -5,4 +5,20 @@ public class v_2 {
     public Object d;
 
     public int d() { return 0; }
+
+    // As RetainedBackCallback uses the name (activity-compose's OnBackInstance: scope, predictive,
+    // callback, owner): b whether it is active, c its progress channel, c() cancels it.
+    public boolean b;
+    public Object c;
+
+    public v_2() {}
+
+    public v_2(l7.c_2 scope, boolean predictive, v6.e_2 callback, c.p_2 owner) {
+        this.b = true;
+        this.c = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    public void c() {
+        ((kotlinx.coroutines.channels.SendChannel) this.c).close(null);
+    }
 }

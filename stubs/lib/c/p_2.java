@@ -18,4 +18,12 @@ public abstract class p_2 extends OnBackPressedCallback {
 
     /** enabledChangedCallback as the code reads it: none (the real callback notifies its dispatcher itself). */
     public w6.i_2 c;
+
+    // The predictive-back hooks as the code names them (a cancelled, c progressed, d started): the
+    // stand-in's dispatcher sends no back gestures, so they are never called.
+    public void a() {}
+
+    public void c(b_2 event) {}
+
+    public void d(b_2 event) {}
 }

@@ -30,4 +30,13 @@ public class p0_2 {
     public static class Value {
         public long b;
     }
+
+    // The text toolbar's actions (ResetSelectionAction): the stand-in has no selection to act on.
+    public void cut() {}
+
+    public void copy(boolean cancelSelection) {}
+
+    public void paste() {}
+
+    public void selectAll() {}
 }

@@ -5,4 +5,11 @@ public class b_2 {
     public b_2() {}
 
     public long c() { return 0L; }
+
+    /** drawContext (b: its transform). */
+    public DrawContext g_2 = new DrawContext();
+
+    public static class DrawContext {
+        public a1.h_2 b = new a1.h_2();
+    }
 }

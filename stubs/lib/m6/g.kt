@@ -20,4 +20,28 @@ object g {
         val height = intSize.toInt().toFloat()
         return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
     }
+
+    /** g: DpOffset(x, y) packed (x in the high 32 bits, y in the low 32 bits). */
+    @JvmStatic
+    fun g(x: Float, y: Float): Long =
+        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+
+    /** g: IntOffset/IntSize(x, y) packed. */
+    @JvmStatic
+    fun g(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    /** C: ConstraintsKt.constrainWidth(constraints, width). */
+    @JvmStatic
+    fun C(constraints: Long, width: Int): Int =
+        width.coerceIn(androidx.compose.ui.unit.Constraints.minWidth(constraints), androidx.compose.ui.unit.Constraints.maxWidth(constraints))
+
+    /** B: ConstraintsKt.constrainHeight(constraints, height). */
+    @JvmStatic
+    fun B(constraints: Long, height: Int): Int =
+        height.coerceIn(androidx.compose.ui.unit.Constraints.minHeight(constraints), androidx.compose.ui.unit.Constraints.maxHeight(constraints))
+
+    /** d: Constraints(maxWidth, maxHeight) with the defaults' mask (bit 2 maxWidth, bit 8 maxHeight unbounded; minimums 0). */
+    @JvmStatic
+    fun d(maxWidth: Int, maxHeight: Int, mask: Int): Long = androidx.compose.ui.unit.Constraints.pack(
+        0, if (mask and 2 != 0) Int.MAX_VALUE else maxWidth, 0, if (mask and 8 != 0) Int.MAX_VALUE else maxHeight)
 }

@@ -5,7 +5,7 @@ public abstract class f0 {
     public f1.b_2 f;
 
     /** layoutDirection (q2.LayoutDirection). */
-    public abstract Object getLayoutDirection();
+    public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     public void a() {}
 }

@@ -32,4 +32,14 @@ public final class l_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** Closes a channel (SendChannel.close with no cause). */
+    public static void C(Object channel) {
+        ((kotlinx.coroutines.channels.SendChannel) channel).close(null);
+    }
+
+    /** Size(width, height) packed: width in the high 32 bits, height in the low 32 bits. */
+    public static long s(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

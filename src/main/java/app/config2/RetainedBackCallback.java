@@ -71,7 +71,7 @@ public final class RetainedBackCallback extends p_2 {
         }
         // A replacement handle is prepared only while the callback is enabled. Otherwise handle
         // keeps the finished one.
-        if (this.a) {
+        if (this.isEnabled()) {
             this.handle = new v_2(this.keyState, true, this.callback, this);
         }
     }

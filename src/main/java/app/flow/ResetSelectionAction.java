@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ResetSelectionAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final SelectionState selectionState;
-    public final BindCodeRepository controller;
+    public final d0.p0_2 controller;
 
     /**
      * caseIndex picks the action: 0 cut, 1 copy, 2 paste, 3 and any other value selectAll.
      */
-    public ResetSelectionAction(SelectionState selectionState, BindCodeRepository controller, int caseIndex) {
+    public ResetSelectionAction(SelectionState selectionState, d0.p0_2 controller, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.selectionState = selectionState;
