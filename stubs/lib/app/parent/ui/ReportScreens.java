@@ -184,4 +184,18 @@ public class ReportScreens {
     public static void ShowBackHeader(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialNodes.click(composer, onBack, true, modifier, null, null);
     }
+
+    // The selection gesture loops (suspend functions resumed by app.flow's Suspend*Continuation):
+    // the stand-in has no pointer input, so each ends at once.
+    public static Object runDragCollector(Object scope, Object state, Object session, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object processDragStep(Object scope, Object handle, Object session, Object event, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object awaitReadyItems(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
