@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Bound references to view-model methods (Function0), by kind. 23: ProfileSelectViewModel.submitCode.
  */
-public final class e_2 extends w6.i_2 implements v6.a_2 {
+public class e_2 extends w6.i_2 implements v6.a_2 {
     public final int kind;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int kind) {

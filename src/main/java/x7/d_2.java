@@ -56,4 +56,12 @@ public final class d_2 {
     public static long z(Composer composer) {
         return colors(composer).danger;
     }
+
+    public static long v(androidx.compose.runtime.Composer composer) {
+        return colors(composer).accent;
+    }
+
+    public static long w(androidx.compose.runtime.Composer composer) {
+        return colors(composer).reward;
+    }
 }

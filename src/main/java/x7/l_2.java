@@ -42,4 +42,8 @@ public final class l_2 {
     public static long s(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    public static void h(int value, androidx.compose.ui.Modifier modifier, e2.i0_2 style, long color, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.text(composer, String.valueOf(value), modifier);
+    }
 }

@@ -49,3 +49,13 @@ import kotlinx.coroutines.flow.update
             }
         }
     }
+
+/** EnabledToggleTask in the launch form its callers use: (owner, enabled, completion, kind) run as a suspend block. */
+class ReportEmailSuspend(
+    private val owner: ViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = EnabledToggleTask(owner, enabled, kind).run()
+}

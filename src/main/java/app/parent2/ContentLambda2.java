@@ -6,7 +6,6 @@ import app.childhome.RewardsComposables;
 import app.childhome.TestUiState;
 import app.parent.ui.ParentScreens;
 import app.goals.ProgressSnapshot;
-import app.quiz.QuizData;
 import app.screens.ComposeScreensKt;
 import com.talnorix.shturm.data.parent.PlanOptionDto;
 
@@ -86,19 +85,19 @@ public final class ContentLambda2 extends w6.l_2 implements v6.e_2 {
                 k0.p_2 composer7 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 Badge badge = (Badge) this.$value;
-                RewardsComposables.BadgeItem(badge, this.$$changed, composer7, k0.d_2.V(1));
+                RewardsComposables.showMilestone(badge, this.$$changed, composer7, k0.d_2.V(1));
                 return i6.n_2.a;
             case 7:
                 k0.p_2 composer8 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
-                m6.g.l((QuizData) this.$value, composer8, k0.d_2.V(this.$$changed | 1));
+                app.quiz.ui.QuizUi.ConnectionStatusLabel((app.quiz.ReportOwner) this.$value, composer8, k0.d_2.V(this.$$changed | 1));
                 return i6.n_2.a;
             // Any classId outside 0–7 lands here and expects a TestUiState.
             default:
                 k0.p_2 composer9 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 TestUiState testUiState = (TestUiState) this.$value;
-                m6.g.e(testUiState, composer9, k0.d_2.V(this.$$changed | 1));
+                app.quiz.ui.QuizUi.FeedbackMessage(testUiState, composer9, k0.d_2.V(this.$$changed | 1));
                 return i6.n_2.a;
         }
     }

@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+
 import app.navigation.NavigateAction;
 
 /**
@@ -49,5 +52,26 @@ public final class ComposeScreensKt {
      */
     public static void BattleScreen(app.childhome.ChildHomeUiState state, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
+
+    public static k0.y0_2 rememberLifecycleState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return n.f_2.x(flow, composer);
+    }
+
+    public static void DrawWithContentBox(androidx.compose.ui.Modifier modifier, Object onDraw, Composer composer, int changed) {
+        MaterialNodes.box(composer, modifier, null);
+    }
+
+    /**
+     * The home content for a state and the day/week goal card. Only ContentLambda2's restart cases
+     * name them; the first commit holds no body for them (the route's home screen is
+     * app.child.ChildScreensKt.ChildHomeScreen), so they hand on to its parts: the goal as text.
+     */
+    public static void ChildHomeContent(app.childhome.ChildHomeUiState state, k0.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialNodes.text(composer, state.childName, null);
+    }
+
+    public static void ProgressSnapshotCard(app.goals.ProgressSnapshot goal, int changed, k0.p_2 composer, int flags) {
+        androidx.compose.material3.MaterialNodes.text(composer, goal.completedToday + " / " + goal.dailyGoal, null);
     }
 }
