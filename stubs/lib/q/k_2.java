@@ -1,6 +1,8 @@
 // Stand-in: q.k_2, R8 holder of the context menu popup composable (c): the stand-in shows no popups, so nothing is emitted.
 package q;
 
+import androidx.compose.material3.MaterialNodes;
+
 public final class k_2 {
     private k_2() {}
 

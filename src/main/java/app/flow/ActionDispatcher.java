@@ -90,7 +90,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
 
             default:
                 DashboardViewModel vm = (DashboardViewModel) owner;
-                j7.y0_2 stateFlow = vm.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm._uiState;
                 ChildHomeUiState currentState = (ChildHomeUiState)stateFlow.getValue();
                 List openedClasses = currentState.openedClasses;
 
@@ -115,7 +115,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     activeMut.m(null, (Object) Integer.valueOf(index));
 
                     Object tempValue;
-                    while (!stateFlow.k(tempValue = stateFlow.getValue(), ChildHomeUiState.copy((ChildHomeUiState) tempValue, 0, null, 0.0f, 0, 0, index, null, null, null, 0, 0, 0, null, 0, false, null, 0, null, null, null, null, 0, false, 8388575))) {
+                    while (!stateFlow.compareAndSet(tempValue = stateFlow.getValue(), ChildHomeUiState.copy((ChildHomeUiState) tempValue, 0, null, 0.0f, 0, 0, index, null, null, null, 0, 0, 0, null, 0, false, null, 0, null, null, null, null, 0, false, 8388575))) {
                     }
                 }
 

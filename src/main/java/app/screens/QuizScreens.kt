@@ -122,3 +122,6 @@ private fun TopicRow(topic: TopicItem, onStartTest: (String) -> Unit) {
         Text(status, color = secondaryTextColor(), style = AppType.caption)
     }
 }
+
+/** enumEntries(values): the enum's entries as a list (the p6.b_2 name), for ParentSettingsDefaults. */
+fun entriesOf(values: Array<out Enum<*>>): p6.b_2 = p6.b_2(values)

@@ -2,7 +2,7 @@
 package app.parent.ui;
 
 public class ReportScreens {
-    private ReportScreens() {
+    protected ReportScreens() {
     }
 
     public static j2.z_2 createFontSpec(int resId, androidx.compose.ui.text.font.FontWeight weight) {
@@ -197,5 +197,14 @@ public class ReportScreens {
 
     public static Object awaitReadyItems(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // The parent route screens under the name the routes call them by (written in app/ui/parent/ParentUiScreens.kt).
+    public static void TariffSettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPaywall, app.parent2.AgreementViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.parent.ParentUiScreensKt.TariffSettingsScreen(onBack, onPaywall, viewModel, composer, changed);
+    }
+
+    public static void ReportScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPaywall, kotlin.jvm.functions.Function0 onLogin, app.parent2.ReportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.parent.ParentUiScreensKt.ReportScreen(onBack, onPaywall, onLogin, viewModel, composer, changed);
     }
 }
