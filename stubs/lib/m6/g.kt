@@ -43,4 +43,9 @@ object g {
     @JvmStatic
     fun d(maxWidth: Int, maxHeight: Int, mask: Int): Long = androidx.compose.ui.unit.Constraints.pack(
         0, if (mask and 2 != 0) Int.MAX_VALUE else maxWidth, 0, if (mask and 8 != 0) Int.MAX_VALUE else maxHeight)
+
+    /** o: a lazy list item's restart (provider, key, index, content); the stand-in's lazy lists compose items themselves, so it never runs. */
+    @JvmStatic
+    fun o(provider: Any?, key: Any?, index: Int, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }

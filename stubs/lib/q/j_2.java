@@ -1,6 +1,6 @@
 // Stand-in: q.j_2, a Compose/library internal name kept as a plain shape (the stand-in never runs it).
 package q;
 public class j_2 {
-    public Object a;
+    public k0.y0_2 a;
     public j_2() {}
 }

@@ -98,7 +98,7 @@ public final class ComposableLambdas extends w6.l_2 implements v6.f_2 {
                 // masking with 91. For example, changed 0 with f(scope) false gives 2, and 2 & 91
                 // is 2, not 18, so the card is drawn.
                 if ((((changed & 14) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 91) != 18 || !composer.x()) {
-                    w0.q_2 cardModifier = androidx.compose.foundation.a_2.b(app.ui.common.AppUiHelpers.clipToShape(androidx.compose.foundation.layout.c_2.i(new HorizontalAlignElement(), 72), y.e_2.a(e6.AppDimens.cornerRadius)), app.parent.ui.ReportScreens.cardColor(composer), d1.n0_2.a);
+                    w0.q_2 cardModifier = androidx.compose.foundation.a_2.b(app.ui.common.AppUiHelpers.clip(androidx.compose.foundation.layout.c_2.i(new HorizontalAlignElement(), 72), y.e_2.a(e6.AppDimens.cornerRadius)), app.parent.ui.ReportScreens.cardColor(composer), d1.n0_2.a);
                     t1.f0 boxPolicy = t.n_2.e(w0.b_2.j, false);
                     int compositeKey = composer.P;
                     j1_2 locals = composer.m();
@@ -372,7 +372,7 @@ public final class ComposableLambdas extends w6.l_2 implements v6.f_2 {
                 int changed = ((Number) third).intValue();
                 w6.k_2.f(scope, "$this$ShturmHeader");
                 if ((changed & 81) != 16 || !composer.x()) {
-                    app.parent.ui.ParentScreens.TitledCard("НАСТРОЙКИ", (app.navigation.NavigateAction) captured, app.childhome.TrainingLambdaHolder.cachedLambda, composer, 390, 0);
+                    app.parent.ui.ParentScreens.HeaderRow("НАСТРОЙКИ", (app.navigation.NavigateAction) captured, app.childhome.TrainingLambdaHolder.cachedLambda, composer, 390, 0);
                 } else {
                     composer.L();
                 }

@@ -35,7 +35,7 @@ public final class RenderLambda extends w6.l_2 implements v6.e_2 {
                 ((Number) second).intValue();
                 // Here number holds the changed flags and flags holds the defaults. That is the
                 // reverse of the other kinds, so bit 0 is forced on number, not flags.
-                app.parent.ui.ParentScreens.TitledCard((String) this.target, (v6.a_2) this.data, (v6.e_2) this.content, composer, k0.d_2.V(this.number | 1), this.flags);
+                app.parent.ui.ParentScreens.HeaderRow((String) this.target, (v6.a_2) this.data, (v6.e_2) this.content, composer, k0.d_2.V(this.number | 1), this.flags);
                 return i6.n_2.a;
             }
             case 1: {

@@ -184,7 +184,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          case 3: {
             k0.p_2 composer = (k0.p_2) arg0;
             ((Number) arg1).intValue();
-            ParentScreens.FeedbackScreen((Function0) (Lambda) first, (Function0) (Lambda) second, (SupportViewModel) third, composer, k0.d_2.V(1));
+            ParentScreens.FeedbackScreen((v6.a_2) first, (v6.a_2) second, (SupportViewModel) third, composer, k0.d_2.V(1));
             return unit;
          }
          case 4: {
@@ -196,13 +196,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          case 5: {
             k0.p_2 composer = (k0.p_2) arg0;
             ((Number) arg1).intValue();
-            ParentScreens.SubscriptionScreen((Function0) (Lambda) first, (Function0) (Lambda) second, (SyncViewModel) third, composer, k0.d_2.V(1));
+            ParentScreens.PaywallScreen((v6.a_2) first, (v6.a_2) second, (SyncViewModel) third, composer, k0.d_2.V(1));
             return unit;
          }
          case 6: {
             k0.p_2 composer = (k0.p_2) arg0;
             ((Number) arg1).intValue();
-            AppUiHelpers.TitledCard((String) first, (String) second, (w0.q_2) third, composer, k0.d_2.V(7));
+            AppUiHelpers.StatCard((String) first, (String) second, (w0.q_2) third, composer, k0.d_2.V(7));
             return unit;
          }
          case 7: {
@@ -405,10 +405,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                k0.d_2.g(unit, composer, new p.a_2(activity, state, null, 11));
                String value = (String) state.getValue();
                composer.Q(432484565);
-               // ClickableTextRow is called only while the state holds a non-null string. The
+               // ParentNavHost is called only while the state holds a non-null string. The
                // group opened by Q(432484565) is closed either way.
                if (value != null) {
-                  ParentScreens.ClickableTextRow(value, navController, composer, 64);
+                  ParentScreens.ParentNavHost(value, navController, composer, 64);
                }
                composer.p(false);
                composer.p(true);

@@ -125,3 +125,12 @@ private fun TopicRow(topic: TopicItem, onStartTest: (String) -> Unit) {
 
 /** enumEntries(values): the enum's entries as a list (the p6.b_2 name), for ParentSettingsDefaults. */
 fun entriesOf(values: Array<out Enum<*>>): p6.b_2 = p6.b_2(values)
+
+/** The banner of the topic in progress: the subject, the topic and the hint, opening the topic on click. */
+@Composable
+fun showCurrentTopicBanner(subject: String, topic: String, hint: String, onClick: () -> Unit) {
+    ContentCard {
+        TextAction("$subject: $topic", onClick)
+        Text(hint, color = secondaryTextColor(), style = AppType.caption)
+    }
+}

@@ -2757,4 +2757,13 @@ public abstract class ParentScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The study screen's tab selector. Only ScreenContentLambda's restart case 0 names it and the
+     * first commit holds no body for it (the study screen is TaskEditorScreen), so it emits an
+     * empty box.
+     */
+    public static final void TabSelector(app.parent2.ChildStudyUiState state, kotlin.jvm.functions.Function1 onSelect, w0.q_2 modifier, k0.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, null);
+    }
 }
