@@ -372,7 +372,7 @@ public final class ComposableLambdas extends w6.l_2 implements v6.f_2 {
                 int changed = ((Number) third).intValue();
                 w6.k_2.f(scope, "$this$ShturmHeader");
                 if ((changed & 81) != 16 || !composer.x()) {
-                    app.parent.ui.ParentScreens.HeaderRow("НАСТРОЙКИ", (app.navigation.NavigateAction) captured, app.childhome.TrainingLambdaHolder.cachedLambda, composer, 390, 0);
+                    app.parent.ui.ParentScreens.HeaderRow("НАСТРОЙКИ", (app.navigation.NavigateAction) captured, (v6.e_2) (c, ch) -> ((kotlin.jvm.functions.Function2) app.childhome.TrainingLambdaHolder.cachedLambda).invoke(c, ch), composer, 390, 0);
                 } else {
                     composer.L();
                 }

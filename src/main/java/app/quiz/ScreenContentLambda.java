@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          case 6: {
             k0.p_2 composer = (k0.p_2) arg0;
             ((Number) arg1).intValue();
-            AppUiHelpers.StatCard((String) first, (String) second, (w0.q_2) third, composer, k0.d_2.V(7));
+            AppUiHelpers.StatCard((String) first, (String) second, (app.modifier.Modifier) third, composer, k0.d_2.V(7));
             return unit;
          }
          case 7: {

@@ -74,4 +74,15 @@ public final class ComposeScreensKt {
     public static void ProgressSnapshotCard(app.goals.ProgressSnapshot goal, int changed, k0.p_2 composer, int flags) {
         androidx.compose.material3.MaterialNodes.text(composer, goal.completedToday + " / " + goal.dailyGoal, null);
     }
+
+    /**
+     * A lazy list with its load-more callback. Only DispatchFunction's restart case names it; the
+     * first commit holds no body for it, so it emits its content once.
+     */
+    public static void LazyItemsList(kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.ui.Modifier modifier, v.c0_2 state, kotlin.jvm.functions.Function2 content, k0.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, c -> {
+            androidx.compose.material3.MaterialNodes.invoke2(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
