@@ -58,4 +58,8 @@ public final class AppDimens {
 
     private AppDimens() {
     }
+
+    // Names the parent cards read (InfoCardContent2/4 import this class as ShturmDimens).
+    public static final float SpacingMedium = SPACING_MEDIUM;
+    public static final float chipRadius = chipCorner;
 }

@@ -16,9 +16,9 @@ import app.childhome.ChildHomeUiState
 import app.common.renderDivider
 import app.home.renderBalance
 import app.home.renderFirstTaskBlock
-import app.theme.ShturmDimens
+import e6.AppDimens as ShturmDimens
 import e6.ShturmTypography
-import app.parent.ui.ReportScreens
+import app.parent.ui.ReportScreenColors as ReportScreens
 import app.ui.bulletedItem
 import app.ui.renderAmount
 import app.ui.renderPlanOption
@@ -29,7 +29,7 @@ import java.time.LocalDateTime
  * Card contents for the parent screens and the child header; [index] picks which one
  * is drawn from the screen state held in [state].
  */
-internal class InfoCardContent2(private val state: State<*>, private val index: Int) {
+internal class InfoCardContent2(private val state: State<*>, private val index: Int) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * The lambda reads state.value while composing, so each branch redraws when the held state
      * changes. Every branch casts state.value to the type its index expects, and a mismatch throws
@@ -412,7 +412,7 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
                 }
                 // The children text is capitalised on its first character because it starts a
                 // bullet line.
-                val children = with(PlanText) { paidChildrenText(planState) }
+                val children = PlanText.paidChildrenText(planState)
                 val move = children.replaceFirstChar { it.uppercase() }
                 val list = listOf(
                     "Еженедельный отчёт: что сдал, где просел, что делать дальше",
@@ -483,4 +483,8 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
             }
         }
     }
+
+    /** As a card's content lambda (scope, composer, changed), as the Java screens hand it to the card: runs [content]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = ((content as Any) as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
 }

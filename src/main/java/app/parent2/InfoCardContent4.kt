@@ -49,7 +49,7 @@ import app.style.ColorHolder
 import app.style.TextStyles
 import app.text.KeyboardOptionsSpec
 import app.text.ScopeSpec
-import app.theme.ShturmDimens
+import e6.AppDimens as ShturmDimens
 import e6.ShturmTypography
 import app.ui.LetterRow
 import app.parent.ui.ReportScreens

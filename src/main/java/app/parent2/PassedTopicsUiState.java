@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable screen state. Equality and hash cover all seven fields.
  */
 public final class PassedTopicsUiState {
-    public final List topics;
+    public final List<com.talnorix.shturm.data.parent.PassedTopicDto> topics;
     public final Integer classNo;
     public final String syncedAt;
     public final boolean loading;

@@ -19,7 +19,7 @@ public final class PayoutUiState {
     public final String error;
     public final PlanBlock historyBlock;
     public final Integer successAmount;
-    public final List history;
+    public final List<com.talnorix.shturm.data.parent.PayoutDto> history;
     public final int historyTotal;
 
     public PayoutUiState(long childId, String childName, Integer balance, String amountText, String note, boolean loading, String error, PlanBlock historyBlock, Integer successAmount, List history, int historyTotal) {

@@ -125,4 +125,35 @@ public final class ReportScreens {
     public static Object resolveStyleDefaults(e2.i0_2 style, q2.k_2 layoutDirection) {
         return style;
     }
+
+    // The same theme colors for callers holding the runtime's Composer (InfoCardContent4, ReportScreenColors):
+    // background bg, outline border, secondary and accent the accent, subtitle the muted text, on-primary the
+    // text on the accent, highlight the reward color.
+    public static long getThemeBackground(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).bg;
+    }
+
+    public static long getThemeOutline(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).border;
+    }
+
+    public static long getThemeSecondary(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).accent;
+    }
+
+    public static long getThemeAccent(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).accent;
+    }
+
+    public static long getThemeSubtitleColor(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).textMuted;
+    }
+
+    public static long getThemeOnPrimary(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).onAccent;
+    }
+
+    public static long getThemeHighlight(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).reward;
+    }
 }
