@@ -17,4 +17,7 @@ public final class LayoutArrangements {
     public static AnyArrangement spacedBy(float space) {
         return Arrangement.spacedBy(space);
     }
+
+    /** spacedBy(the app's spacing) as Kotlin cards read it (a field beside the spaced(dp) method). */
+    public static final AnyArrangement spaced = Arrangement.spacedBy(e6.AppDimens.spacingSmall);
 }

@@ -30,6 +30,9 @@ fun AppTextField(
 class AppFieldColors(vararg val colors: Long) : androidx.compose.material3.TextFieldColors(*colors) {
     companion object {
         @JvmStatic fun create(vararg colors: Long) = AppFieldColors(*colors)
+
+        /** OutlinedTextFieldDefaults.colors(focused/unfocused border, ..., composer, mask) as Kotlin cards call it. */
+        @JvmStatic fun create(c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, composer: Composer, mask: Int) = AppFieldColors(c1, c2, c3, c4, c5)
     }
 }
 
@@ -37,5 +40,8 @@ class AppFieldColors(vararg val colors: Long) : androidx.compose.material3.TextF
 class ToggleColors(vararg val colors: Long) : androidx.compose.material3.SwitchColors(*colors) {
     companion object {
         @JvmStatic fun create(vararg colors: Long) = ToggleColors(*colors)
+
+        /** SwitchDefaults.colors(thumb/track colors, composer) as Kotlin cards call it. */
+        @JvmStatic fun create(c1: Long, c2: Long, c3: Long, c4: Long, composer: Composer) = ToggleColors(c1, c2, c3, c4)
     }
 }

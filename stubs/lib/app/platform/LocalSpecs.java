@@ -4,5 +4,7 @@ package app.platform;
 public class LocalSpecs {
     public LocalSpecs() {}
 
-    public static Object windowInfo = null;
+    /** LocalWindowInfo: the window's state (a LocalState) as a composition local. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<Object> windowInfo =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(LocalState::new);
 }

@@ -3,4 +3,9 @@ package app.platform;
 
 public class LocalState {
     public LocalState() {}
+
+    /** WindowInfo.isWindowFocused: the stand-in's one window always has focus. */
+    public boolean isActive() {
+        return true;
+    }
 }

@@ -42,3 +42,6 @@ val LegalUiState.docVersion: String
 @Suppress("UNCHECKED_CAST")
 val app.chart.SeriesItem.counts: List<Int>
     get() = values as List<Int>
+
+/** The bind-code card's state (InfoCardContent4 case 1): the child edit state, which holds the code, loading and error. */
+typealias BindCodeUiState = ChildEditUiState

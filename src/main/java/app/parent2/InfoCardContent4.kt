@@ -14,7 +14,7 @@ import app.drawing.HighlightDrawer
 import app.drawing.ShapeHolder
 import imagevector.IllegalSyncStateException
 import app.focus.AnimatedVisibilityLambda
-import app.focus.ClickHandler
+import v6.a_2 as ClickHandler
 import app.graphics.BackgroundShapes
 import app.graphics.SizeHolder
 import app.input.AnimatedState
@@ -103,7 +103,7 @@ class InfoCardContent4(
                         placeholderStyle = RuntimeHelpers.create(false, ComposerKeys.defaultPolicy)
                         dangerColor.updateRememberedValue(placeholderStyle)
                     }
-                    val prefill = placeholderStyle as MutableState2
+                    val prefill = placeholderStyle as MutableState2<Any?>
                     dangerColor.endReplaceableGroup()
                     val success = prefill.value as Boolean
                     dangerColor.startReplaceableGroup(1060212892)
@@ -162,7 +162,7 @@ class InfoCardContent4(
                 val isHeadline = p1 as PlainHeaderScope
                 val totalPlaceholder = p2 as Composer
                 val finalPrefill = (p3 as Number).toInt()
-                val errorMessage = isEmpty as MutableState2
+                val errorMessage = isEmpty as MutableState2<Any?>
                 val fallbackError = id as BindCodeDto?
                 if ((finalPrefill and 81) == 16 && totalPlaceholder.skipping) {
                     totalPlaceholder.skipToGroupEnd()
@@ -170,7 +170,7 @@ class InfoCardContent4(
                     val boundPlaceholder = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f)
                     val fallbackText = LayoutArrangements.spaced
                     val errorTint = LayoutAlignments.verticalCenter
-                    val fallbackTitle = name as MutableState2
+                    val fallbackTitle = name as MutableState2<Any?>
                     val className = ColumnPolicy.create(fallbackText, errorTint, totalPlaceholder, 54)
                     val badgePlaceholder = totalPlaceholder.compoundKeyHash
                     val namePrefill = totalPlaceholder.currentCompositionLocalMap
@@ -362,7 +362,7 @@ class InfoCardContent4(
                 val isVisible = p2 as Composer
                 val finalId = (p3 as Number).toInt()
                 val baseName = streaks as Int?
-                val stateName = isEmpty as MutableState2
+                val stateName = isEmpty as MutableState2<Any?>
                 val isSecret = name as Int?
                 if ((finalId and 81) == 16 && isVisible.skipping) {
                     isVisible.skipToGroupEnd()

@@ -20,3 +20,7 @@ fun renderAmount(amount: Int, style: Any? = null, color: Color? = null) =
 /** One plan with its price (ParentScreens.PlanOptionRow). */
 @Composable
 fun renderPlanOption(option: PlanOptionDto) = ParentScreens.PlanOptionRow(option, currentComposer as k0.p_2, 0)
+
+/** The bind code's letters in boxes (ParentScreens.CodeDigits), Java-style with the composer. */
+fun LetterRow(code: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ParentScreens.CodeDigits(code, composer as k0.p_2, changed)

@@ -40,4 +40,9 @@ public final class a_2 {
     public static AnyModifier i(Modifier modifier) {
         return then(modifier, new LayoutValueElement("imePadding", null));
     }
+
+    /** padding(horizontal, vertical) with whole dp values. */
+    public static AnyModifier f(Modifier modifier, int horizontal, int vertical) {
+        return f(modifier, (float) horizontal, (float) vertical);
+    }
 }
