@@ -23,7 +23,7 @@ import app.childhome.SettingsViewModel;
  * g_2 to the types it expects, so a kind paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class ActionDispatcher extends w6.i_2 implements Function1 {
+public class ActionDispatcher extends w6.i_2 implements Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int kind) {
