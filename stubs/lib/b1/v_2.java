@@ -8,4 +8,16 @@ public class v_2 {
     public int d() {
         return 0;
     }
+    public Object c;
+
+    public v_2() {}
+
+    public v_2(l7.c_2 scope, boolean predictive, v6.e_2 callback, c.p_2 owner) {
+        this.b = true;
+        this.c = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    public void c() {
+        ((kotlinx.coroutines.channels.SendChannel) this.c).close(null);
+    }
 }

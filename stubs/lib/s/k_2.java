@@ -1,7 +1,8 @@
-// Stand-in: s.k_2, a Compose/library internal name kept as a plain shape (the stand-in never runs it): a flow source (a) and its send (a(i_2)).
+// Stand-in: s.k_2, Compose foundation's MutableInteractionSourceImpl (R8 name); a is its interaction flow as the code reads it, a(item) its emit (the stand-in sends nothing).
 package s;
-public class k_2 {
+
+public class k_2 extends androidx.compose.foundation.interaction.MutableInteractionSourceImpl {
     public kotlinx.coroutines.flow.Flow<Object> a = kotlinx.coroutines.flow.FlowKt.emptyFlow();
-    public k_2() {}
+
     public Object a(Object item) { return kotlin.Unit.INSTANCE; }
 }

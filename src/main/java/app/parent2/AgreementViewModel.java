@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AgreementViewModel extends ViewModel {
 
     public final ParentRepository repository;
-    public final MutableStateFlow mutableState;
+    public final j7.y0_2 mutableState;
     public final j7.h0_2 state;
 
     public AgreementViewModel(ParentRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new TariffWizardUiState("", 2, "", "AGREED", EmptyList.INSTANCE, false, null, 0, false, 30, 30, true, false, null, null, false));
+        j7.y0_2 mutableStateFlow = j7.m0_2.c(new TariffWizardUiState("", 2, "", "AGREED", EmptyList.INSTANCE, false, null, 0, false, 30, 30, true, false, null, null, false));
         this.mutableState = mutableStateFlow;
         this.state = new j7.h0_2(mutableStateFlow);
         // The compareAndSet loop retries until the update wins over a concurrent writer. The
@@ -49,5 +49,28 @@ public final class AgreementViewModel extends ViewModel {
             return androidx.datastore.preferences.protobuf.m0_2.k("Сервер ответил ошибкой (", code, ")");
         }
         return "Проверьте бюджет и класс";
+    }
+
+    // PUT /parent/tariffs with the form (SuspendBlock 16), loading until the answer.
+    public final void save() {
+        while (true) {
+            Object value = mutableState.getValue();
+            TariffWizardUiState saving = TariffWizardUiState.copy((TariffWizardUiState) value, null, 0, null, null, null, false, null, 0, false, 0, 0, true, false, null, null, false, 51199);
+            if (mutableState.compareAndSet(value, saving)) {
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new app.parent.SuspendBlock(this, saving, null, 16), 3);
+                return;
+            }
+        }
+    }
+
+    // PUT /parent/tariffs {"reset":true} (FamilyTariffsAction 1).
+    public final void reset() {
+        while (true) {
+            Object value = mutableState.getValue();
+            if (mutableState.compareAndSet(value, TariffWizardUiState.copy((TariffWizardUiState) value, null, 0, null, null, null, false, null, 0, false, 0, 0, true, false, null, null, false, 51199))) {
+                g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new FamilyTariffsAction(this, null, 1), 3);
+                return;
+            }
+        }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: app.parent.ui.ReportScreens, an R8 merged holder of Compose text helpers: createFontSpec = FontKt.Font(resId, weight) (a j2.z_2 ResourceFont); getThemeOutline = the theme's outline color; the other theme colors by role and pluralForm (the word тема for a count).
 package app.parent.ui;
 
-public final class ReportScreens {
-    private ReportScreens() {
+public class ReportScreens {
+    protected ReportScreens() {
     }
 
     public static j2.z_2 createFontSpec(int resId, androidx.compose.ui.text.font.FontWeight weight) {
@@ -30,6 +30,10 @@ public final class ReportScreens {
 
     public static long getThemeError(k0.p_2 composer) {
         return colors(composer).danger;
+    }
+
+    public static long getThemeHighlight(k0.p_2 composer) {
+        return colors(composer).reward;
     }
 
     public static long getThemeSecondary(k0.p_2 composer) {
@@ -126,13 +130,86 @@ public final class ReportScreens {
         return style;
     }
 
-    // The same theme colors for callers holding the runtime's Composer (InfoCardContent4, ReportScreenColors):
-    // background bg, outline border, secondary and accent the accent, subtitle the muted text, on-primary the
-    // text on the accent, highlight the reward color.
+    /** colorScheme.background. */
     public static long getThemeBackground(androidx.compose.runtime.Composer composer) {
-        return themeColors(composer).bg;
+        return ScreenColors.background(composer);
     }
 
+    /** colorScheme.primary: the palette's accent. */
+    public static long getThemePrimary(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.accent(composer);
+    }
+
+    /** colorScheme.onSurfaceVariant: the palette's muted text. */
+    public static long getThemeOnSurfaceVariant(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.secondaryText(composer);
+    }
+
+    /** Subtitles are drawn in the muted text color. */
+    public static long getThemeSubtitleColor(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.secondaryText(composer);
+    }
+
+    /** Chart axis labels are drawn in the muted text color. */
+    public static long labelColor(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.secondaryText(composer);
+    }
+
+    /** A settings row: its text, clickable while enabled (the action runs on a click). */
+    public static void SettingsActionRow(String text, boolean enabled, androidx.compose.ui.Modifier modifier, Object action, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.click(composer, action, enabled, modifier, text, c -> {
+            androidx.compose.material3.MaterialNodes.text(c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Text on the accent header. */
+    public static long textOnHeader(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.headerText(composer);
+    }
+
+    public static long textPrimary(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.primaryText(composer);
+    }
+
+    public static long textSecondary(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.secondaryText(composer);
+    }
+
+    public static long textAccent(androidx.compose.runtime.Composer composer) {
+        return ScreenColors.accent(composer);
+    }
+
+    /** The header with a back action (a click node running onBack). */
+    public static void ShowBackHeader(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.click(composer, onBack, true, modifier, null, null);
+    }
+
+    // The selection gesture loops (suspend functions resumed by app.flow's Suspend*Continuation):
+    // the stand-in has no pointer input, so each ends at once.
+    public static Object runDragCollector(Object scope, Object state, Object session, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object processDragStep(Object scope, Object handle, Object session, Object event, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object awaitReadyItems(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // The parent route screens under the name the routes call them by (written in app/ui/parent/ParentUiScreens.kt).
+    public static void TariffSettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPaywall, app.parent2.AgreementViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.parent.ParentUiScreensKt.TariffSettingsScreen(onBack, onPaywall, viewModel, composer, changed);
+    }
+
+    public static void ReportScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPaywall, kotlin.jvm.functions.Function0 onLogin, app.parent2.ReportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.parent.ParentUiScreensKt.ReportScreen(onBack, onPaywall, onLogin, viewModel, composer, changed);
+    }
+
+    // The same theme colors for callers holding the runtime's Composer (InfoCardContent4, ReportScreenColors):
+    // outline the border, secondary and accent the accent, on-primary the text on the accent, highlight the reward color.
     public static long getThemeOutline(androidx.compose.runtime.Composer composer) {
         return themeColors(composer).border;
     }
@@ -143,10 +220,6 @@ public final class ReportScreens {
 
     public static long getThemeAccent(androidx.compose.runtime.Composer composer) {
         return themeColors(composer).accent;
-    }
-
-    public static long getThemeSubtitleColor(androidx.compose.runtime.Composer composer) {
-        return themeColors(composer).textMuted;
     }
 
     public static long getThemeOnPrimary(androidx.compose.runtime.Composer composer) {

@@ -2738,4 +2738,23 @@ public abstract class ParentScreens {
     public static final void K(x3.NavGraphBuilder builder, String route, List arguments, s0.ComposableLambda content) {
         m7.a_2.r(builder, route, arguments, new s0.ComposableLambda(new app.navigation.ComposableScreen(content, 0), true, -1405366017), 252);
     }
+    /**
+     * The coloured header at the top of a screen (the intro's): its content, a ColumnScope
+     * composable, in one node; color, elevation and height are drawn by nothing.
+     */
+    public static final void ProfileAvatar(long color, float elevation, app.quiz.HeaderHeight height, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, c -> {
+            androidx.compose.material3.MaterialNodes.invoke3(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A screen's top bar container: its content, a ColumnScope composable, in one node. */
+    public static final void ThemedContainer(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, c -> {
+            androidx.compose.material3.MaterialNodes.invoke3(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -143,4 +143,63 @@ public class ParentUiUtils {
     public static void SubscriptionNote(String message, androidx.compose.ui.Modifier modifier, Object style, v6.a_2 onAction, Composer composer, int changed, int defaults) {
         androidx.compose.material3.MaterialNodes.click(composer, onAction, true, modifier, message, null);
     }
+
+    // The parent route screens under the name the routes call them by (written in ParentUiScreens.kt).
+    public static void ChildBalanceScreen(long childId, String name, Integer balance, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, app.parent2.CodeInputViewModel viewModel, Composer composer, int changed) {
+        ParentUiScreensKt.ChildBalanceScreen(childId, name, balance, onBack, onDone, viewModel, composer, changed);
+    }
+
+    public static void WeakTopicsScreen(long childId, String name, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPaywall, app.parent2.StudySettingsViewModel viewModel, Composer composer, int changed) {
+        ParentUiScreensKt.WeakTopicsScreen(childId, name, onBack, onPaywall, viewModel, composer, changed);
+    }
+
+    public static void ChildrenSummaryScreen(kotlin.jvm.functions.Function0 onBack, app.parent2.ParentViewModel2 viewModel, Composer composer, int changed) {
+        ParentUiScreensKt.ChildrenSummaryScreen(onBack, viewModel, composer, changed);
+    }
+
+    public static void ParentDashboardScreen(v6.c_2 onCharts, v6.c_2 onEdit, v6.c_2 onPayout, v6.c_2 onPassed, v6.c_2 onBindCode,
+            kotlin.jvm.functions.Function0 onAddChild, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onAccountDelete, v6.c_2 onStudy,
+            kotlin.jvm.functions.Function0 onTariffs, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onPaywall, kotlin.jvm.functions.Function0 onLegal,
+            kotlin.jvm.functions.Function0 onAbout, app.parent2.ParentHomeViewModel viewModel, Composer composer, int changed) {
+        ParentUiScreensKt.ParentDashboardScreen(onCharts, onEdit, onPayout, onPassed, onBindCode, onAddChild, onSignOut, onAccountDelete, onStudy,
+                onTariffs, onReport, onPaywall, onLegal, onAbout, viewModel, composer, changed);
+    }
+
+    /** A card's header text (the child's name over its card). */
+    public static void SectionHeader(String text, androidx.compose.ui.Modifier modifier, long color, long background, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.text(composer, text, modifier);
+    }
+
+    /** A labelled cell of the stats row: the label over its content. */
+    public static void ActionRow(String label, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, c -> {
+            androidx.compose.material3.MaterialNodes.text(c, label, null);
+            androidx.compose.material3.MaterialNodes.slot(c, 0x2c1a7e11, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A note under a card (u_2.d under its long name). */
+    public static void MessageText(int changed, int defaults, long color, String text, Composer composer, androidx.compose.ui.Modifier modifier) {
+        u_2.d(changed, defaults, color, text, composer, modifier);
+    }
+
+    /** A blocking message with an action button under it (the plan-limit block; SharedUi.errorState). */
+    public static void ErrorView(String text, androidx.compose.ui.Modifier modifier, String actionLabel, Object onAction, Composer composer, int changed, int defaults) {
+        app.storage.SharedUi.errorState(text, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** A metric's text (as u_2's note). */
+    public static void MetricItem(int changed, int defaults, long color, String text, Composer composer, androidx.compose.ui.Modifier modifier) {
+        u_2.d(changed, defaults, color, text, composer, modifier);
+    }
+
+    /** A message with its count, and a tap running action. */
+    public static void MessageWithCount(String message, int count, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.click(composer, action, true, null, null, c -> {
+            androidx.compose.material3.MaterialNodes.text(c, message, null);
+            androidx.compose.material3.MaterialNodes.text(c, String.valueOf(count), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
