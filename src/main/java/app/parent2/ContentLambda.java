@@ -100,7 +100,7 @@ public final class ContentLambda extends w6.l_2 implements v6.e_2 {
                 k0.p_2 composer7 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 // obj2 is unboxed but unused; the cast still throws if obj2 is not a Number.
-                app.ui.common.AppUiHelpers.AttemptStatsCard(k0.d_2.V(1), composer7);
+                app.ui.common.AppUiHelpers.AttemptLegend(k0.d_2.V(1), composer7);
                 return i6.n_2.a;
         }
     }
