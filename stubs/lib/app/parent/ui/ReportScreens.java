@@ -207,4 +207,26 @@ public class ReportScreens {
     public static void ReportScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPaywall, kotlin.jvm.functions.Function0 onLogin, app.parent2.ReportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.parent.ParentUiScreensKt.ReportScreen(onBack, onPaywall, onLogin, viewModel, composer, changed);
     }
+
+    // The same theme colors for callers holding the runtime's Composer (InfoCardContent4, ReportScreenColors):
+    // outline the border, secondary and accent the accent, on-primary the text on the accent, highlight the reward color.
+    public static long getThemeOutline(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).border;
+    }
+
+    public static long getThemeSecondary(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).accent;
+    }
+
+    public static long getThemeAccent(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).accent;
+    }
+
+    public static long getThemeOnPrimary(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).onAccent;
+    }
+
+    public static long getThemeHighlight(androidx.compose.runtime.Composer composer) {
+        return themeColors(composer).reward;
+    }
 }
