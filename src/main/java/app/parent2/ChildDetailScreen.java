@@ -242,7 +242,7 @@ public final class ChildDetailScreen extends w6.l_2 implements v6.f_2 {
                 composer.Q(1812226182);
                 s0.a_2 payContent = s0.f_2.b(-108949934, new ChildStatsContent(childSummaryDto, 3), composer);
                 actionComposer = composer;
-                AppUiHelpers.ExpandableActionCard("ВЫПЛАТИТЬ", onPay, null, false, payContent, actionComposer, 196614, 28);
+                AppUiHelpers.ExpandableActionCard("ВЫПЛАТИТЬ", onPay, null, false, (app.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function2) payContent).invoke(c, ch), actionComposer, 196614, 28);
                 actionComposer.p(false);
             }
             AppUiHelpers.ActionButton(6, "ЧТО СДАНО", actionComposer, onWhatGiven, null);

@@ -23,7 +23,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.flow.ChildSyncCoroutine
-import app.flow.ReportCardContent
 import app.parent2.AccountDeleteUiState
 import app.parent2.ActionDispatcher
 import app.parent2.AgreementViewModel
@@ -287,8 +286,12 @@ fun ReportScreen(onBack: () -> Unit, onPaywall: () -> Unit, onLogin: () -> Unit,
             InfoNote("${report.weekStart} — ${report.weekEnd}")
             InfoNote("Заработано ${report.totalEarned} ₽ · выплачено ${report.totalPaid} ₽")
             for (child in report.children) {
-                val card = ReportCardContent(false, child, 2)
-                ContentCard { card.invoke(ColumnScopeInstance, currentComposer, 0) }
+                ContentCard {
+                    Text(child.name, color = textColor(), style = AppType.title)
+                    Text("Тем сдано: ${child.topicsPassed} (неделей раньше ${child.topicsPassedPrev}) · ответов: ${child.questionsAnswered}", color = textColor(), style = AppType.body)
+                    Text("Заработано ${child.earned} ₽ · выплачено ${child.paidOut} ₽", color = textColor(), style = AppType.body)
+                    child.recommendation?.let { Text(it, color = textColor(), style = AppType.caption) }
+                }
             }
             if (!report.premium) TextAction("ТАРИФ", onPaywall)
             Row {
