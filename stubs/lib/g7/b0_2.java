@@ -11,7 +11,8 @@ public final class b0_2 {
     }
 
     public static kotlinx.coroutines.Job p(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        // block: a Function2, or a Kotlin suspend (CoroutineScope) -> Unit class (one at run time).
         // launch$default is synthetic (not visible to javac): the mask's defaults are applied here.
         if ((mask & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -19,7 +20,7 @@ public final class b0_2 {
         if ((mask & 2) != 0) {
             start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, (kotlin.jvm.functions.Function2) block);
     }
 
     public static Object u(Object state) {

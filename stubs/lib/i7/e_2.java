@@ -18,4 +18,9 @@ public class e_2 extends kotlinx.coroutines.channels.BufferedChannel implements 
     public Object a() {
         return null;
     }
+
+    // h: trySend (the channel is unlimited where the code sends this way): offered, its success returned.
+    public Object h(Object element) {
+        return offer(element);
+    }
 }

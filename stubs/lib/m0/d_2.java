@@ -9,4 +9,13 @@ public class d_2<T> extends app.compose.MutableVector<T> {
     public void c(T item) { add(item); }
 
     public boolean i(T item) { return remove(item); }
+
+    // h the size, f the content, o removeAt, l isEmpty (as the R8 names are read from Kotlin).
+    public int getH() { return size(); }
+
+    public Object[] getF() { return toArray(); }
+
+    public T o(int index) { return remove(index); }
+
+    public boolean l() { return isEmpty(); }
 }

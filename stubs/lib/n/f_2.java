@@ -12,4 +12,9 @@ public final class f_2 {
     public static k0.y0_2 x(StateFlow flow, Composer composer) {
         return (k0.y0_2) StandInCalls.collectAsState(flow, composer);
     }
+
+    // s: rememberNavController's createNavController(context), its fields as NavController keeps them.
+    public static x3.NavControllerInternals s(android.content.Context context) {
+        return new x3.NavControllerInternals(context);
+    }
 }

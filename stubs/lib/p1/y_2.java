@@ -3,4 +3,9 @@ package p1;
 
 public class y_2 {
     public y_2() {}
+
+    // h the pending pointer-event continuation (null when none), e its resumption with a failure.
+    public y_2 h;
+
+    public void e(Throwable cause) {}
 }

@@ -29,4 +29,7 @@ public class i1_2 {
     public static long a(i1_2 logic, Object dispatcher, long offset, int source) {
         return offset;
     }
+
+    /** The scroll source it dispatches with. */
+    public int g;
 }

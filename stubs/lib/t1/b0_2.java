@@ -3,4 +3,10 @@ package t1;
 
 public class b0_2 {
     public b0_2() {}
+
+    // r the slot map (k its index of a key), j the count of slots in use.
+    public b0_2 r = this;
+    public int j;
+
+    public int k(Object key) { return -1; }
 }

@@ -6,4 +6,7 @@ public class p_2 {
 
     // localToWindow(offset): the stand-in lays nothing out, so a position maps to itself.
     public long e(long offset) { return offset; }
+
+    // r: isAttached.
+    public boolean r() { return false; }
 }

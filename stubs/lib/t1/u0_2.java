@@ -3,4 +3,6 @@ package t1;
 
 public class u0_2 {
     public u0_2() {}
+
+    public void a() {}
 }

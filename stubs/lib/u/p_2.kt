@@ -3,4 +3,7 @@ package u
 
 class p_2 {
     @JvmField var h: Float = 1f
+
+    // a(delta, updateAnimations): whether the result can take the scroll in place (never here).
+    fun a(delta: Int, updateAnimations: Boolean): Boolean = false
 }

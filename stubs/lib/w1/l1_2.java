@@ -4,5 +4,5 @@ package w1;
 public class l1_2 {
     public l1_2() {}
 
-    public static Object b = null;
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
 }

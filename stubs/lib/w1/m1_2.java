@@ -3,4 +3,6 @@ package w1;
 
 public class m1_2 {
     public m1_2() {}
+
+    public kotlin.jvm.functions.Function2<Object, Object, Object> i;
 }

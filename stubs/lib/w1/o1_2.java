@@ -3,4 +3,8 @@ package w1;
 
 public class o1_2 {
     public o1_2() {}
+
+    // d the queue of references, b called when it empties.
+    public final m0.d_2<Object> d = new m0.d_2<>();
+    public kotlin.jvm.functions.Function0<?> b;
 }

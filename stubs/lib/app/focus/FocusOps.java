@@ -1,9 +1,9 @@
-// Stand-in: app.focus.FocusOps, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+// Stand-in: app.focus.FocusOps, Compose UI's focus requests on a FocusTargetNode (a Compose UI internal name kept as a plain shape: the stand-in never runs it): no focus here, so nothing is focused.
 package app.focus;
 
 public class FocusOps {
     public FocusOps() {}
 
-    public static Object requestFocus(Object... args) { return null; }
-    public static Object searchChildren(Object... args) { return null; }
+    public static Boolean requestFocus(FocusTarget target) { return false; }
+    public static boolean searchChildren(FocusTarget target, int direction, Object callback) { return false; }
 }

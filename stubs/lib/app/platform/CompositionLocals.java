@@ -1,4 +1,4 @@
-// Stand-in: app.platform.CompositionLocals, the UI platform locals the code reads by this name: LOCAL_VIEW_CONFIGURATION (LocalViewConfiguration; a default ViewConfiguration unless provided).
+// Stand-in: app.platform.CompositionLocals, the UI platform locals the code reads by this name: LOCAL_VIEW_CONFIGURATION (LocalViewConfiguration; a default ViewConfiguration unless provided), DENSITY (LocalDensity).
 package app.platform;
 
 public final class CompositionLocals {
@@ -7,4 +7,6 @@ public final class CompositionLocals {
 
     public static final app.runtime.ProvidableCompositionLocal LOCAL_VIEW_CONFIGURATION =
             new app.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) ViewConfiguration::new);
+    public static final app.runtime.ProvidableCompositionLocal DENSITY =
+            new app.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) app.units.ScreenDensity::new);
 }

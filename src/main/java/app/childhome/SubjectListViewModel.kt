@@ -18,7 +18,7 @@ class SubjectListViewModel
     @Inject
     constructor(
         private val contentRepo: ContentRepository,
-        private val assetRepo: AssetDownloader,
+        internal val assetRepo: AssetDownloader,
         private val activeClassProvider: ActiveClassStore,
         private val statsRepo: ProgressRepository,
     ) : ViewModel() {

@@ -7,7 +7,7 @@ import java.io.File
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
-import app.parent2.ActionLambda
+import actions.ActionLambda
 import ui.ResumeEffectResult
 import app.childhome.DashboardViewModel
 import app.childhome.SessionWorker
@@ -24,7 +24,7 @@ class DispatchLambda(
 
     constructor(receiver: x3.m0_2, unused: x3.f0) : this(21, receiver)
 
-    override fun invoke(arg: Any?): Any? = when (kind) {
+    override fun invoke(arg: Any?): Any? { return when (kind) {
         0 -> {
             val position = (arg as c1.c_2).a_3
             val owner = receiver as ScrollOwner
@@ -194,7 +194,7 @@ class DispatchLambda(
         }
         15 -> {
             val item = arg as w0.o_2
-            (receiver as m0.d_2).c(item)
+            (receiver as m0.d_2<w0.o_2>).c(item)
             true
         }
         16 -> {
@@ -367,5 +367,5 @@ class DispatchLambda(
             (receiver as ActionLambda).invoke()
             Unit
         }
-    }
+    } }
 }

@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.coroutines.withContext
 
 class AssetDownloader(
-    private val context: Context,
+    internal val context: Context,
     private val syncApi: SyncApiClient
 ) {
 
