@@ -44,4 +44,10 @@ public final class a_2 {
     public static w0.q_2 D(androidx.compose.ui.Modifier modifier) {
         return (w0.q_2) modifier;
     }
+
+    /** The circular progress indicator at progress (a box: the stand-in draws nothing). */
+    public static void g(float progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.box(composer, modifier, null);
+    }
 }

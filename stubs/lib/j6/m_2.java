@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged holder j6.m_2, non-UI members only: L = listOf (one or several), K = listOf(one), x/y/z = coerceIn, V = throwIndexOverflow.
+// Stand-in: the R8-merged holder j6.m_2, non-UI members only: L = listOf (one element, or vararg), K = listOf(element), x/y/z = coerceIn, V = throwIndexOverflow.
 package j6;
 
 import java.util.List;
@@ -47,5 +47,12 @@ public final class m_2 {
 
     /** The celebration drawn over a passed result screen: the stand-in draws nothing. */
     public static void a(boolean visible, Object composer, int changed) {
+    }
+
+    /** The loading indicator, shown while visible (a box: the stand-in draws nothing). */
+    public static void a(boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        if (visible) {
+            androidx.compose.material3.MaterialNodes.box(composer, null, null);
+        }
     }
 }

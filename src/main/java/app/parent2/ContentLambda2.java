@@ -5,8 +5,7 @@ import app.childhome.ChildHomeUiState;
 import app.childhome.RewardsComposables;
 import app.childhome.TestUiState;
 import app.parent.ui.ParentScreens;
-import app.progress.ProgressSnapshot;
-import app.quiz.QuizData;
+import app.goals.ProgressSnapshot;
 import app.screens.ComposeScreensKt;
 import com.talnorix.shturm.data.parent.PlanOptionDto;
 
@@ -43,7 +42,7 @@ public final class ContentLambda2 extends w6.l_2 implements v6.e_2 {
                 ((Number) obj2).intValue();
                 // Cases 0, 2, 5, 7 and the default pass $$changed | 1. Cases 1, 4 and 6 pass
                 // $$changed as a separate argument and a literal 1 instead.
-                ExamResultsScreen.renderList((List) this.$value, composer, k0.d_2.V(this.$$changed | 1));
+                ExamResultsScreen.renderTimeline((List) this.$value, composer, k0.d_2.V(this.$$changed | 1));
                 return i6.n_2.a;
             case 1:
                 k0.p_2 composer2 = (k0.p_2) obj;
@@ -53,7 +52,7 @@ public final class ContentLambda2 extends w6.l_2 implements v6.e_2 {
             case 2:
                 k0.p_2 composer3 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
-                ParentScreens.PlanOptionCard((PlanOptionDto) this.$value, composer3, k0.d_2.V(this.$$changed | 1));
+                ParentScreens.PlanOptionRow((PlanOptionDto) this.$value, composer3, k0.d_2.V(this.$$changed | 1));
                 return i6.n_2.a;
             case 3:
                 k0.p_2 composer4 = (k0.p_2) obj;
@@ -86,19 +85,19 @@ public final class ContentLambda2 extends w6.l_2 implements v6.e_2 {
                 k0.p_2 composer7 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 Badge badge = (Badge) this.$value;
-                RewardsComposables.BadgeItem(badge, this.$$changed, composer7, k0.d_2.V(1));
+                RewardsComposables.showMilestone(badge, this.$$changed, composer7, k0.d_2.V(1));
                 return i6.n_2.a;
             case 7:
                 k0.p_2 composer8 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
-                m6.g.l((QuizData) this.$value, composer8, k0.d_2.V(this.$$changed | 1));
+                app.quiz.ui.QuizUi.ConnectionStatusLabel((app.quiz.ReportOwner) this.$value, composer8, k0.d_2.V(this.$$changed | 1));
                 return i6.n_2.a;
             // Any classId outside 0–7 lands here and expects a TestUiState.
             default:
                 k0.p_2 composer9 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 TestUiState testUiState = (TestUiState) this.$value;
-                m6.g.e(testUiState, composer9, k0.d_2.V(this.$$changed | 1));
+                app.quiz.ui.QuizUi.FeedbackMessage(testUiState, composer9, k0.d_2.V(this.$$changed | 1));
                 return i6.n_2.a;
         }
     }

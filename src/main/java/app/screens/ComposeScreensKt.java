@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+
 import app.navigation.NavigateAction;
 
 /**
@@ -28,5 +31,47 @@ public final class ComposeScreensKt {
      */
     public static void StatsTable(int value, NavigateAction navigateAction, k0.p_2 composer, int changed) {
         androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
+
+    /** The app's image loader (AppLinkAction's default kind): decodes a stored image file into a bitmap. */
+    public static kotlin.jvm.functions.Function1<java.io.File, android.graphics.Bitmap> createImageLoader(android.content.Context context) {
+        return file -> android.graphics.BitmapFactory.decodeFile(file.getPath());
+    }
+
+    /**
+     * The home screen's subject tabs. Only DispatchLambda's restart case names it; the first
+     * commit holds no body for it, so it emits an empty box.
+     */
+    public static void SubjectTabs(app.childhome.ChildHomeUiState state, app.childhome.DashboardViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
+
+    /**
+     * The battle screen. Only DispatchLambda's restart case names it; the first commit holds no
+     * body for it, so it emits an empty box.
+     */
+    public static void BattleScreen(app.childhome.ChildHomeUiState state, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
+
+    public static k0.y0_2 rememberLifecycleState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return n.f_2.x(flow, composer);
+    }
+
+    public static void DrawWithContentBox(androidx.compose.ui.Modifier modifier, Object onDraw, Composer composer, int changed) {
+        MaterialNodes.box(composer, modifier, null);
+    }
+
+    /**
+     * The home content for a state and the day/week goal card. Only ContentLambda2's restart cases
+     * name them; the first commit holds no body for them (the route's home screen is
+     * app.child.ChildScreensKt.ChildHomeScreen), so they hand on to its parts: the goal as text.
+     */
+    public static void ChildHomeContent(app.childhome.ChildHomeUiState state, k0.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialNodes.text(composer, state.childName, null);
+    }
+
+    public static void ProgressSnapshotCard(app.goals.ProgressSnapshot goal, int changed, k0.p_2 composer, int flags) {
+        androidx.compose.material3.MaterialNodes.text(composer, goal.completedToday + " / " + goal.dailyGoal, null);
     }
 }
