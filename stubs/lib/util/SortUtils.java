@@ -12,4 +12,9 @@ public final class SortUtils {
     public static int checkPermission(Context context) {
         return context.checkPermission("android.permission.POST_NOTIFICATIONS", Process.myPid(), Process.myUid());
     }
+
+    /** wrapContent(content): the restart of a wrapped content, which runs it. */
+    public static void wrapContent(s0.a_2 content, k0.p_2 composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

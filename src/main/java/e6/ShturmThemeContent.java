@@ -60,7 +60,7 @@ public final class ShturmThemeContent extends l_2 implements e_2 {
                 ((Number) changed).intValue();
                 // Branch 1 and default ignore the changed value and forward content with a fixed
                 // k0.d_2.V(7).
-                ParentScreens.applyTheme(content, composer3, k0.d_2.V(7));
+                ParentScreens.LightTheme(content, composer3, k0.d_2.V(7));
                 return n_2.a;
             case 2:
                 p_2 composer4 = (p_2) composer;

@@ -541,4 +541,9 @@ public abstract class PinCodeUi {
             scope.d = new d0.a_2(onInsert, onDelete, onBackspace, $changed, 12);
         }
     }
+
+    /** A label line of the code-entry card (ContentContent's kinds above 3). */
+    public static final void PinLabel(String label, k0.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialNodes.text(composer, label, null);
+    }
 }

@@ -38,7 +38,7 @@ public final class ReminderToggleContent extends w6.l_2 implements v6.f_2 {
                     } else {
                         // The switch shows the current value of remindersEnabled. A null value
                         // would fail when the Boolean is unboxed.
-                        m6.g.n("Напоминать о серии и цели",
+                        app.quiz.ui.QuizUi.LabeledSwitch("Напоминать о серии и цели",
                                 "Не больше одного напоминания в день и никогда с 21:00 до 08:00",
                                 (Boolean) remindersEnabled.getValue(),
                                 new BoundFunctionRef(1, viewModel, SettingsViewModel.class, "onChildRemindersEnabled",
@@ -55,7 +55,7 @@ public final class ReminderToggleContent extends w6.l_2 implements v6.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        m6.g.n("Напоминать о выплате",
+                        app.quiz.ui.QuizUi.LabeledSwitch("Напоминать о выплате",
                                 "Когда у ребёнка накопились деньги и вы давно не платили",
                                 (Boolean) remindersEnabled.getValue(),
                                 new BoundFunctionRef(1, viewModel, SettingsViewModel.class, "onParentRemindersEnabled",

@@ -47,7 +47,7 @@ public final class PlanEditorContent extends Lambda implements Function2 {
         // k0.d_2.V and flags unchanged, so a rerun repeats the original FeedbackText call.
         int n0 = k0.d_2.V(padding | 1);
         int n1 = flags;
-        ParentScreens.FeedbackText(title, subtitle, (Function1) value, value2, hint, index, (k0.p_2) composer, n0, n1);
+        ParentScreens.LabeledTextField(title, subtitle, (v6.c_2) value, value2, hint, (v6.a_2) index, (k0.p_2) composer, n0, n1);
         return Unit.INSTANCE;
     }
 }

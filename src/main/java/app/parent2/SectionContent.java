@@ -117,7 +117,7 @@ public final class SectionContent extends Lambda implements Function3 {
                                 null, ThemeColors.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         // The card button receives the same action that the header variants pass
                         // to their titles.
-                        AppUiHelpers.textButton(6, "ПОСМОТРЕТЬ", composer, (v6.a_2) action, null);
+                        AppUiHelpers.ActionButton(6, "ПОСМОТРЕТЬ", composer, (v6.a_2) action, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class SectionContent extends Lambda implements Function3 {
                         e2.i0_2 bodyStyle = AppTypography.bodyStyle;
                         h0.u2_2.b("Скажите, сколько готовы отдавать в месяц, — посчитаем, сколько давать за верный ответ. Настройка действует только в вашей семье.",
                                 null, ThemeColors.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                        AppUiHelpers.textButton(6, "НАСТРОИТЬ", composer, (v6.a_2) action, null);
+                        AppUiHelpers.ActionButton(6, "НАСТРОИТЬ", composer, (v6.a_2) action, null);
                     }
                     return Unit.INSTANCE;
                 }

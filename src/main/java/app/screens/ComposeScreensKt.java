@@ -85,4 +85,9 @@ public final class ComposeScreensKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The streak badge (ComposeLambda2's kind 1): the days in a row. */
+    public static void StreakBadge(int streak, int changed, k0.p_2 composer) {
+        androidx.compose.material3.MaterialNodes.text(composer, "Дней подряд: " + streak, null);
+    }
 }

@@ -2766,4 +2766,9 @@ public abstract class ParentScreens {
     public static final void TabSelector(app.parent2.ChildStudyUiState state, kotlin.jvm.functions.Function1 onSelect, w0.q_2 modifier, k0.p_2 composer, int changed) {
         androidx.compose.material3.MaterialNodes.box(composer, modifier, null);
     }
+
+    /** The material colour scheme of the app's light palette (LightTheme always provides the light one). */
+    public static final h0.f_2 toMaterialColors(e6.ShturmColors colors) {
+        return toColorScheme(ThemeLocals.light);
+    }
 }
