@@ -21,7 +21,6 @@ public class QuizRulesScreenTest {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(new s0.a_2(new QuizRulesScreen(() -> Unit.INSTANCE, 0.5, 10, 80), true, 1));
         String screen = view.dump();
-        // "... не меньше чем 8 из 10 ..."
         assertTrue(screen, screen.contains("\u043d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 \u0447\u0435\u043c 8 \u0438\u0437 10"));
     }
 }
