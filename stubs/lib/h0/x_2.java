@@ -2,4 +2,9 @@
 package h0;
 
 public class x_2 {
+    public x_2() {
+    }
+
+    public x_2(int p0, Object p1, Object p2, boolean p3) {
+    }
 }

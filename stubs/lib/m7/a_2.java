@@ -48,4 +48,9 @@ public final class a_2 {
     public static void d(kotlin.jvm.functions.Function0 onDismiss, Object properties, s0.a_2 content, Composer composer, int changed) {
         androidx.compose.material3.MaterialNodes.container(composer, null, content);
     }
+
+    /** g(modifier, content, composer, changed): a material3 layout holding one composable content; the stand-in draws the content. */
+    public static void g(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+        ((Function2) content).invoke(composer, 0);
+    }
 }

@@ -10,7 +10,7 @@ import app.childhome.PinKeyHandler;
 import app.childhome.ProfileSelectUiState;
 import app.childhome.ProfileSelectViewModel;
 import app.childhome.TestUiState;
-import model.RoleType;
+import app.model.RoleType;
 import app.navigation.NavigateAction;
 import app.ui.parent.ParentUiUtils;
 import e6.ShturmTypography;
@@ -82,7 +82,7 @@ public final class ComposeContentLambda extends w6.l_2 implements v6.f_2 {
                 if ((intValue & 91) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    RoleType roleType = ((ApplicationComponentBase) this.data).kind;
+                    RoleType roleType = ((AboutUiState) this.data).kind;
                     w6.k_2.f(roleType, "kind");
                     int ordinal = roleType.ordinal();
                     String str;
@@ -102,7 +102,7 @@ public final class ComposeContentLambda extends w6.l_2 implements v6.f_2 {
                     String str2 = menuScope.d;
                     String str3 = menuScope.e;
                     w0.q_2 c = androidx.compose.foundation.layout.c_2.c(focusModifier.j(c2.j_2.a(p1.v_2.a(w0.n_2.a, anchor, new a0.b_2(anchor, null, 20)), false, new a6.b_2(z, menuScope.c, str2, str3, anchor, menuScope.f))), 1.0f);
-                    h0.v1_2.a(str, ValueChangeLambda.onValueChange, c, false, true, null, KindFieldSlots.label, null, s0.f_2.b(797897230, new TrailingIconContent(expandedState, 0), composer), false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    h0.v1_2.a(str, ValueChangeLambda.onValueChange, c, false, true, null, KindFieldSlots.label, null, s0.f_2.b(797897230, new ComposeLambda(expandedState, 0), composer), false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
                     // The dismiss callback is built only while the slot still holds k0.l_2.a, then
                     // stored, so recompositions reuse the same instance. This Q and the p(false)
@@ -111,14 +111,14 @@ public final class ComposeContentLambda extends w6.l_2 implements v6.f_2 {
                     Object remembered = composer.G();
                     k0.y0_2 menuState = expandedState;
                     if (remembered == k0.l_2.a) {
-                        remembered = new SingletonModules(menuState, 0);
+                        remembered = new StateAction(menuState, 0);
                         composer.a0(remembered);
                     }
                     v6.a_2 onDismiss = (v6.a_2) remembered;
                     composer.p(false);
                     // The last flag value forwards the scope bits shifted left by 3 and masked to
                     // 112. For example, intValue 4 gives 6 | 32 = 38.
-                    menuScope.a(booleanValue, onDismiss, androidx.compose.foundation.a_2.b(w0.n_2.a, ThemeColors.menuBackground(composer), d1.n0_2.a), null, false, null, 0L, 0.0f, 0.0f, s0.f_2.b(-1527803289, new ParentContentLambda((KindSelectAction) this.param, 2, menuState), composer), composer, 48, 6 | (intValue << 3) & 112);
+                    menuScope.a(booleanValue, onDismiss, androidx.compose.foundation.a_2.b(w0.n_2.a, ThemeColors.menuBackground(composer), d1.n0_2.a), null, false, null, 0L, 0.0f, 0.0f, s0.f_2.b(-1527803289, new ParentContentLambda((ActionDispatcher) this.param, 2, menuState), composer), composer, 48, 6 | (intValue << 3) & 112);
                 }
                 return i6.n_2.a;
             }
@@ -252,7 +252,7 @@ public final class ComposeContentLambda extends w6.l_2 implements v6.f_2 {
                 } else {
                     // questionIndex + 1 is passed, so a zero-based index 0 out of 10 is shown as
                     // 1.
-                    String title = p.c1_2.e(testUiState.questionIndex + 1, testUiState.questionCount, "ВОПРОС ", " ИЗ ");
+                    String title = p.c1_2.e(testUiState.index + 1, testUiState.total, "ВОПРОС ", " ИЗ ");
                     HeaderWidgets.headerTitle(title, (NavigateAction) this.extra, s0.f_2.b(1426639996, new ActionButtonContent(0, (v6.a_2) this.param), composer7), composer7, 384, 0);
                     w0.n_2 modifierCompanion = w0.n_2.a;
                     w0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -283,7 +283,7 @@ public final class ComposeContentLambda extends w6.l_2 implements v6.f_2 {
                     v1.h_2 setModifier = v1.i_2.c;
                     k0.d_2.R(rowModifier, composer7, setModifier);
                     // The upper bound 2 is part of the literal and does not come from testUiState.
-                    String attemptText = androidx.datastore.preferences.protobuf.m0_2.k("Попытка ", testUiState.attempt, " из 2");
+                    String attemptText = androidx.datastore.preferences.protobuf.m0_2.k("Попытка ", testUiState.attemptNo, " из 2");
                     e2.i0_2 bodyMediumStyle = ShturmTypography.BodyMediumStyle;
                     h0.u2_2.b(attemptText, null, d1.x_2.b(ThemeColors.contentColor(composer7), 0.8f), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, composer7, 0, 0, 65530);
                     // The inner score row reuses the outer row's node factory and setters. It is
@@ -304,10 +304,10 @@ public final class ComposeContentLambda extends w6.l_2 implements v6.f_2 {
                         androidx.datastore.preferences.protobuf.m0_2.w(scoreCompositeKey, composer7, scoreCompositeKey, setCompositeKey);
                     }
                     k0.d_2.R(scoreRowModifier, composer7, setModifier);
-                    String str3 = ParentUiUtils.formatScore(testUiState.score, testUiState.scoreChange).concat(" ");
+                    String str3 = ParentUiUtils.formatScore(testUiState.committedBalance, testUiState.pendingTally).concat(" ");
                     e2.i0_2 buttonStyle = ShturmTypography.ButtonStyle;
                     h0.u2_2.b(str3, null, d1.x_2.b(ThemeColors.contentColor(composer7), 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer7, 0, 0, 65530);
-                    int i2 = testUiState.scoreChange;
+                    int i2 = testUiState.pendingTally;
                     e2.i0_2 labelSmallStyle = ShturmTypography.LabelSmallStyle;
                     long changeColor;
                     // Zero counts as positive: only a strictly negative scoreChange takes
@@ -326,7 +326,7 @@ public final class ComposeContentLambda extends w6.l_2 implements v6.f_2 {
                     // them.
                     composer7.p(true);
                     composer7.p(true);
-                    AppUiHelpers.progressBar(testUiState.questionCount, testUiState.questionIndex, null, 0L, 0L, composer7, 0);
+                    AppUiHelpers.progressBar(testUiState.total, testUiState.index, null, 0L, 0L, composer7, 0);
                 }
                 return i6.n_2.a;
             }

@@ -2197,4 +2197,9 @@ public abstract class AppUiHelpers {
     public static final androidx.compose.ui.AnyModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return (androidx.compose.ui.AnyModifier) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /** The test header's bar: question index of total as a fraction (ProgressBar with its default look). */
+    public static void progressBar(int total, int index, Modifier modifier, long color, long trackColor, k0.p_2 composer, int changed) {
+        ProgressBar(total <= 0 ? 0.0f : (float) index / total, modifier, color, 0.0f, trackColor, composer, 0, (modifier == null ? 2 : 0) | (color == 0L ? 4 : 0) | 8 | (trackColor == 0L ? 16 : 0));
+    }
 }

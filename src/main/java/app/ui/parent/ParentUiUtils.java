@@ -202,4 +202,9 @@ public class ParentUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The test header's score text: the committed balance (the pending change is drawn beside it by the caller). */
+    public static String formatScore(int score, int change) {
+        return String.valueOf(score);
+    }
 }

@@ -4,5 +4,5 @@ package androidx.compose.ui.focus;
 public class a_2 {
     public a_2() {}
 
-    public static Object a(Object p0) { return null; }
+    public static w0.q_2 a(Object p0) { return (w0.q_2) p0; }
 }
