@@ -33,7 +33,7 @@ public final class CodeInputViewModel extends ViewModel {
     }
 
     // keeps only the digits of the entered value
-    public final void onChange(String value) throws IOException {
+    public final void onChange(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         j7.y0_2 flow;
         Object current;
@@ -61,7 +61,7 @@ public final class CodeInputViewModel extends ViewModel {
         while (!flow.k(current, PayoutUiState.copy$default(currentState, null, digits, null, false, null, null, null, null, 0, 1975)));
     }
 
-    public final void onAmountChange(String value) throws IOException {
+    public final void onAmountChange(String value) {
         onChange(value);
     }
 
