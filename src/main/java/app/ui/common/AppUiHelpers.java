@@ -1069,7 +1069,7 @@ public abstract class AppUiHelpers {
                 effectValue = new PressInteractionEffect(pressInteractionState, pressed, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposeFunctions.launchedEffect(pressInteractionState, composer, (Function2) effectValue);
+            ComposeFunctions.launchedEffect(pressInteractionState, composer, (kotlin.jvm.functions.Function2) effectValue);
             // While pressed, the face is offset by buttonDepth instead of 0. The shadow box drawn
             // below keeps its own fixed offset.
             float expandedPadding = ((Boolean) pressed.getValue()).booleanValue() ? AppDimens.buttonDepth : 0;

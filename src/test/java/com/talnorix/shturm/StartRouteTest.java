@@ -25,7 +25,7 @@ public class StartRouteTest {
     private Context context;
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
         server = new ShturmServer(0);
         server.start();
         System.setProperty("shturm.base.url", server.baseUrl());
@@ -56,8 +56,12 @@ public class StartRouteTest {
 
     @Test
     public void storedChildOpensChildHome() throws Exception {
+        // The server is stopped first: a device the server does not know is sent back to pairing.
+        server.stop();
         storeRole("CHILD");
-        new ChildDevicePrefs(context).getPrefs().edit().putString("known_children", "7").putLong("active_child_id", 7L).commit();
+        new ChildDevicePrefs(context).getPrefs().edit().putString("known_children", "7").putString("device_token_7", "token").commit();
+        // The app's store of the active child is made with the application, so it is set through it.
+        ((ShturmApp) context).activeChildProvider.setActiveChild(7L);
         assertEquals("child_home", new AppSession().route());
     }
 }
