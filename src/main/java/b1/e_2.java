@@ -5,7 +5,8 @@ import app.childhome.ProfileSelectViewModel;
 import kotlin.Unit;
 
 /**
- * Bound references to view-model methods (Function0), by kind. 23: ProfileSelectViewModel.submitCode.
+ * Bound references to view-model methods (Function0), by kind. 23: ProfileSelectViewModel.submitCode; every other
+ * kind calls the method the reference names on its receiver.
  */
 public class e_2 extends w6.i_2 implements v6.a_2 {
     public final int kind;
@@ -22,7 +23,8 @@ public class e_2 extends w6.i_2 implements v6.a_2 {
                 ((ProfileSelectViewModel) this.g_2).submitCode();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("e_2: no method for kind " + this.kind);
+                // The other kinds call the named method on the receiver, as the reference names it.
+                return callReferenced();
         }
     }
 }
