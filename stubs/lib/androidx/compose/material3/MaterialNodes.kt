@@ -83,7 +83,10 @@ object MaterialNodes {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun invoke3(content: Any?, scope: Any?, composer: Composer) {
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, composer, 0)
+        // A composable lambda object answers to every arity, but Kotlin's function-type cast reads the
+        // first one (2), so it is called as the Function3 it also is.
+        if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(scope, composer, 0)
+        else (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, composer, 0)
     }
 
     @JvmStatic
