@@ -29,3 +29,8 @@ val ParentViewModel.authorized: MutableSharedFlow<Any?> get() = _uiEvents as Mut
 val SubjectViewModel.state: MutableStateFlow<ChildEditUiState> get() = myMutable as MutableStateFlow<ChildEditUiState>
 
 fun SubjectViewModel.httpErrorMessage(code: Int): String = SubjectViewModel.errorMessage(this, code)
+
+/** The login form's state as the forgot-password click reads it: a send in progress is loading, its messages are statusText and infoText. */
+val EmailInputState.isSending: Boolean get() = loading
+fun EmailInputState.copy(isSending: Boolean = loading, error: String? = statusText, info: String? = infoText): EmailInputState =
+    EmailInputState(mode, email, password, isSending, error, info)

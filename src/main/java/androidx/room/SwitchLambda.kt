@@ -44,11 +44,14 @@ import okio.internal.buildIndex
 import okio.internal.hex
 import okio.internal.readEntry
 import platform.HostView
-import screens.EmailLoginViewModel
+import app.parent2.ParentViewModel as EmailLoginViewModel
+import androidx.lifecycle.state
+import androidx.lifecycle.isSending
+import androidx.lifecycle.copy
 import screens.ParentState
 import app.parent2.ParentViewModel
 import screens.StatusController
-import tasks.SuspendTask
+import app.parent.SuspendBlock as SuspendTask
 import textinput.ImeManagerHolder
 import textinput.InputConnectionHolder
 import validation.EmailFormat
@@ -115,7 +118,7 @@ class SwitchLambda(
                 if (!email.isBlank() && !state.value.isSending) {
                     // Earlier error and info are cleared so only the send's outcome shows.
                     state.update { it.copy(isSending = true, error = null, info = null) }
-                    viewModel.viewModelScope.launch(block = SuspendTask(viewModel, email, null, 14))
+                    viewModel.viewModelScope.launch(block = SuspendTask(viewModel, email, null, 14) as suspend CoroutineScope.() -> Unit)
                 } else {
                     state.update {
                         it.copy(
