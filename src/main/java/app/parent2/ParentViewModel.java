@@ -41,4 +41,30 @@ public final class ParentViewModel extends ViewModel {
         } while (!_uiState.k(value, EmailInputState.copy$default((EmailInputState) value,
                 ((EmailInputState) value).mode == ParentRole.LOGIN ? ParentRole.REGISTER : ParentRole.LOGIN, null, null, false, null, null, 62)));
     }
+    public final void onEmailChange(String email) {
+        Object value;
+        do {
+            value = _uiState.getValue();
+        } while (!_uiState.k(value, EmailInputState.copy$default((EmailInputState) value, null, email, null, false, null, null, 61)));
+    }
+
+    public final void onPasswordChange(String password) {
+        Object value;
+        do {
+            value = _uiState.getValue();
+        } while (!_uiState.k(value, EmailInputState.copy$default((EmailInputState) value, null, null, password, false, null, null, 59)));
+    }
+
+    /** Logs in or registers, by the form's mode, through f0's sign-in body; loading, with no message, until the answer. */
+    public final void submit() {
+        Object value;
+        EmailInputState form;
+        do {
+            value = _uiState.getValue();
+            form = EmailInputState.copy$default((EmailInputState) value, null, null, null, true, null, null, 7);
+        } while (!_uiState.k(value, form));
+        EmailInputState sent = form;
+        g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>)
+                (scope, continuation) -> new androidx.lifecycle.f0(sent, this, sent.email, sent.password, 7).invoke(scope, continuation), 3);
+    }
 }
