@@ -107,8 +107,12 @@ private fun SubjectViewModel.send(archived: Boolean, done: (ChildEditUiState, Pa
     }
 }
 
-/** POST a new child, or PATCH the child's name, classes and archive flag. */
-fun SubjectViewModel.save() = send(state.value.archived) { s, dto -> s.with(childId = dto.childId, saved = true) }
+/** POST a new child, or PATCH the child's name, classes and archive flag: f0's save body (variant 6). */
+fun SubjectViewModel.save() {
+    update { it.with(loading = true, error = null) }
+    val current = state.value
+    viewModelScope.launch { androidx.lifecycle.f0(current, this@save, current.name, current.openedClasses.toList(), 6).invoke(this) }
+}
 
 fun SubjectViewModel.archive() = send(true) { s, _ -> s.with(archived = true) }
 

@@ -40,7 +40,7 @@ fun PhoneSetupScreen(onChosen: () -> Unit, onBack: () -> Unit, setupViewModel: a
 @Composable
 fun ChildProfileScreen(
     childId: Long?, initialName: String?, initialTasks: List<String>?, initialArchived: Boolean, onSaved: () -> Unit,
-    onCreated: ((String, List<String>) -> Unit)?, onOpenSchedule: ((Long?) -> Unit)?, onDeleted: () -> Unit,
+    onCreated: ((Long, String) -> Unit)?, onOpenSchedule: ((Long?) -> Unit)?, onDeleted: () -> Unit,
     onNoticeAction: () -> Unit, onBack: () -> Unit, viewModel: app.parent2.SubjectViewModel?, setupViewModel: app.onboarding.OnboardingViewModel?,
 ) = ChildProfileScreen(
     childId, initialName ?: "", initialTasks ?: emptyList(), initialArchived, onSaved, onCreated ?: { _, _ -> }, onOpenSchedule ?: {},

@@ -355,7 +355,7 @@ fun ChildProfileScreen(
     initialTasks: List<String> = emptyList(),
     initialArchived: Boolean = false,
     onSaved: () -> Unit,
-    onCreated: (String, List<String>) -> Unit = { _, _ -> },
+    onCreated: (Long, String) -> Unit = { _, _ -> },
     onOpenSchedule: (Long?) -> Unit = {},
     onDeleted: () -> Unit,
     onNoticeAction: () -> Unit,
@@ -377,10 +377,10 @@ fun ChildProfileScreen(
         viewModel.load(childId, initialName, initialTasks, initialArchived)
     }
     // Keyed on both flags so either change reruns the check. A new child reports through onCreated
-    // with the entered name and tasks; an existing one reports through onSaved.
+    // with its new id and the entered name; an existing one reports through onSaved.
     LaunchedEffect(state.saved, state.created) {
         if (isNew) {
-            if (state.created == true) onCreated(state.name, state.tasks)
+            if (state.created == true) onCreated(state.childId!!, state.name)
         } else if (state.saved == true) {
             onSaved()
         }

@@ -61,6 +61,7 @@ open class ComposeView @JvmOverloads constructor(
             f provides this,
             a provides resources.configuration,
             e provides providedOwner,
+            w1.e1_2.d provides app.platform.ClipboardAccess(context),
         ) { content?.invoke() }
     }
 
