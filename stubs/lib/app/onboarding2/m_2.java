@@ -1,4 +1,4 @@
-// Stand-in: app.onboarding2.m_2, an R8 merged holder of Kotlin stdlib helpers; each hands on to the real one: J = LazyKt.lazy, K/L = CollectionsKt.listOf(one), C = CollectionsKt.getLastIndex, y = RangesKt.coerceIn(int), I = LazyKt.lazy(mode, ...), V = CollectionsKt.throwIndexOverflow; j = Compose Dialog(onDismissRequest, content).
+// Stand-in: app.onboarding2.m_2, an R8 merged holder of Kotlin stdlib helpers; each hands on to the real one: J = LazyKt.lazy, K/L = CollectionsKt.listOf(one, or an array's elements), C = CollectionsKt.getLastIndex, y = RangesKt.coerceIn(int), I = LazyKt.lazy(mode, ...), V = CollectionsKt.throwIndexOverflow; j = Compose Dialog(onDismissRequest, content).
 package app.onboarding2;
 
 import java.util.List;
@@ -17,6 +17,10 @@ public final class m_2 {
 
     public static List L(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List L(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     public static int C(List list) {
