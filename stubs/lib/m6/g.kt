@@ -7,11 +7,16 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 object g {
-    /** edit(dataStore, transform): the transform is a suspend lambda of the MutablePreferences. */
+    /** edit(dataStore, transform): the transform is a suspend lambda of the MutablePreferences, under the name the code reads it by (n3). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun J(dataStore: Any?, transform: Any?): Preferences =
-        (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+        (dataStore as DataStore<Preferences>).edit { prefs ->
+            // The project's edit blocks take their continuation under the alias names (app.quiz.ui.SuspendContinuation.of).
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                (transform as Function2<Any?, Any?, Any?>).invoke(n3.MutablePreferences(prefs), app.quiz.ui.SuspendContinuation.of(cont))
+            }
+        }
 
     @JvmStatic
     fun a0(intSize: Long): Long {

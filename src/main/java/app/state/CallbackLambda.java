@@ -13,7 +13,6 @@ import androidx.lifecycle.p0_2;
 import b1.u_2;
 
 import app.navigation.NavActionLambda;
-import app.navigation.RouteNavigation;
 import app.onboarding.OnboardingViewModel;
 import app.parent.SuspendBlock;
 import app.childhome.ReportEmailSuspend;
@@ -118,7 +117,7 @@ public class CallbackLambda extends w6.l_2 implements v6.a_2 {
                 // Onboarding work starts only when navController.n() is false.
                 if (!navController.n()) {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.argument;
-                    RouteNavigation routeNavigation = new RouteNavigation(navController, 25);
+                    NavActionLambda routeNavigation = new NavActionLambda(navController, 25);
                     b0_2.p(p0_2.i(onboardingViewModel), null, null, new SuspendBlock(onboardingViewModel, routeNavigation, null, 8), 3);
                 }
                 return n_2.a;
@@ -129,12 +128,12 @@ public class CallbackLambda extends w6.l_2 implements v6.a_2 {
                 return n_2.a;
             case 5:
                 OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) this.receiver;
-                RouteNavigation routeNavigation2 = (RouteNavigation) this.argument;
+                NavActionLambda routeNavigation2 = (NavActionLambda) this.argument;
                 b0_2.p(p0_2.i(onboardingViewModel2), null, null, new SuspendBlock(onboardingViewModel2, routeNavigation2, null, 7), 3);
                 return n_2.a;
             case 6:
                 OnboardingViewModel onboardingViewModel3 = (OnboardingViewModel) this.receiver;
-                RouteNavigation routeNavigation3 = (RouteNavigation) this.argument;
+                NavActionLambda routeNavigation3 = (NavActionLambda) this.argument;
                 onboardingViewModel3.getClass();
                 b0_2.p(p0_2.i(onboardingViewModel3), null, null, new SuspendBlock(onboardingViewModel3, routeNavigation3, null, 6), 3);
                 return n_2.a;
