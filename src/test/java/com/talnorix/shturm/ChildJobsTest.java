@@ -1,0 +1,136 @@
+package com.talnorix.shturm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import launcher.AppSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ShturmServer;
+
+/** The child phone's jobs, driven on its screens from the start against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class ChildJobsTest {
+    private ShturmServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ShturmServer(0);
+        server.start();
+        System.setProperty("shturm.base.url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("shturm.base.url");
+    }
+
+    /** What the parent phone does first: an account, a child in class 2, and the child's pairing code. */
+    private String parentMakesChildCode() throws IOException {
+        String token = field(post("/parent/register", "{\"email\":\"mama@example.com\",\"password\":\"secret123\"}", null), "token");
+        String childId = field(post("/parent/children", "{\"name\":\"Маша\",\"openedClasses\":[2]}", token), "childId");
+        return field(post("/parent/children/" + childId + "/bind-code", "", token), "code");
+    }
+
+    private String post(String path, String body, String token) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String field(String json, String name) {
+        return com.google.gson.JsonParser.parseString(json).getAsJsonObject().get(name).getAsString();
+    }
+
+    /** The child path from the onboarding choice, the code typed on the keypad. */
+    private AppSession typeCode(String code) throws Exception {
+        AppSession app = new AppSession();
+        app.click("НАЗАД");
+        for (char key : code.toCharArray()) {
+            app.click(String.valueOf(key));
+        }
+        return app;
+    }
+
+    @Test
+    public void pairingByCodeShowsTheIntroThenHome() throws Exception {
+        String code = parentMakesChildCode();
+        AppSession app = typeCode(code.substring(0, 5));
+        assertEquals("profile_select", app.route());
+        assertTrue(app.screen().contains("Осталось ввести 1 знак"));
+        app.click(code.substring(5));
+        app.click("ВОЙТИ");
+        app.waitFor("ТЫ НА БАЗЕ", 10000);
+        assertEquals("child_intro", app.route());
+        app.click("ДАЛЬШЕ");
+        assertTrue(app.screen().contains("ГЛАВНОЕ — ПЕРВЫЙ ЗАХОД"));
+        app.click("Пропустить");
+        String home = app.waitFor("Копилка: 0 ₽", 10000);
+        assertEquals("child_home", app.route());
+        assertTrue(home.contains("Маша"));
+    }
+
+    @Test
+    public void aUsedCodeLeavesThePhoneOnPairing() throws Exception {
+        String code = parentMakesChildCode();
+        post("/sync/bind-code", "{\"code\":\"" + code + "\",\"deviceId\":\"other-phone\"}", null);
+        AppSession app = typeCode(code);
+        app.click("ВОЙТИ");
+        app.waitFor("Код устарел или уже использован", 10000);
+        assertEquals("profile_select", app.route());
+    }
+
+    @Test
+    public void aTopicTestCountsFirstTriesAndShowsTheResult() throws Exception {
+        AppSession app = typeCode(parentMakesChildCode());
+        app.click("ВОЙТИ");
+        app.waitFor("Пропустить", 10000);
+        app.click("Пропустить");
+        app.waitFor("УЧИТЬСЯ", 10000);
+        app.click("УЧИТЬСЯ");
+        app.waitFor("Математика", 10000);
+        app.click("Математика");
+        app.waitFor("Сложение в пределах 100", 10000);
+        app.click("Сложение в пределах 100");
+        app.waitFor("14 + 7 = ?", 10000);
+        // A blank answer is not taken: the check stays off.
+        app.type(1, "   ");
+        assertTrue(app.screen().contains("[click-disabled] ПРОВЕРИТЬ"));
+        // Surrounding spaces are trimmed; nine first tries, the last one wrong once.
+        for (String answer : new String[] {" 21 ", "33", "45", "57", "69", "81", "43", "55", "67", "30"}) {
+            app.type(1, answer);
+            app.click("ПРОВЕРИТЬ");
+        }
+        assertTrue(app.screen().contains("Неверно. Осталась вторая попытка"));
+        app.type(1, "29");
+        app.click("ПРОВЕРИТЬ");
+        String result = app.waitFor("ТЕМА СДАНА", 10000);
+        assertTrue(result.contains("С первой попытки: 9 из 10"));
+        // The coins are written: a topic of 100 ₽ over ten questions, the last at half on its second try.
+        app.click("В ШТАБ");
+        app.waitFor("Копилка: 95 ₽", 10000);
+    }
+}
