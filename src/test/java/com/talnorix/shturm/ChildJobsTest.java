@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import launcher.AppSession;
 
@@ -40,29 +35,9 @@ public class ChildJobsTest {
 
     /** What the parent phone does first: an account, a child in class 2, and the child's pairing code. */
     private String parentMakesChildCode() throws IOException {
-        String token = field(post("/parent/register", "{\"email\":\"mama@example.com\",\"password\":\"secret123\"}", null), "token");
-        String childId = field(post("/parent/children", "{\"name\":\"Маша\",\"openedClasses\":[2]}", token), "childId");
-        return field(post("/parent/children/" + childId + "/bind-code", "", token), "code");
-    }
-
-    private String post(String path, String body, String token) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = http.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    private static String field(String json, String name) {
-        return com.google.gson.JsonParser.parseString(json).getAsJsonObject().get(name).getAsString();
+        ServerCalls parent = new ServerCalls(server.baseUrl());
+        String token = parent.register("mama@example.com", "secret123");
+        return parent.bindCode(token, parent.addChild(token, "Маша"));
     }
 
     /** The child path from the onboarding choice, the code typed on the keypad. */
@@ -96,7 +71,7 @@ public class ChildJobsTest {
     @Test
     public void aUsedCodeLeavesThePhoneOnPairing() throws Exception {
         String code = parentMakesChildCode();
-        post("/sync/bind-code", "{\"code\":\"" + code + "\",\"deviceId\":\"other-phone\"}", null);
+        new ServerCalls(server.baseUrl()).bindPhone(code, "other-phone");
         AppSession app = typeCode(code);
         app.click("ВОЙТИ");
         app.waitFor("Код устарел или уже использован", 10000);

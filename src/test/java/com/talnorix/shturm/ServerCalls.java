@@ -1,0 +1,56 @@
+package com.talnorix.shturm;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** The other phone's side of a job, as plain calls on the replacement server's API. */
+final class ServerCalls {
+    private final String baseUrl;
+
+    ServerCalls(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    JsonObject call(String method, String path, String body, String token) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+        http.setRequestMethod(method);
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** A parent's account: its token. */
+    String register(String email, String password) throws IOException {
+        return call("POST", "/parent/register", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}", null).get("token").getAsString();
+    }
+
+    /** A child in class 2: its id. */
+    long addChild(String token, String name) throws IOException {
+        return call("POST", "/parent/children", "{\"name\":\"" + name + "\",\"openedClasses\":[2]}", token).get("childId").getAsLong();
+    }
+
+    String bindCode(String token, long childId) throws IOException {
+        return call("POST", "/parent/children/" + childId + "/bind-code", "", token).get("code").getAsString();
+    }
+
+    JsonObject bindPhone(String code, String deviceId) throws IOException {
+        return call("POST", "/sync/bind-code", "{\"code\":\"" + code + "\",\"deviceId\":\"" + deviceId + "\"}", null);
+    }
+}
