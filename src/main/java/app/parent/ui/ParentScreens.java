@@ -580,7 +580,7 @@ public abstract class ParentScreens {
                 cached = new WatchStateAction(onDone, state, null, 0);
                 composer.a0(cached);
             }
-            v6.e_2 effect = (v6.e_2) cached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
             composer.p(false);
             k0.d_2.g(sent, composer, effect);
             q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ScreenColors.background(composer), n0_2.a);
@@ -1652,7 +1652,7 @@ public abstract class ParentScreens {
                 cached = new WatchStateAction(onFinished, state, null, 4);
                 composer.a0(cached);
             }
-            v6.e_2 effect = (v6.e_2) cached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
             composer.p(false);
             k0.d_2.g(finished, composer, effect);
             y0_2 savedFlag = (y0_2) m0.e_2.v(new Object[0], null, ParentLambdas.initialFlag, composer, 3080, 6);
