@@ -15,9 +15,9 @@ import okhttp3.ResponseBody;
 /**
  * Runs a request with the HTTP client of {@link SyncApiClient} and maps the response:
  * a 304 counts as success without body when {@code acceptNotModified} is set, an I/O
- * failure becomes a {@link NetworkError}.
+ * failure becomes an {@link OfflineError}.
  */
-public final class HttpFetchCall extends SuspendLambda implements Function2 {
+public final class HttpFetchCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncApiClient client;
     public final Request request;
     public final boolean acceptNotModified;
@@ -31,7 +31,7 @@ public final class HttpFetchCall extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
+    public final Continuation create(final Object o, final Continuation<?> continuation) {
         return new HttpFetchCall(this.client, this.request, this.acceptNotModified, continuation);
     }
 
@@ -68,7 +68,7 @@ public final class HttpFetchCall extends SuspendLambda implements Function2 {
             }
             return syncOutcome1;
         } catch (IOException e) {
-            return new NetworkError(e);
+            return new OfflineError(e);
         }
     }
 }

@@ -16,7 +16,7 @@ import okhttp3.Request
 import app.config.BaseUrlProvider
 
 class SyncApiClient(
-    private val httpClient: q_2,
+    @JvmField internal val httpClient: q_2,
     private val tokenProvider: () -> Any?,
     private val gson: Gson
 ) {
