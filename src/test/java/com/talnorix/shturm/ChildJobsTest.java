@@ -19,6 +19,7 @@ import server.ShturmServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChildJobsTest {
     private ShturmServer server;
+    private String parentToken;
 
     @Before
     public void startServer() throws Exception {
@@ -36,8 +37,8 @@ public class ChildJobsTest {
     /** What the parent phone does first: an account, a child in class 2, and the child's pairing code. */
     private String parentMakesChildCode() throws IOException {
         ServerCalls parent = new ServerCalls(server.baseUrl());
-        String token = parent.register("mama@example.com", "secret123");
-        return parent.bindCode(token, parent.addChild(token, "Маша"));
+        parentToken = parent.register("mama@example.com", "secret123");
+        return parent.bindCode(parentToken, parent.addChild(parentToken, "Маша"));
     }
 
     /** The child path from the onboarding choice, the code typed on the keypad. */
@@ -107,5 +108,10 @@ public class ChildJobsTest {
         // The coins are written: a topic of 100 ₽ over ten questions, the last at half on its second try.
         app.click("В ШТАБ");
         app.waitFor("Копилка: 95 ₽", 10000);
+        // The finished test started a sync: the parent's list shows the uploaded progress.
+        com.google.gson.JsonObject summary = new ServerCalls(server.baseUrl()).children(parentToken)
+                .get(0).getAsJsonObject().getAsJsonObject("summary");
+        assertEquals(95, summary.get("balance").getAsInt());
+        assertEquals(1, summary.get("topicsPassed").getAsInt());
     }
 }
