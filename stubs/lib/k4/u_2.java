@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged holder k4.u_2: J = DBUtil.query(db, query, false, null); its screen pieces are app.ui.parent.u_2's (card e, note d, section title m, painter I) plus g (a text) and l (a text with an action).
+// Stand-in: the R8-merged holder k4.u_2: J = DBUtil.query(db, query, false, null); its screen pieces are app.ui.parent.u_2's (card e, note d, section title m, painter I) plus g (a text); l is app.ui.parent.u_2's plan-limit block.
 package k4;
 
 import android.database.Cursor;
@@ -23,13 +23,4 @@ public final class u_2 extends app.ui.parent.u_2 {
         androidx.compose.material3.MaterialNodes.text(composer, text, modifier);
     }
 
-    /** A text with an action labelled label after it. */
-    public static void l(String text, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        androidx.compose.material3.MaterialNodes.box(composer, modifier, c -> {
-            androidx.compose.material3.MaterialNodes.text(c, text, null);
-            androidx.compose.material3.MaterialNodes.click(c, onClick, true, null, label, null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

@@ -56,7 +56,7 @@ class ResultViewModel @Inject constructor(
         viewModelScope.launch { computeResult() }
     }
 
-    private suspend fun computeResult() {
+    suspend fun computeResult() {
         val dao = statsRepo.dao as RewardDao
         val query = RoomSQLiteQuery.acquire("SELECT * FROM topic_attempt WHERE id = ?", 1)
         query.bindLong(1, topicAttemptId)

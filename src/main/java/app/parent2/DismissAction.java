@@ -26,7 +26,7 @@ public final class DismissAction extends Lambda implements Function0 {
             case 0:
                 this.visible.setValue(Boolean.FALSE);
                 SubjectViewModel subjectViewModel = this.viewModel;
-                j7.y0_2 stateFlow = subjectViewModel.mutableState;
+                j7.y0_2 stateFlow = subjectViewModel.myMutable;
                 Long childId = ((ChildEditUiState) stateFlow.getValue()).childId;
                 // Without a childId only visible is cleared and nothing launches. Mask 1903 clears
                 // bits 4 and 7, setting the fifth field true and the eighth false before the job
