@@ -1,7 +1,7 @@
 // Stand-in: d0.u_2, an R8-merged no-argument lambda: kind 0 the line of an offset in a selectable's text layout; kind 2 selects a value (onSelect(value)).
 package d0;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, v6.a_2 {
     private final int value;
     private final int kind;
     private final Object target;

@@ -11,8 +11,8 @@ import app.ui.tasks.TaskScreenKt;
  * StudySettingsViewModel for WeakTopicsScreen.
  */
 public final class ScreenContentLambda2 extends w6.l_2 implements v6.e_2 {
-    public final w6.l_2 $actionLambda;
-    public final w6.l_2 $contentLambda;
+    public final kotlin.jvm.internal.Lambda $actionLambda;
+    public final kotlin.jvm.internal.Lambda $contentLambda;
     public final long $entryId;
     public final String $label;
     public final androidx.lifecycle.ViewModel $viewModel;
@@ -23,10 +23,10 @@ public final class ScreenContentLambda2 extends w6.l_2 implements v6.e_2 {
         this.variant = 0;
         this.$entryId = j;
         this.$label = str;
-        // Both function arguments are cast to w6.l_2 on construction and back to v6.a_2 when
+        // Both function arguments are cast to kotlin.jvm.internal.Lambda on construction and back to v6.a_2 when
         // invoked, so they must be instances of both.
-        this.$contentLambda = (w6.l_2) function2;
-        this.$actionLambda = (w6.l_2) function22;
+        this.$contentLambda = (kotlin.jvm.internal.Lambda) function2;
+        this.$actionLambda = (kotlin.jvm.internal.Lambda) function22;
         this.$viewModel = childSettingsViewModel;
     }
 
@@ -66,8 +66,8 @@ public final class ScreenContentLambda2 extends w6.l_2 implements v6.e_2 {
         this.variant = 1;
         this.$entryId = j;
         this.$label = str;
-        this.$contentLambda = (w6.l_2) function2;
-        this.$actionLambda = (w6.l_2) function22;
+        this.$contentLambda = (kotlin.jvm.internal.Lambda) function2;
+        this.$actionLambda = (kotlin.jvm.internal.Lambda) function22;
         this.$viewModel = listViewModel;
     }
 
@@ -76,8 +76,8 @@ public final class ScreenContentLambda2 extends w6.l_2 implements v6.e_2 {
         this.variant = 2;
         this.$entryId = j;
         this.$label = str;
-        this.$contentLambda = (w6.l_2) function2;
-        this.$actionLambda = (w6.l_2) function22;
+        this.$contentLambda = (kotlin.jvm.internal.Lambda) function2;
+        this.$actionLambda = (kotlin.jvm.internal.Lambda) function22;
         this.$viewModel = passedTopicsViewModel;
     }
 
@@ -86,8 +86,8 @@ public final class ScreenContentLambda2 extends w6.l_2 implements v6.e_2 {
         this.variant = 3;
         this.$entryId = j;
         this.$label = str;
-        this.$contentLambda = (w6.l_2) function2;
-        this.$actionLambda = (w6.l_2) function22;
+        this.$contentLambda = (kotlin.jvm.internal.Lambda) function2;
+        this.$actionLambda = (kotlin.jvm.internal.Lambda) function22;
         this.$viewModel = studySettingsViewModel;
     }
 }

@@ -7,25 +7,25 @@ import app.ui.common.AppUiHelpers;
  * ChildSearchViewModel.
  */
 public final class ScreenSectionContent extends w6.l_2 implements v6.e_2 {
-    public final w6.l_2 actionSlot;
-    public final w6.l_2 bodySlot;
+    public final kotlin.jvm.internal.Lambda actionSlot;
+    public final kotlin.jvm.internal.Lambda bodySlot;
     public final long childId;
-    public final w6.l_2 footerSlot;
-    public final w6.l_2 headerSlot;
+    public final kotlin.jvm.internal.Lambda footerSlot;
+    public final kotlin.jvm.internal.Lambda headerSlot;
     public final String name;
     public final ChildSearchViewModel style;
 
     /**
-     * flags is ignored. All four slot functions must also be w6.l_2, or the casts throw.
+     * flags is ignored. All four slot functions must also be kotlin.jvm.internal.Lambda, or the casts throw.
      */
     public ScreenSectionContent(long childId, String name, app.functions.Function0 headerSlot, app.functions.Function1 bodySlot, app.functions.Function1 footerSlot, app.functions.Function0 actionSlot, ChildSearchViewModel childSearchViewModel, int flags) {
         super(2);
         this.childId = childId;
         this.name = name;
-        this.headerSlot = (w6.l_2) headerSlot;
-        this.bodySlot = (w6.l_2) bodySlot;
-        this.footerSlot = (w6.l_2) footerSlot;
-        this.actionSlot = (w6.l_2) actionSlot;
+        this.headerSlot = (kotlin.jvm.internal.Lambda) headerSlot;
+        this.bodySlot = (kotlin.jvm.internal.Lambda) bodySlot;
+        this.footerSlot = (kotlin.jvm.internal.Lambda) footerSlot;
+        this.actionSlot = (kotlin.jvm.internal.Lambda) actionSlot;
         this.style = childSearchViewModel;
     }
 
