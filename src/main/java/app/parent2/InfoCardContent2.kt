@@ -486,5 +486,5 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
 
     /** As a card's content lambda (scope, composer, changed), as the Java screens hand it to the card: runs [content]. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = ((content as Any) as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = ((content as Any) as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
 }

@@ -136,7 +136,7 @@ class InfoCardContent4(
                     // some non-blank character. Empty or whitespace-only input disables it.
                     val hasErrorPlaceholder = !earn.sessionEnded && !earn.text.isBlank()
                     ExpandableActionCard("ОТПРАВИТЬ", streaks as ClickHandler, null, hasErrorPlaceholder, null, dangerColor, 6, 44)
-                    val unknownPlaceholder = earn.kind
+                    val unknownPlaceholder = earn.sentKind
                     // No confirmation is shown until kind is set.
                     if (unknownPlaceholder != null) {
                         val prefillUsed = unknownPlaceholder.ordinal
