@@ -60,7 +60,7 @@ private fun ChildEditUiState.with(
 
 /** Starts editing: an existing child from its route arguments, or a new one (no id). */
 fun SubjectViewModel.load(childId: Long?, name: String, tasks: List<String>, archived: Boolean) {
-    val classes = tasks.mapNotNull { it.toString().toIntOrNull() }
+    val classes = (tasks as List<*>).mapNotNull { it.toString().toIntOrNull() }
     if (childId != null) {
         selectSubject(childId, name, classes, archived)
     } else {

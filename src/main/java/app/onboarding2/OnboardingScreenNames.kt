@@ -36,14 +36,14 @@ fun ChildStatusScreen(onBack: () -> Unit, onAccepted: () -> Unit, viewModel: app
 fun PhoneSetupScreen(onChosen: () -> Unit, onBack: () -> Unit, setupViewModel: app.onboarding.OnboardingViewModel?) =
     PhoneSetupScreen(onChosen, onBack, setupViewModel ?: hiltViewModel<app.onboarding.OnboardingViewModel>())
 
-/** The child profile screen as the routes call it: a null argument takes the screen's default. */
+/** The child profile screen as the routes call it: a null argument takes the screen's default; the routes' eighth callback opens the consent page (parent_legal), and a deleted child goes back as onBack does. */
 @Composable
 fun ChildProfileScreen(
     childId: Long?, initialName: String?, initialTasks: List<String>?, initialArchived: Boolean, onSaved: () -> Unit,
-    onCreated: ((Long, String) -> Unit)?, onOpenSchedule: ((Long?) -> Unit)?, onDeleted: () -> Unit,
+    onCreated: ((Long, String) -> Unit)?, onOpenSchedule: ((Long?) -> Unit)?, onConsentRequired: () -> Unit,
     onNoticeAction: () -> Unit, onBack: () -> Unit, viewModel: app.parent2.SubjectViewModel?, setupViewModel: app.onboarding.OnboardingViewModel?,
 ) = ChildProfileScreen(
     childId, initialName ?: "", initialTasks ?: emptyList(), initialArchived, onSaved, onCreated ?: { _, _ -> }, onOpenSchedule ?: {},
-    onDeleted, onNoticeAction, onBack, viewModel ?: hiltViewModel<app.parent2.SubjectViewModel>(),
+    onBack, onNoticeAction, onBack, viewModel ?: hiltViewModel<app.parent2.SubjectViewModel>(),
     setupViewModel ?: hiltViewModel<app.onboarding.OnboardingViewModel>(),
 )
