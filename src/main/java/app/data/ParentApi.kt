@@ -110,6 +110,16 @@ open class ParentApi(
         return execute(builder.e(), BindCodeDto::class.java)
     }
 
+    /** PUT /parent/children/{childId}/study {subjects: {code: StudyRuleInDto}, settings}: the rules as the server keeps them. */
+    suspend fun saveStudyRules(childId: Long, body: Any): SyncOutcome<com.talnorix.shturm.data.parent.StudyRulesResponseDto> {
+        val baseUrl = baseUrl() ?: return notConfigured()
+        val builder = c3.e_2()
+        builder.n(buildUrl(baseUrl, "/parent/children/$childId/study", emptyMap()))
+        builder.m("PUT", m0.e_2.k(gson.toJson(body), JSON_MEDIA_TYPE))
+        authorize(builder)
+        return execute(builder.e(), com.talnorix.shturm.data.parent.StudyRulesResponseDto::class.java)
+    }
+
     /** The server answers a bare JSON array of children. */
     suspend fun getChildren(): SyncOutcome<List<ParentChildDto>> {
         val baseUrl = baseUrl() ?: return notConfigured()

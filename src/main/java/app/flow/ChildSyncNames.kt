@@ -14,6 +14,9 @@ import app.parent2.SubjectChartUiState
 import app.parent2.WeakTopicsUiState
 import com.talnorix.shturm.data.parent.StudyRulesResponseDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // The owners of ChildSyncCoroutine's jobs, with their members under the names it reads them by, and
 // named copies of their Java states.
@@ -25,6 +28,24 @@ internal fun ChildSettingsViewModel.applyStudyRules(dto: StudyRulesResponseDto) 
 
 internal fun ChildSettingsViewModel.setServerError(code: Int, body: String?) =
     ChildSettingsViewModel.setServerError(this, code, body)
+
+/** The screen's save: the subjects and settings shown go to the server; its answer is shown as loaded, then marked saved. */
+@Suppress("UNCHECKED_CAST")
+fun ChildSettingsViewModel.saveStudy() {
+    val state = _uiState.value
+    _uiState.value = ChildStudyUiState(state.childName, state.subjects, state.emptyWarning, state.loading, true, false, null, state.planBlock, state.scale, state.settings, state.bounds)
+    viewModelScope.launch {
+        val rules = (state.subjects as List<com.talnorix.shturm.data.parent.StudySubjectDto>).associate { it.code to com.talnorix.shturm.data.parent.StudyRuleInDto(it.enabled, it.min, it.max) }
+        when (val result = api.saveStudyRules(childId, mapOf("subjects" to rules, "settings" to state.settings))) {
+            is com.talnorix.shturm.data.sync.SyncSuccess -> {
+                applyStudyRules(result.value as StudyRulesResponseDto)
+                _uiState.update { ChildStudyUiState(it.childName, it.subjects, it.emptyWarning, it.loading, false, true, null, it.planBlock, it.scale, it.settings, it.bounds) }
+            }
+            is com.talnorix.shturm.data.sync.HttpError -> setServerError(result.code, result.body)
+            else -> _uiState.update { ChildStudyUiState(it.childName, it.subjects, it.emptyWarning, false, false, false, "Нет связи с сервером — настройки не сохранены", it.planBlock, it.scale, it.settings, it.bounds) }
+        }
+    }
+}
 
 @Suppress("UNCHECKED_CAST")
 internal val ChildSettingsViewModel._uiState: MutableStateFlow<ChildStudyUiState>

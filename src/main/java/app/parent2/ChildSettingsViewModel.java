@@ -91,4 +91,9 @@ public final class ChildSettingsViewModel extends androidx.lifecycle.x0_2 {
             value2 = (ChildStudyUiState) value;
         } while (!uiState.k(value, ChildStudyUiState.copy(value2, null, null, false, false, false, false, null, null, null, (ChildSettingsDto) transform.invoke(value2.settings), null, 1503)));
     }
+
+    /** The save button's reference: PUT the subjects and settings shown (app.flow.ChildSyncNames saveStudy). */
+    public final void save() {
+        app.flow.ChildSyncNamesKt.saveStudy(this);
+    }
 }
