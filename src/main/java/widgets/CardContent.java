@@ -57,6 +57,10 @@ public final class CardContent extends Lambda implements Function3 {
             };
             MaterialNodes.click(composer, redeem, enabled, null,
                     state.redeeming ? "\u041f\u041e\u0414\u041e\u0416\u0414\u0418\u0422\u0415\u2026" : "\u0410\u041a\u0422\u0418\u0412\u0418\u0420\u041e\u0412\u0410\u0422\u042c", null);
+            // A refused code's own message (SuspendBlock 15) under the button.
+            if (state.error != null) {
+                MaterialNodes.text(composer, state.error, null);
+            }
         }
         return Unit.INSTANCE;
     }
