@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.data.SessionStats;
+import com.talnorix.shturm.data.parent.RunPointDto;
 import app.ui.common.AppUiHelpers;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
       this.second = second;
    }
 
-   public ContentBlockLambda(int changed, int kind, SessionStats session, String dateLabel, boolean unused) {
+   public ContentBlockLambda(int changed, int kind, RunPointDto session, String dateLabel, boolean unused) {
       this(changed, kind, session, dateLabel);
    }
 
@@ -69,7 +69,7 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
             AppUiHelpers.AlreadyGotCodeButton((app.state.CallbackLambda) this.first, (app.modifier.Modifier) this.second, composer, k0.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
          case 10:
-            AppUiHelpers.SessionCard((SessionStats) this.first, (String) this.second, composer, k0.d_2.V(this.changed | 1));
+            AppUiHelpers.SessionCard((RunPointDto) this.first, (String) this.second, composer, k0.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
          default:
             break;

@@ -28,7 +28,7 @@ import app.core.Failure;
 import app.core.Pair;
 import app.corners.CornerShapes;
 import app.corners.RoundedShape;
-import app.data.SessionStats;
+import com.talnorix.shturm.data.parent.RunPointDto;
 import app.drawscope.CanvasDrawScope;
 import app.drawscope.DrawParams;
 import app.drawscope.DrawScopeHelpers;
@@ -1348,7 +1348,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SessionCard(SessionStats session, String dateLabel, Composer composer, int changed) {
+    public static final void SessionCard(RunPointDto session, String dateLabel, Composer composer, int changed) {
         composer.startRestartGroup(-1768202728);
         if ((((composer.changed(session) ? 4 : 2) | changed | (composer.changed(dateLabel) ? 32 : 16)) & 0x5b) == 18
                 && composer.getSkipping()) {
@@ -1918,9 +1918,9 @@ public abstract class AppUiHelpers {
                     if (!delegate.hasPrevious()) {
                         break;
                     }
-                    SessionStats session = (SessionStats) delegate.previous();
+                    RunPointDto session = (RunPointDto) delegate.previous();
                     // The session date is formatted as day and month only.
-                    String dateLabel = formatter.format(Long.valueOf(session.date));
+                    String dateLabel = formatter.format(Long.valueOf(session.getFinishedAt()));
                     SessionCard(session, dateLabel, composer, 0);
                 }
                 composer.end(false);
@@ -2050,13 +2050,13 @@ public abstract class AppUiHelpers {
         Iterator iterator = sessions.iterator();
         int totalQuestions = 0;
         while (iterator.hasNext()) {
-            SessionStats session = (SessionStats) iterator.next();
-            totalQuestions += session.firstTry + session.secondTry + session.failed;
+            RunPointDto session = (RunPointDto) iterator.next();
+            totalQuestions += session.getFirstCorrect() + session.getSecondCorrect() + session.getFailed();
         }
         Iterator firstTryIterator = sessions.iterator();
         int firstTryTotal = 0;
         while (firstTryIterator.hasNext()) {
-            firstTryTotal += ((SessionStats) firstTryIterator.next()).firstTry;
+            firstTryTotal += ((RunPointDto) firstTryIterator.next()).getFirstCorrect();
         }
         // Integer division truncates, for example 7 of 9 gives 700 / 9 = 77%. With no questions
         // the value is 0 instead of a division by zero.

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import androidx.compose.material3.MaterialNodes;
 
-import app.data.SessionStats;
+import com.talnorix.shturm.data.parent.RunPointDto;
 import app.runtime.Composer;
 import app.ui.common.AppUiHelpers;
 
@@ -20,7 +20,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
     public final Object first;
     public final Object second;
 
-    public CardContentLambda(int kind, SessionStats session, String dateLabel, boolean unused) {
+    public CardContentLambda(int kind, RunPointDto session, String dateLabel, boolean unused) {
         super(3);
         this.kind = kind;
         this.first = session;
@@ -43,10 +43,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
         }
         switch (this.kind) {
             case 9:
-                SessionStats session = (SessionStats) this.first;
-                MaterialNodes.text(composer, session.topicTitle, null);
+                RunPointDto session = (RunPointDto) this.first;
+                MaterialNodes.text(composer, session.getTopicTitle(), null);
                 MaterialNodes.text(composer, (String) this.second, null);
-                AppUiHelpers.ResultsSummary(session.firstTry, session.secondTry, session.failed, null, composer, 0);
+                AppUiHelpers.ResultsSummary(session.getFirstCorrect(), session.getSecondCorrect(), session.getFailed(), null, composer, 0);
                 break;
             default:
                 MaterialNodes.text(composer, (String) this.first, null);
