@@ -1,5 +1,6 @@
 package com.talnorix.shturm;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -52,5 +53,14 @@ final class ServerCalls {
 
     JsonObject bindPhone(String code, String deviceId) throws IOException {
         return call("POST", "/sync/bind-code", "{\"code\":\"" + code + "\",\"deviceId\":\"" + deviceId + "\"}", null);
+    }
+
+    /** The parent's children as GET /parent/children lists them. */
+    JsonArray children(String token) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(baseUrl + "/parent/children").openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + token);
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
+        }
     }
 }
