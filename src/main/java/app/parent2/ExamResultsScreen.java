@@ -642,7 +642,7 @@ public abstract class ExamResultsScreen {
                 rememberedValue2 = new RefreshAction(listState, index, null);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            Function2 scrollEffect = (Function2) rememberedValue2;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) rememberedValue2;
             $composer.endGroup(false);
             // The effect is keyed on index, so the list scrolls again only when the selected
             // position changes.
