@@ -73,6 +73,9 @@ object ColumnScopeInstance : ColumnScope, t.t_2
 object RowScopeInstance : RowScope
 object BoxScopeInstance : BoxScope, BoxWithConstraintsScope, androidx.compose.foundation.layout.b_2
 
+/** b_2.a: a box scope of its own, so that b_2's initialization never reads BoxScopeInstance while that object is being made (its b_2 would be null). */
+class BoxScopeR8 : androidx.compose.foundation.layout.b_2
+
 /** Emits one LayoutNode with [modifier] (materialized) and [measurePolicy]; [content] makes its children. */
 @Composable
 fun LayoutNodeOf(modifier: Modifier, measurePolicy: Any?, content: @Composable () -> Unit) {
