@@ -7,11 +7,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.onboarding2.setTelemetryEnabled
+import app.onboarding2.state
+import app.parent2.LegalInfoCardContent
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import app.parent2.ChildEditViewModel
 import app.parent2.LegalUiState
 import components.InfoNote
 import components.SectionTitle
-import design.errorColor
 import design.secondaryTextColor
 import design.textColor
 import theme.AppType
@@ -47,16 +51,13 @@ fun TermsDataSection() {
     InfoNote("Имя ребёнка, классы, успехи и выплаты.")
 }
 
-/** The consent state as the server gave it, and the load error if any. */
+/** The consent card (LegalInfoCardContent 0): what the consent is for, the load error if any, and the accept button or the consent on record. */
 @Composable
 fun TermsConsentSection(viewModel: ChildEditViewModel, state: LegalUiState) {
     if (state.loading) {
         InfoNote("Загрузка…")
     }
-    val error = state.error
-    if (error != null) {
-        InfoNote(error, color = errorColor())
-    }
+    LegalInfoCardContent(viewModel, viewModel.state.collectAsState() as k0.y0_2<*>, 0).invoke(ColumnScopeInstance, currentComposer, 0)
 }
 
 /** The usage-statistics switch. */

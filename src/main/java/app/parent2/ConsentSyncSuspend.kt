@@ -26,7 +26,7 @@ internal class ConsentSyncSuspend(private val vm: ChildEditViewModel, private va
         val outcome = vm.repository.get("/parent/me", ParentMeDto::class.java)
         state.update {
             when {
-                outcome is SyncSuccess -> LegalUiState(false, outcome.value.consentGiven, outcome.value.legalVersion, outcome.value.consentGiven, null, it.telemetryEnabled)
+                outcome is SyncSuccess -> LegalUiState(false, outcome.value.consentGiven, outcome.value.legalVersion, it.accepted, null, it.telemetryEnabled)
                 outcome is HttpError && outcome.code == 401 -> LegalUiState(false, it.consentGiven, it.serverVersion, it.accepted, "Сессия истекла — войдите заново", it.telemetryEnabled)
                 outcome is HttpError -> LegalUiState(false, it.consentGiven, it.serverVersion, it.accepted, "Сервер ответил ошибкой (${outcome.code})", it.telemetryEnabled)
                 else -> LegalUiState(false, it.consentGiven, it.serverVersion, it.accepted, WorkStep.OFFLINE, it.telemetryEnabled)
