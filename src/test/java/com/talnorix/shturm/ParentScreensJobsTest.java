@@ -46,13 +46,19 @@ public class ParentScreensJobsTest {
         System.clearProperty("shturm.base.url");
     }
 
-    /** A snapshot as the child phone sends it: its balance and one passed run of math_2_add100. */
-    private void upload(int balance) throws Exception {
-        long now = System.currentTimeMillis();
-        String attempt = "{\"topicKey\":\"math_2_add100\",\"classNo\":2,\"startedAt\":" + (now - 60000) + ",\"finishedAt\":" + now
-            + ",\"totalQuestions\":10,\"firstTryCorrect\":10,\"success\":true,\"rewardKind\":\"PAID\",\"rewardAmount\":5}";
+    /** A snapshot as the child phone sends it: its balance and one passed run of math_2_add100, and any further runs. */
+    private void upload(int balance, String... moreRuns) throws Exception {
+        String runs = run("math_2_add100", 10, true) + (moreRuns.length > 0 ? "," + String.join(",", moreRuns) : "");
         calls.call("POST", "/sync/progress", "{\"childId\":" + childId + ",\"deviceId\":\"child-phone\",\"deviceRevision\":" + balance
-            + ",\"payload\":{\"balance\":" + balance + ",\"attempts\":[" + attempt + "]}}", device);
+            + ",\"payload\":{\"balance\":" + balance + ",\"attempts\":[" + runs + "]}}", device);
+    }
+
+    /** One finished run of ten questions, as ProgressSerializer writes an attempt. */
+    private static String run(String topicKey, int firstTryCorrect, boolean success) {
+        long now = System.currentTimeMillis();
+        return "{\"topicKey\":\"" + topicKey + "\",\"classNo\":2,\"startedAt\":" + (now - 60000) + ",\"finishedAt\":" + now
+            + ",\"totalQuestions\":10,\"firstTryCorrect\":" + firstTryCorrect + ",\"success\":" + success
+            + ",\"rewardKind\":\"" + (success ? "PAID" : "NONE") + "\",\"rewardAmount\":" + (success ? 5 : 0) + "}";
     }
 
     private static AppSession signIn() throws Exception {
@@ -200,10 +206,15 @@ public class ParentScreensJobsTest {
     }
 
     @Test
-    public void privacyStatisticsSwitchIsKept() throws Exception {
+    public void privacyConsentAndStatisticsSwitch() throws Exception {
         AppSession app = signIn();
         app.click("КОНФИДЕНЦИАЛЬНОСТЬ");
         app.waitFor("[switch on] СТАТИСТИКА ИСПОЛЬЗОВАНИЯ", 10000);
+        app.click("ПРИНИМАЮ");
+        app.waitFor("ДОБАВИТЬ РЕБЁНКА", 10000);
+        assertTrue(get("/parent/me").get("consentGiven").getAsBoolean());
+        app.click("КОНФИДЕНЦИАЛЬНОСТЬ");
+        app.waitFor("Согласие получено", 10000);
         app.toggle("СТАТИСТИКА ИСПОЛЬЗОВАНИЯ");
         app.waitFor("[switch off] СТАТИСТИКА ИСПОЛЬЗОВАНИЯ", 10000);
         assertFalse(app.activity.getSharedPreferences("shturm_telemetry", 0).getBoolean("events_enabled", true));
@@ -224,5 +235,43 @@ public class ParentScreensJobsTest {
         app.click("ОТМЕНИТЬ УДАЛЕНИЕ");
         app.waitFor("[click-disabled] УДАЛИТЬ АККАУНТ И ДАННЫЕ", 10000);
         assertTrue(get("/parent/me").get("deleteAt").isJsonNull());
+    }
+
+    @Test
+    public void weakTopicsListTheFailedRun() throws Exception {
+        upload(96, run("math_2_sub20", 4, false));
+        AppSession app = signIn();
+        app.click("УСПЕХИ");
+        app.waitFor("ЧТО ПОДТЯНУТЬ", 10000);
+        app.click("ЧТО ПОДТЯНУТЬ");
+        String screen = app.waitFor("Вычитание в пределах 20", 10000);
+        assertTrue(screen.contains("Слабые места\nВычитание в пределах 20\nMATH · 2 класс · 40% · попыток: 1"));
+        assertFalse(screen.contains("Сложение в пределах 100"));
+    }
+
+    @Test
+    public void solvedTasksChartCountsTheAnswers() throws Exception {
+        long now = System.currentTimeMillis();
+        String log = "{\"topicKey\":\"math_2_add100\",\"classNo\":2,\"timestamp\":" + now + ",\"outcome\":\"FIRST_CORRECT\"}";
+        calls.call("POST", "/sync/progress", "{\"childId\":" + childId + ",\"deviceId\":\"child-phone\",\"deviceRevision\":96"
+            + ",\"payload\":{\"balance\":95,\"answerLogs\":[" + log + "," + log + "," + log + "]}}", device);
+        AppSession app = signIn();
+        app.click("УСПЕХИ");
+        app.waitFor("СКОЛЬКО РЕШЕНО", 10000);
+        app.click("СКОЛЬКО РЕШЕНО");
+        String screen = app.waitFor("Всего 3 ", 10000);
+        assertTrue(screen.contains("\nМатематика\n3\nРусский язык\n0\n"));
+    }
+
+    @Test
+    public void forgotPasswordNeedsTheEmailThenSendsTheLink() throws Exception {
+        AppSession app = new AppSession();
+        app.waitFor("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ", 10000);
+        app.click("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ");
+        app.click("Забыли пароль?");
+        app.waitFor("Введите email", 10000);
+        app.type(1, EMAIL);
+        app.click("Забыли пароль?");
+        app.waitFor("30 минут", 10000);
     }
 }
