@@ -37,15 +37,6 @@ final class ServerCalls {
         }
     }
 
-    /** A parent's children, as the parent phone's list gets them. */
-    com.google.gson.JsonArray children(String token) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(baseUrl + "/parent/children").openConnection();
-        http.setRequestProperty("Authorization", "Bearer " + token);
-        try (InputStream in = http.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
-        }
-    }
-
     /** A parent's account: its token. */
     String register(String email, String password) throws IOException {
         return call("POST", "/parent/register", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}", null).get("token").getAsString();
