@@ -11,9 +11,9 @@ public final class UiKit {
     private UiKit() {
     }
 
-    /** The primary button labelled text. */
+    /** The primary button labelled text; bit 16 of defaults leaves enabled at its default, true (the "ДАЛЬШЕ" button). */
     public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
-        MaterialNodes.click(composer, onClick, enabled, modifier, text, null);
+        MaterialNodes.click(composer, onClick, enabled || (defaults & 16) != 0, modifier, text, null);
     }
 
     /** The outline button labelled text. */
