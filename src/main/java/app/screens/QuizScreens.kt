@@ -95,7 +95,8 @@ fun topicsScreen(mode: ChildMode, onStartTest: (String) -> Unit, onBack: () -> U
         ui.startedHint?.let { InfoNote(it) }
         ui.gateHint?.let { InfoNote(it) }
         for (topic in ui.topics.orEmpty()) {
-            TopicRow(topic, onStartTest)
+            // An unfinished topic opens the dialog first (continue or later).
+            TopicRow(topic) { key -> if (topic.unfinished) vm.state.value = SharePayload.copy(ui, null, topic, 4) else onStartTest(key) }
         }
         val suggested = ui.suggestedSubjectCode
         if (suggested != null) {
