@@ -14,8 +14,8 @@ import theme.Palette;
 
 /**
  * The parent screens' merged composable lambdas, (composer, changed) -> Unit, by kind:
- * 3 restarts ParentNavHost, 9 restarts PassedTopicCard, 11 runs AppTheme's content inside
- * MaterialTheme with the palette's color scheme, 12 is a text field's trailing button.
+ * 3 restarts ParentNavHost, 9 restarts PassedTopicCard, 11 runs AppTheme's content with the child colors of the
+ * palette's mode and (13) inside MaterialTheme with the palette's color scheme, 12 is a text field's trailing button.
  */
 public final class GroupedLambda extends Lambda implements Function2 {
     public final int kind;
@@ -66,6 +66,11 @@ public final class GroupedLambda extends Lambda implements Function2 {
                 ParentScreens.PassedTopicCard((PassedTopicDto) this.first, (String) this.second, composer, k0.d_2.V(this.changed | 1));
                 break;
             case 11:
+                // The child screens' colors (LocalShturmColors) follow the same light or dark choice.
+                k0.d_2.a(e6.ShturmPalettes.LocalShturmColors.a(((Palette) this.first).dark ? e6.ShturmPalettes.DarkPalette : e6.ShturmPalettes.LightPalette),
+                        new GroupedLambda((Palette) this.first, 13, (s0.a_2) this.second), composer, 56);
+                break;
+            case 13:
                 h0.e0.a(ParentScreens.toColorScheme((Palette) this.first), null, null, this.second, composer, 0);
                 break;
             default:
