@@ -1,8 +1,16 @@
 package com.talnorix.shturm;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Vibrator;
+import android.os.VibratorManager;
+
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 
@@ -24,6 +32,7 @@ public class ChildScreensJobsTest {
     private ShturmServer server;
     private ServerCalls calls;
     private String token;
+    private long childId;
 
     @Before
     public void startServer() throws Exception {
@@ -55,10 +64,10 @@ public class ChildScreensJobsTest {
 
     /** A phone paired with a new child from the onboarding choice, past the intro, on its home. */
     private AppSession childHome(String classes) throws Exception {
-        long id = addChild("Маша", classes);
+        childId = addChild("Маша", classes);
         AppSession app = new AppSession();
         app.click("НАЗАД");
-        pair(app, id);
+        pair(app, childId);
         app.waitFor("Пропустить", 10000);
         app.click("Пропустить");
         app.waitFor("УЧИТЬСЯ", 10000);
@@ -86,6 +95,26 @@ public class ChildScreensJobsTest {
             answer(app, a);
         }
         app.waitFor("ТЕМА СДАНА", 10000);
+    }
+
+    /** Opening the settings runs one sync pass (once the one in progress is over); its status then reads connected. */
+    private static void syncThroughSettings(AppSession app) {
+        letJobsRun(app, 2000);
+        app.click("НАСТРОЙКИ");
+        app.waitFor("подключено", 10000);
+        app.click("Назад");
+    }
+
+    /** Lets the app's background jobs run for a while of real time, the phone's clock standing still. */
+    private static void letJobsRun(AppSession app, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            app.screen();
+        }
+    }
+
+    private JsonObject childCard() throws IOException {
+        return calls.child(token, childId);
     }
 
     @Test
@@ -147,5 +176,125 @@ public class ChildScreensJobsTest {
         app.click("ПРОДОЛЖИТЬ");
         app.waitFor("«кот»", 10000);
         assertEquals("test/{mode}/{topicKey}", app.route());
+        answer(app, "1");
+        app.waitFor("«школа»", 10000);
+    }
+
+    @Test
+    public void rewardsShowTheRankAndStreakBadgesAfterAPassedTopic() throws Exception {
+        AppSession app = childHome("[2]");
+        passMath(app);
+        app.click("В ШТАБ");
+        app.waitFor("НАГРАДЫ", 10000);
+        app.click("НАГРАДЫ");
+        String rewards = app.waitFor("Знаки отличия", 10000);
+        assertEquals("rewards", app.route());
+        // The rank, the XP of the topic (and of the goals it met), and what is left to the next rank at 360.
+        java.util.regex.Matcher rank = java.util.regex.Pattern.compile("Рядовой\n(\\d+)\nРядовой\n(\\d+)\n").matcher(rewards);
+        assertTrue(rewards, rank.find());
+        assertTrue(rewards, Integer.parseInt(rank.group(1)) >= 10);
+        assertEquals(360, Integer.parseInt(rank.group(1)) + Integer.parseInt(rank.group(2)));
+        assertTrue(rewards, rewards.contains("Первая пятидневка\n0 / 5"));
+    }
+
+    @Test
+    public void settingsKeepTheDarkThemeAndTheReminderAndLeadToPairingAndParentLogin() throws Exception {
+        AppSession app = childHome("[2]");
+        letJobsRun(app, 2000);
+        app.click("НАСТРОЙКИ");
+        assertTrue(app.screen().contains("[click-disabled] LIGHT"));
+        app.waitFor("подключено", 10000);
+        app.click("DARK");
+        app.toggle("Напоминать о серии и цели");
+        // Opened again, the screen reads the stored choices back.
+        app.click("Назад");
+        app.click("НАСТРОЙКИ");
+        String settings = app.waitFor("[click-disabled] DARK", 10000);
+        assertTrue(settings.contains("[click] LIGHT"));
+        assertTrue(settings.contains("[switch on] Напоминать о серии и цели"));
+        app.click("СМЕНИТЬ РЕБЁНКА");
+        assertEquals("profile_select", app.route());
+        assertTrue(app.screen().contains("Маша"));
+        app.back();
+        app.click("ВХОД ДЛЯ РОДИТЕЛЯ");
+        app.waitFor("Вход для родителя", 10000);
+        assertEquals("parent_login", app.route());
+    }
+
+    @Test
+    public void vibrationOnAnAnswerFollowsItsSwitch() throws Exception {
+        AppSession app = childHome("[2]");
+        Vibrator vibrator = app.activity.getSystemService(VibratorManager.class).getDefaultVibrator();
+        app.click("НАСТРОЙКИ");
+        app.toggle("Вибрация");
+        assertTrue(app.screen().contains("[switch off] Вибрация"));
+        app.click("Назад");
+        openTopic(app, "Русский язык", "Гласные буквы");
+        app.waitFor("«мама»", 10000);
+        answer(app, "2");
+        app.waitFor("«кот»", 10000);
+        assertNull(shadowOf(vibrator).getPattern());
+        for (int i = 0; i < 3; i++) {
+            app.back();
+        }
+        app.click("НАСТРОЙКИ");
+        app.toggle("Вибрация");
+        app.click("Назад");
+        openTopic(app, "Математика", "Сложение в пределах 100");
+        app.waitFor("14 + 7 = ?", 10000);
+        answer(app, "21");
+        app.waitFor("21 + 12 = ?", 10000);
+        assertArrayEquals(new long[] {0, 40}, shadowOf(vibrator).getPattern());
+    }
+
+    @Test
+    public void theParentsSecondOpenedClassIsChosenOnHome() throws Exception {
+        AppSession app = childHome("[2,3]");
+        assertTrue(app.screen().contains("[click] [2 класс]"));
+        app.click("3 класс");
+        String home = app.waitFor("[click] [3 класс]", 10000);
+        assertFalse(home.contains("Русский язык"));
+        app.click("УЧИТЬСЯ");
+        app.click("Математика");
+        app.waitFor("Таблица умножения", 10000);
+    }
+
+    @Test
+    public void aSecondChildPairedOnThisPhoneAndTheFirstChosenAgain() throws Exception {
+        AppSession app = childHome("[2]");
+        long second = addChild("Петя", "[2]");
+        app.click("НАСТРОЙКИ");
+        app.click("СМЕНИТЬ РЕБЁНКА");
+        pair(app, second);
+        app.waitFor("Петя", 10000);
+        assertEquals("child_home", app.route());
+        app.click("НАСТРОЙКИ");
+        app.click("СМЕНИТЬ РЕБЁНКА");
+        String profiles = app.screen();
+        assertTrue(profiles.contains("Маша") && profiles.contains("Петя"));
+        app.click("Маша");
+        app.waitFor("Маша\nКопилка", 10000);
+        assertEquals("child_home", app.route());
+    }
+
+    @Test
+    public void aPayoutIsTakenOffAtTheNextSyncAndUnchangedProgressIsNotSentAgain() throws Exception {
+        AppSession app = childHome("[2]");
+        passMath(app);
+        app.click("В ШТАБ");
+        app.waitFor("Копилка: 100 ₽", 10000);
+        long end = System.currentTimeMillis() + 10000;
+        while (childCard().getAsJsonObject("summary").get("balance").getAsInt() != 100 && System.currentTimeMillis() < end) {
+            letJobsRun(app, 200);
+        }
+        calls.call("POST", "/parent/children/" + childId + "/payouts", "{\"amount\":40,\"note\":\"кино\"}", token);
+        syncThroughSettings(app);
+        app.waitFor("Копилка: 60 ₽", 10000);
+        JsonObject card = childCard();
+        assertEquals(60, card.getAsJsonObject("summary").get("balance").getAsInt());
+        // A later pass with nothing new leaves the server's copy as it was.
+        letJobsRun(app, 1100);
+        syncThroughSettings(app);
+        assertEquals(card.get("syncedAt"), childCard().get("syncedAt"));
     }
 }

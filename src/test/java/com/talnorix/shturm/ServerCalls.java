@@ -1,5 +1,6 @@
 package com.talnorix.shturm;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -52,5 +53,19 @@ final class ServerCalls {
 
     JsonObject bindPhone(String code, String deviceId) throws IOException {
         return call("POST", "/sync/bind-code", "{\"code\":\"" + code + "\",\"deviceId\":\"" + deviceId + "\"}", null);
+    }
+
+    /** One child's card as the parent's list shows it (GET /parent/children answers an array). */
+    JsonObject child(String token, long childId) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(baseUrl + "/parent/children").openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + token);
+        try (InputStream in = http.getInputStream()) {
+            for (JsonElement c : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray()) {
+                if (c.getAsJsonObject().get("childId").getAsLong() == childId) {
+                    return c.getAsJsonObject();
+                }
+            }
+        }
+        return null;
     }
 }
