@@ -248,11 +248,19 @@ public class ChildScreensJobsTest {
     }
 
     @Test
-    public void theParentsSecondOpenedClassIsChosenOnHome() throws Exception {
-        AppSession app = childHome("[2,3]");
-        assertTrue(app.screen().contains("[click] [2 класс]"));
+    public void aClassTheParentOpensLaterReachesThePhoneAtTheNextSyncAndIsChosenOnHome() throws Exception {
+        AppSession app = childHome("[2]");
+        assertFalse(app.screen().contains("3 класс"));
+        calls.patch("/parent/children/" + childId, "{\"name\":\"Мария\",\"openedClasses\":[2,3],\"archived\":false}", token);
+        syncThroughSettings(app);
+        // The home shown before keeps its state; the profile list already has the new name, and home opens with it.
+        app.click("НАСТРОЙКИ");
+        app.click("СМЕНИТЬ РЕБЁНКА");
+        app.click("Мария");
+        String home = app.waitFor("[click] [2 класс]", 10000);
+        assertTrue(home.contains("Мария\nКопилка"));
         app.click("3 класс");
-        String home = app.waitFor("[click] [3 класс]", 10000);
+        home = app.waitFor("[click] [3 класс]", 10000);
         assertFalse(home.contains("Русский язык"));
         app.click("УЧИТЬСЯ");
         app.click("Математика");

@@ -68,4 +68,16 @@ final class ServerCalls {
         }
         return null;
     }
+
+    /** A PATCH (HttpURLConnection knows no such method), as the parent's edit of a child sends it. */
+    void patch(String path, String body, String token) throws IOException, InterruptedException {
+        java.net.http.HttpResponse<String> answer = java.net.http.HttpClient.newHttpClient().send(
+                java.net.http.HttpRequest.newBuilder(java.net.URI.create(baseUrl + path))
+                        .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                        .method("PATCH", java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        if (answer.statusCode() != 200) {
+            throw new IOException("PATCH " + path + ": " + answer.statusCode());
+        }
+    }
 }
