@@ -10,10 +10,13 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.child.ChildMode
+import app.childhome.ContinueCallback
+import app.childhome.PostponeCallback
 import app.childhome.SharePayload
 import app.childhome.SubjectItem
 import app.childhome.SubjectListUi
@@ -30,7 +33,6 @@ import design.textColor
 import theme.AppType
 import theme.Dimens
 import widgets.BackLink
-import widgets.PrimaryButton
 import widgets.TextAction
 
 /**
@@ -87,9 +89,9 @@ fun topicsScreen(mode: ChildMode, onStartTest: (String) -> Unit, onBack: () -> U
         SectionTitle(vm.subjectTitle ?: "")
         ui.dialogTopic?.let { topic ->
             ContentCard {
-                Text("Бой «${topic.title}» не закончен: ${topic.answeredCount} из ${topic.questionCount}", color = textColor(), style = AppType.body)
-                PrimaryButton("ПРОДОЛЖИТЬ", { vm.dismissDialog(); onStartTest(topic.topicKey) })
-                TextAction("ПОТОМ") { vm.dismissDialog() }
+                BattleDialogs.unfinishedBattleDialog(topic.title, topic.answeredCount, topic.questionCount,
+                    ContinueCallback { vm.dismissDialog(); onStartTest(topic.topicKey) }, PostponeCallback { vm.dismissDialog() },
+                    currentComposer as k0.p_2, 0)
             }
         }
         ui.startedHint?.let { InfoNote(it) }

@@ -169,11 +169,13 @@ public class ChildScreensJobsTest {
         String topics = app.waitFor("не закончена: 1 из 10", 10000);
         assertTrue(topics.contains("Сначала закончи бой по теме «Гласные буквы»"));
         app.click("Гласные буквы");
-        assertTrue(app.screen().contains("Бой «Гласные буквы» не закончен: 1 из 10"));
-        app.click("ПОТОМ");
-        assertFalse(app.screen().contains("не закончен:"));
+        String dialog = app.screen();
+        assertTrue(dialog, dialog.contains("НЕЗАКОНЧЕННЫЙ БОЙ"));
+        assertTrue(dialog, dialog.contains("«Гласные буквы» ты начал, но не закончил: отвечено 1 из 10."));
+        app.click("ПОЗЖЕ");
+        assertFalse(app.screen().contains("НЕЗАКОНЧЕННЫЙ БОЙ"));
         app.click("Гласные буквы");
-        app.click("ПРОДОЛЖИТЬ");
+        app.click("ПРОДОЛЖИТЬ БОЙ");
         app.waitFor("«кот»", 10000);
         assertEquals("test/{mode}/{topicKey}", app.route());
         answer(app, "1");
