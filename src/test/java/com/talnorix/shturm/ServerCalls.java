@@ -1,6 +1,7 @@
 package com.talnorix.shturm;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -61,6 +62,28 @@ final class ServerCalls {
         http.setRequestProperty("Authorization", "Bearer " + token);
         try (InputStream in = http.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
+        }
+    }
+
+    /** One child's card as the parent's list shows it. */
+    JsonObject child(String token, long childId) throws IOException {
+        for (JsonElement c : children(token)) {
+            if (c.getAsJsonObject().get("childId").getAsLong() == childId) {
+                return c.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A PATCH (HttpURLConnection knows no such method), as the parent's edit of a child sends it. */
+    void patch(String path, String body, String token) throws IOException, InterruptedException {
+        java.net.http.HttpResponse<String> answer = java.net.http.HttpClient.newHttpClient().send(
+                java.net.http.HttpRequest.newBuilder(java.net.URI.create(baseUrl + path))
+                        .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                        .method("PATCH", java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        if (answer.statusCode() != 200) {
+            throw new IOException("PATCH " + path + ": " + answer.statusCode());
         }
     }
 }
