@@ -584,6 +584,8 @@ fun PhoneSetupScreen(
                 }
             )
             InfoNote("\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043d\u0443\u0436\u0435\u043d \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u0439\u0447\u0430\u0441, \u043f\u0440\u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0435. \u0414\u0430\u043b\u044c\u0448\u0435 \u0440\u0435\u0431\u0451\u043d\u043e\u043a \u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u0438 \u0431\u0435\u0437 \u043d\u0435\u0433\u043e \u2014 \u0437\u0430\u0434\u0430\u043d\u0438\u044f \u0438 \u043a\u043e\u043f\u0438\u043b\u043a\u0430 \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435.")
+            // The child's phone: the role is saved as CHILD (CallbackLambda 6), then onBack opens the code entry.
+            app.ui.common.AppUiHelpers.AlreadyGotCodeButton(app.state.CallbackLambda(setupViewModel, 6, onBack), app.modifier.ModifierCompanion.INSTANCE, androidx.compose.runtime.currentComposer as app.runtime.Composer, 0)
             // Pending setup is cancelled before leaving the screen.
             BackLink(onClick = {
                 setupViewModel.cancel()

@@ -41,10 +41,10 @@ public class ChildJobsTest {
         return parent.bindCode(parentToken, parent.addChild(parentToken, "Маша"));
     }
 
-    /** The child path from the onboarding choice, the code typed on the keypad. */
+    /** The child path from the onboarding choice ("I already have a code"), the code typed on the keypad. */
     private AppSession typeCode(String code) throws Exception {
         AppSession app = new AppSession();
-        app.click("НАЗАД");
+        app.click("Мне уже дали код");
         for (char key : code.toCharArray()) {
             app.click(String.valueOf(key));
         }
