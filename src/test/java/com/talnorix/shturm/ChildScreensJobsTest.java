@@ -214,6 +214,9 @@ public class ChildScreensJobsTest {
         String settings = app.waitFor("[click-disabled] DARK", 10000);
         assertTrue(settings.contains("[click] LIGHT"));
         assertTrue(settings.contains("[switch on] Напоминать о серии и цели"));
+        // The switch put the daily reminder on WorkManager (B4).
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork("shturm_child_reminder").get().get(0).getState());
         app.click("СМЕНИТЬ РЕБЁНКА");
         assertEquals("profile_select", app.route());
         assertTrue(app.screen().contains("Маша"));
