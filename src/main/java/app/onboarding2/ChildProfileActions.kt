@@ -77,11 +77,12 @@ fun SubjectViewModel.toggleClass(classNo: Int) = update {
     if (classes.isEmpty()) it else it.with(openedClasses = classes)
 }
 
-private suspend fun ParentApi.sendJson(method: String, path: String, body: Any?) =
+/** PATCH /parent/children/{childId} with the child's name, classes and archive flag. */
+private suspend fun ParentApi.patchChild(childId: Long?, body: Any) =
     baseUrl()?.let { base ->
         val builder = c3.e_2()
-        builder.n(ParentApi.buildUrl(base, path, emptyMap()))
-        builder.m(method, if (body == null) null else m0.e_2.k(gson.toJson(body), JSON_MEDIA_TYPE))
+        builder.n(ParentApi.buildUrl(base, "/parent/children/$childId", emptyMap()))
+        builder.m("PATCH", m0.e_2.k(gson.toJson(body), JSON_MEDIA_TYPE))
         authorize(builder)
         execute(builder.e(), ParentChildDto::class.java)
     } ?: ParentApi.notConfigured<ParentChildDto>()
@@ -91,19 +92,14 @@ private fun SubjectViewModel.errorText(outcome: Any?): String = when (outcome) {
     else -> "Сервер недоступен — проверьте интернет и попробуйте ещё раз"
 }
 
-private fun SubjectViewModel.send(archived: Boolean, done: (ChildEditUiState, ParentChildDto) -> ChildEditUiState) {
+/** The archive and unarchive buttons: the child is PATCHed with the flag given and stays on this screen. */
+private fun SubjectViewModel.setArchived(archived: Boolean) {
     val current = state.value
     update { it.with(loading = true, error = null) }
     viewModelScope.launch {
-        val id = current.childId
-        val body = linkedMapOf<String, Any?>("name" to current.name, "openedClasses" to current.openedClasses.toList())
-        if (id != null) body["archived"] = archived
-        val outcome = if (id == null) api.sendJson("POST", "/parent/children", body) else api.sendJson("PATCH", "/parent/children/$id", body)
-        if (outcome is SyncSuccess) {
-            update { done(it.with(loading = false), outcome.value) }
-        } else {
-            update { it.with(loading = false, error = errorText(outcome)) }
-        }
+        val body = mapOf("name" to current.name, "openedClasses" to current.openedClasses.toList(), "archived" to archived)
+        val outcome = api.patchChild(current.childId, body)
+        update { if (outcome is SyncSuccess) it.with(loading = false, archived = archived) else it.with(loading = false, error = errorText(outcome)) }
     }
 }
 
@@ -114,9 +110,9 @@ fun SubjectViewModel.save() {
     viewModelScope.launch { androidx.lifecycle.f0(current, this@save, current.name, current.openedClasses.toList(), 6).invoke(this) }
 }
 
-fun SubjectViewModel.archive() = send(true) { s, _ -> s.with(archived = true) }
+fun SubjectViewModel.archive() = setArchived(true)
 
-fun SubjectViewModel.unarchive() = send(false) { s, _ -> s.with(archived = false) }
+fun SubjectViewModel.unarchive() = setArchived(false)
 
 fun SubjectViewModel.delete() {
     val id = state.value.childId ?: return
