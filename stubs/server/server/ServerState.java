@@ -177,6 +177,11 @@ public final class ServerState {
         f.emailVerified = true;
     }
 
+    /** Test-only: how many verification e-mails the parent's resends have sent. */
+    public synchronized int verificationMailsSent(String email) {
+        return familyByEmail.get(normEmail(email)).verificationMailsSent;
+    }
+
     public synchronized List<JsonObject> crashes() { return List.copyOf(crashes); }
 
     public synchronized List<JsonObject> events() { return List.copyOf(events); }

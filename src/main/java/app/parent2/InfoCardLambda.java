@@ -31,7 +31,8 @@ public final class InfoCardLambda extends w6.l_2 implements v6.f_2 {
                 // The body is skipped, with L() called instead, only when the masked flags equal
                 // 16 and composer.x() returns true.
                 if ((intValue & 81) != 16 || !composer.x()) {
-                    ParentScreens.TitledSection("МОИ ДЕТИ", null, s0.f_2.b(-273996614, new ParentHomeLambda(3, this.$state), composer), composer, 390, 2);
+                    s0.a_2 trailing = s0.f_2.b(-273996614, new ParentHomeLambda(3, this.$state), composer);
+                    ParentScreens.HeaderRow("МОИ ДЕТИ", null, (v6.e_2) (c, ch) -> ((kotlin.jvm.functions.Function2) trailing).invoke(c, ch), composer, 390, 2);
                     k0.l2_2 stateRef = this.$verifyStateRef;
                     // The subtitle line appears only when q0 returns false for it. The state is
                     // read again for the text itself.

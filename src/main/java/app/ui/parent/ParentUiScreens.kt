@@ -29,6 +29,7 @@ import app.parent2.AgreementViewModel
 import app.parent2.ChildDetailScreen
 import app.parent2.CodeInputViewModel
 import app.parent2.DtoCallback
+import app.parent2.InfoCardLambda
 import app.parent2.ParentHomeUiState
 import app.parent2.ParentHomeViewModel
 import app.parent2.ParentViewModel2
@@ -74,7 +75,7 @@ fun ParentDashboardScreen(
     (content as (Composer, Int) -> Unit)(composer, changed)
 }
 
-/** The parent's home: the account and plan, each child's card (ChildDetailScreen) with its actions, the sections and sign-out. */
+/** The parent's home: the account and plan, the e-mail confirmation card (InfoCardLambda 1) while the address is unconfirmed, each child's card (ChildDetailScreen) with its actions, the sections and sign-out. */
 @Composable
 fun ParentDashboard(
     onCharts: v6.c_2,
@@ -105,7 +106,7 @@ fun ParentDashboard(
         if (home.loading) InfoNote("Загрузка…")
         if (home.offline) InfoNote("Нет связи с сервером: показан последний загруженный список")
         if (home.emailUnverified) {
-            ContentCard { Text(home.verifyNotice ?: "Подтвердите почту", color = textColor(), style = AppType.body) }
+            ContentCard { InfoCardLambda(vm, vm.state.collectAsState() as k0.y0_2<*>, 1).invoke(ColumnScopeInstance, currentComposer, 0) }
         }
         SectionTitle("Дети")
         for (child in home.children.filterIsInstance<ParentChildDto>()) {
