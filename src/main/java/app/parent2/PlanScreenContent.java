@@ -2,14 +2,14 @@ package app.parent2;
 
 import java.util.List;
 
-import app.settings.SettingsState;
+import app.onboarding.OnboardingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Restart lambda for the plan screen composable.
+// Restart lambda for the child profile screen composable (OnboardingScreens.ChildProfileScreen).
 public final class PlanScreenContent extends Lambda implements Function2 {
     public final Long id;
     public final String name;
@@ -22,7 +22,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
     public final Lambda trailing;
     public final Lambda bottom;
     public final SubjectViewModel model;
-    public final SettingsState shape;
+    public final OnboardingViewModel shape;
     public final int padding;
     public final int flags;
 
@@ -38,7 +38,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
             Function0 trailing,
             Function0 bottom,
             SubjectViewModel model,
-            SettingsState shape,
+            OnboardingViewModel shape,
             int padding,
             int flags
     ) {
@@ -64,11 +64,11 @@ public final class PlanScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         ((Number) i).intValue();
-        // The incoming int is ignored; j6.m_2.b receives every captured value, padding with its
+        // The incoming int is ignored; ChildProfileScreen receives every captured value, padding with its
         // lowest bit set through k0.d_2.V, and flags as is, so a rerun repeats the first call.
         int n0 = k0.d_2.V(padding | 1);
         int n1 = flags;
-        j6.m_2.b(id, name, items, flag, (Function0) header, content, onClick, (Function0) footer, (Function0) trailing, (Function0) bottom, model, shape, (k0.p_2) composer, n0, n1);
+        app.onboarding2.OnboardingScreens.ChildProfileScreen(id, name, items, flag, (Function0) header, content, onClick, (Function0) footer, (Function0) trailing, (Function0) bottom, model, shape, (k0.p_2) composer, n0, n1);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes ParentScreens.ScreenContent with the captured arguments when Compose restarts this
+ * Re-invokes ParentScreens.BindCodeScreen with the captured arguments when Compose restarts this
  * scope.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
@@ -47,7 +47,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // The value in p2 is read but ignored, so the changed flags always come from the constant
         // 1.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        ParentScreens.ScreenContent(f_childId, f_childName, (Function0) f_onCancel, (Function0) f_onConfirm, (Function0) f_onDelete, (Function0) f_onSave, f_state, f_modifier, composer, $changed);
+        ParentScreens.BindCodeScreen(f_childId, f_childName, (v6.a_2) f_onCancel, (v6.a_2) f_onConfirm, (v6.a_2) f_onDelete, (v6.a_2) f_onSave, f_state, f_modifier, (k0.p_2) composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -229,4 +229,8 @@ public class ReportScreens {
     public static long getThemeHighlight(androidx.compose.runtime.Composer composer) {
         return themeColors(composer).reward;
     }
+
+    public static long getThemeAccentColor(androidx.compose.runtime.Composer composer) {
+        return getThemeAccent(composer);
+    }
 }

@@ -32,7 +32,7 @@ import e6.ShturmThemeContent;
 import theme.ThemeLocals;
 import theme.Type;
 
-import parent.BindCodeRestart;
+import app.parent2.ScreenContentLambda;
 import app.parent2.ChildEditUiState;
 import app.parent2.OnboardingContent;
 import app.parent2.CodeHeaderLambda;
@@ -1008,7 +1008,7 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BindCodeRestart(childId, childName, onBack, onHandOver, onDone, onBound, resultViewModel, resultSetup, changed);
+            scope.d = new ScreenContentLambda(childId, childName, onBack, onHandOver, onDone, onBound, resultViewModel, resultSetup, changed);
         }
     }
 
