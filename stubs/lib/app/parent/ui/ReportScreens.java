@@ -222,15 +222,15 @@ public class ReportScreens {
         return themeColors(composer).accent;
     }
 
+    public static long getThemeAccentColor(androidx.compose.runtime.Composer composer) {
+        return getThemeAccent(composer);
+    }
+
     public static long getThemeOnPrimary(androidx.compose.runtime.Composer composer) {
         return themeColors(composer).onAccent;
     }
 
     public static long getThemeHighlight(androidx.compose.runtime.Composer composer) {
         return themeColors(composer).reward;
-    }
-
-    public static long getThemeAccentColor(androidx.compose.runtime.Composer composer) {
-        return getThemeAccent(composer);
     }
 }
