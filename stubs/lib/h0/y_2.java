@@ -1,4 +1,4 @@
-// Stand-in: h0.y_2, R8 name of material3's ExposedDropdownMenuBoxScope (its fields and a = ExposedDropdownMenu), kept as a plain shape (the stand-in never makes one).
+// Stand-in: h0.y_2, R8 name of material3's ExposedDropdownMenuBoxScope (its fields and a = ExposedDropdownMenu), kept as a plain shape; app.material.AppSwitch (ExposedDropdownMenuBox) makes the one the feedback kind chooser gets.
 package h0;
 
 public abstract class y_2 {

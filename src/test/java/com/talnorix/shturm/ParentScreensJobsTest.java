@@ -141,7 +141,7 @@ public class ParentScreensJobsTest {
         String screen = app.waitFor("Написать нам", 10000);
         assertFalse(screen.contains("[click] ОТПРАВИТЬ"));
         assertFalse(screen.contains("Отправлено."));
-        app.type(1, "Не грузится отчёт");
+        app.type(2, "Не грузится отчёт");
         app.click("ОТПРАВИТЬ");
         app.waitFor("Отправлено. Ответим на вашу почту", 10000);
         assertEquals("Не грузится отчёт", server.state().feedback(EMAIL).get(0).get("text").getAsString());

@@ -5,7 +5,8 @@ package androidx.compose.ui.node
  * Text form of the screen, in tree order:
  *   plain text                  `Hello`
  *   clickable (with its texts)  `[click] Save`            (disabled: `[click-disabled] Save`)
- *   text field N (1-based)      `[field 1] value`         (+ ` (label texts)` when it has some)
+ *   text field N (1-based)      `[field 1] value`         (+ ` (label texts)` when it has some; a clickable one, such
+ *                               as a menu anchor, is clicked by its line's text)
  *   toggle                      `[switch on] Reminders`   / `[switch off] ...`
  * Texts inside a clickable, field or toggle belong to it and are not listed again.
  */
@@ -45,7 +46,7 @@ object ScreenDump {
                     fields++
                     val label = (listOfNotNull(value.label) + texts).filter { it != value.value }
                     val suffix = if (label.isEmpty()) "" else " (" + label.joinToString(" ") + ")"
-                    out.add(Item("[field $fields] ${value.value}$suffix", label, node, field = value, fieldIndex = fields))
+                    out.add(Item("[field $fields] ${value.value}$suffix", label, node, click = click, field = value, fieldIndex = fields))
                 }
                 toggle != null -> {
                     var label = listOfNotNull(toggle.label) + texts
