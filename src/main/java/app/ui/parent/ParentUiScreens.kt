@@ -96,6 +96,9 @@ fun ParentDashboard(
     val vm = viewModel ?: hiltViewModel<ParentHomeViewModel>()
     val state by vm.state.collectAsState()
     val home = state as ParentHomeUiState
+    // Back on home from a screen it opened (a child added, a payout recorded), the list is loaded again; on the
+    // first showing the view model's own load is still running.
+    LaunchedEffect(Unit) { if (!home.loading) vm.refresh() }
     Column(
         Modifier.fillMaxSize().background(backgroundColor()).verticalScroll(rememberScrollState()).padding(Dimens.screenPadding),
         verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing),
