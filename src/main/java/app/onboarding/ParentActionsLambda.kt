@@ -23,13 +23,12 @@ class ParentActionsLambda(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        // Either scenario makes this the parent's phone, so the next start opens the parent's screens: the role is
-        // saved as SuspendBlock 6 saves the child's (SuspendBlock 8, back from the login, clears both again), first,
-        // while the onboarding view model whose scope runs this is still there.
-        viewModel.rolePrefs.saveAppRole(AppRole.PARENT)
         (viewModel.onboardingPrefs.dataStore as DataStore<Preferences>).edit {
             prefs -> prefs[SetupPrefs.setupScenarioKey.a as Preferences.Key<String>] = scenario.name
         }
+        // Either scenario makes this the parent's phone, so the next start opens the parent's screens: the role is
+        // saved as SuspendBlock 6 saves the child's (SuspendBlock 8, back from the login, clears both again).
+        viewModel.rolePrefs.saveAppRole(AppRole.PARENT)
         onDone.invoke()
     }
 }
