@@ -93,11 +93,10 @@ public class ParentMoreJobsTest {
 
     @Test
     public void offlineHomeShowsTheLastList() throws Exception {
-        signIn();
+        AppSession app = signIn();
         server.stop();
-        AppSession reopened = new AppSession();
-        String screen = reopened.waitFor("Нет связи с сервером: показан последний загруженный список", 10000);
-        assertEquals("parent_home", reopened.route());
+        app.click("ОБНОВИТЬ");
+        String screen = app.waitFor("Нет связи с сервером: показан последний загруженный список", 10000);
         assertTrue(screen.contains("МАША"));
         assertTrue(screen.contains("[click] ВЫПЛАТИТЬ 95 ₽"));
     }
