@@ -7,7 +7,7 @@ import com.talnorix.shturm.data.sync.SyncOutcome
 import com.talnorix.shturm.data.sync.SyncSuccess
 import app.data.ParentApi
 import app.ui.parent.findRangeIndex
-import k5.ChartBar
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -23,7 +23,7 @@ private class ChartLoadAction(
     private val replace: Boolean,
     ) {
     suspend fun run() {
-        val state = owner._state
+        @Suppress("UNCHECKED_CAST") val state = owner.state as MutableStateFlow<SubjectChartUiState>
         val api = owner.api
         val childId = owner.childId
         val base = api.baseUrl()
@@ -50,9 +50,8 @@ private class ChartLoadAction(
         when (result) {
             is SyncSuccess -> {
                 val page = result.data
-                val bars = page.runs.map {
-                    ChartBar(it.topicKey, it.topicTitle, it.finishedAt, it.firstCorrect, it.secondCorrect, it.failed)
-                }
+                // The runs are the bars: the screen reads each as a RunPointDto.
+                val bars = page.runs
                 state.update { s ->
                     val merged = if (replace) bars else bars + s.bars
                     s.copy(
@@ -76,7 +75,7 @@ private class ChartLoadAction(
                         hasMore = if (range != null) false else s.hasMore,
                         loading = false,
                         loadingMore = false,
-                        error = if (range == null) owner.errorMessageFor(code) else null,
+                        error = if (range == null) ChildSearchViewModel.errorMessageFor(owner, code) else null,
                         rangeNotice = range,
                     )
                 }

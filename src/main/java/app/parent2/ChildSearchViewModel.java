@@ -59,7 +59,7 @@ public final class ChildSearchViewModel extends ViewModel {
             }
             // The subject and class are read from one snapshot taken at entry. The update above
             // does not change which values are used here.
-            g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new SubjectStatsCoroutine(this, str, intValue, l, z, null), 3);
+            g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> new ChartLoadAction(this, str, intValue, l, z).run(completion), 3);
         }
     }
 }
