@@ -1,4 +1,4 @@
-// Stand-in: app.onboarding2.m_2, an R8 merged holder of Kotlin stdlib helpers; each hands on to the real one: J = LazyKt.lazy, K/L = CollectionsKt.listOf(one, or an array's elements), C = CollectionsKt.getLastIndex, y = RangesKt.coerceIn(int), I = LazyKt.lazy(mode, ...), V = CollectionsKt.throwIndexOverflow; j = Compose Dialog(onDismissRequest, content).
+// Stand-in: app.onboarding2.m_2, an R8 merged holder of Kotlin stdlib helpers; each hands on to the real one: J = LazyKt.lazy, K/L = CollectionsKt.listOf(one, or an array's elements), C = CollectionsKt.getLastIndex, y = RangesKt.coerceIn(int), I = LazyKt.lazy(mode, ...), V = CollectionsKt.throwIndexOverflow, Q = MathKt.roundToInt(float); j = Compose Dialog(onDismissRequest, content).
 package app.onboarding2;
 
 import java.util.List;
@@ -54,5 +54,10 @@ public final class m_2 {
     // j: Compose's Dialog(onDismissRequest, content): the stand-in shows the dialog's content inline, in one node.
     public static void j(kotlin.jvm.functions.Function0 onDismissRequest, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialNodes.container(composer, null, content);
+    }
+
+    // Q: MathKt.roundToInt(float).
+    public static int Q(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -36,7 +36,7 @@ public final class ChildDetailDispatchLambda extends w6.l_2 implements v6.e_2 {
           case 0: {
             k0.p_2 composer = (k0.p_2)composerArg;
             ((Number)changedArg).intValue();
-            AppUiHelpers.SubjectStatsRow((String)this.value, this.selected, (a1.b_2)this.content, composer, k0.d_2.V(1));
+            AppUiHelpers.SubjectChip((String)this.value, this.selected, (a1.b_2)this.content, composer, k0.d_2.V(1));
             return i6.n_2.a;
           }
           case 1: {

@@ -137,3 +137,15 @@ fun showCurrentTopicBanner(subject: String, topic: String, hint: String, onClick
         Text(hint, color = secondaryTextColor(), style = AppType.caption)
     }
 }
+
+/** A subject's item. Only ChildDetailDispatchLambda's restart case names it; the first commit holds no body for it, so it emits an empty box. */
+@Composable
+fun subjectItem(item: SubjectItem, selected: Boolean, onClick: x3.n_2) {
+    androidx.compose.material3.MaterialNodes.box(currentComposer, null, null)
+}
+
+/** A list of options. Only FindAnyOfFunction's default case names it; the first commit holds no body for it, so it emits an empty box. */
+@Composable
+fun OptionList(options: List<*>) {
+    androidx.compose.material3.MaterialNodes.box(currentComposer, null, null)
+}

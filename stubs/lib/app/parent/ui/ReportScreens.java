@@ -229,4 +229,11 @@ public class ReportScreens {
     public static long getThemeHighlight(androidx.compose.runtime.Composer composer) {
         return themeColors(composer).reward;
     }
+
+    // TariffCard: a tariff preset's card. Only ChildDetailDispatchLambda's restart case names it and
+    // the first commit holds no body for it, so it emits an empty box.
+    public static void TariffCard(com.talnorix.shturm.data.parent.TariffPresetDto preset, boolean selected, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
 }

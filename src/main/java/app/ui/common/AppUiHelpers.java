@@ -2202,4 +2202,12 @@ public abstract class AppUiHelpers {
     public static void progressBar(int total, int index, Modifier modifier, long color, long trackColor, k0.p_2 composer, int changed) {
         ProgressBar(total <= 0 ? 0.0f : (float) index / total, modifier, color, 0.0f, trackColor, composer, 0, (modifier == null ? 2 : 0) | (color == 0L ? 4 : 0) | 8 | (trackColor == 0L ? 16 : 0));
     }
+
+    /**
+     * A list of items. Only FindAnyOfFunction's restart case names it; the first commit holds no
+     * body for it, so it emits an empty box.
+     */
+    public static void ItemList(List items, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
 }

@@ -207,4 +207,20 @@ public class ParentUiUtils {
     public static String formatScore(int score, int change) {
         return String.valueOf(score);
     }
+
+    /** A child's card on the parent home: the card around the child's details (ChildDetailScreen), as the home draws each child. */
+    public static void ChildCard(com.talnorix.shturm.data.parent.ParentChildDto child, app.parent2.DtoCallback onOpenCode, app.parent2.DtoCallback onPay,
+            app.parent2.DtoCallback onWhatGiven, app.parent2.DtoCallback onWhatOpened, app.parent2.DtoCallback onSuccesses, app.parent2.DtoCallback onLessonClick,
+            Composer composer, int changed) {
+        u_2.e(null, 0L, new app.parent2.ChildDetailScreen(child.getSyncedAt() == null, child, onOpenCode, onPay, onWhatGiven, onWhatOpened, onSuccesses,
+                onLessonClick, child.getSummary()), composer, 0, 3);
+    }
+
+    /**
+     * A weak topic's item. Only ChildDetailDispatchLambda's restart case names it; the first commit
+     * holds no body for it, so it emits an empty box.
+     */
+    public static void WeakTopicItem(com.talnorix.shturm.data.parent.WeakTopicDto topic, boolean selected, String title, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
 }
