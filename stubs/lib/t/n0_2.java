@@ -4,7 +4,7 @@ package t;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public interface n0_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
-    static w0.q_2 f(float weight) {
+    static androidx.compose.ui.AnyModifier f(float weight) {
         return new LayoutWeightElement(weight, true);
     }
 }
