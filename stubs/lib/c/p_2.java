@@ -26,4 +26,7 @@ public abstract class p_2 extends OnBackPressedCallback {
     public void c(b_2 event) {}
 
     public void d(b_2 event) {}
+
+    /** cancellables as the code reads them (remove() cancels each): the real callback keeps its own, so this list stays empty. */
+    public final java.util.List b = new java.util.concurrent.CopyOnWriteArrayList();
 }

@@ -55,4 +55,8 @@ public final class m_2 {
             androidx.compose.material3.MaterialNodes.box(composer, null, null);
         }
     }
+
+    /** A (flag, content) composable that only ComposeContentLambda 0's restart names (nothing makes that kind): nothing. */
+    public static void g(boolean flag, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

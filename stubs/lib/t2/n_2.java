@@ -9,4 +9,6 @@ public class n_2 {
     public androidx.compose.runtime.MutableState o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public Object q;
     public void c() {  }
+    /** disposeComposition: the stand-in's dialog layout holds no composition of its own. */
+    public void d() {  }
 }

@@ -1,11 +1,13 @@
-// Stand-in: t2.s_2, a Compose UI internal (layout/node/platform) name kept as a plain shape: the stand-in never calls it.
+// Stand-in: t2.s_2, R8 name of androidx.compose.ui.window.PopupLayout (an AbstractComposeView, so a View: d() disposes its composition, s its WindowManager), kept as a plain shape: the stand-in never makes one.
 package t2;
 
-public class s_2 {
-    public s_2() {}
+public class s_2 extends android.view.View {
+    public s_2(android.content.Context context) {
+        super(context);
+    }
 
     public void d() {  }
-    public Object s;
+    public android.view.WindowManager s;
     /** Location on screen, written by q.getLocationOnScreen. */
     public int[] F = new int[2];
     /** The host view. */

@@ -2,4 +2,7 @@
 package v;
 
 public class c0_2 {
+
+    // c: its pending handle (cleared by ActionRunnable 8).
+    public Object c;
 }

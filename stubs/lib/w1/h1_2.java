@@ -4,5 +4,6 @@ package w1;
 public class h1_2 {
     public h1_2() {}
 
-    public Object a;
+    /** a: the block its dispose runs (ActionRunnable 10). */
+    public kotlin.jvm.functions.Function0 a;
 }

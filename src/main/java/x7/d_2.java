@@ -64,4 +64,13 @@ public final class d_2 {
     public static long w(androidx.compose.runtime.Composer composer) {
         return colors(composer).reward;
     }
+
+    /**
+     * The weekly report's card of one child (an InfoCard of ReportCardContent 2). Only
+     * ComposeContentLambda 2's restart names it; the report screen (ParentUiScreens.ReportScreen)
+     * draws its cards itself and ReportCardContent is still out, so it emits an empty box.
+     */
+    public static void b(com.talnorix.shturm.data.parent.ReportChildDto child, boolean childChooses, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box(composer, null, null);
+    }
 }

@@ -44,8 +44,8 @@ public final class ReviewSummaryContent extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.x()) {
          composer.L();
       } else {
-         s0.a_2 headerSlot = HeaderSlots.content;
-         ParentScreens.TitledCard("\u0412\u042b\u0411\u0415\u0420\u0418 \u041f\u0420\u0415\u0414\u041c\u0415\u0422", this.headerTitle, headerSlot, composer, 390, 0);
+         s0.a_2 headerSlot = UiDefaults.content;
+         ParentScreens.HeaderRow("\u0412\u042b\u0411\u0415\u0420\u0418 \u041f\u0420\u0415\u0414\u041c\u0415\u0422", this.headerTitle, (v6.e_2) (c, ch) -> ((kotlin.jvm.functions.Function2) headerSlot).invoke(c, ch), composer, 390, 0);
          boolean weak = this.weakMode;
          StudyMode mode;
          if (weak) {

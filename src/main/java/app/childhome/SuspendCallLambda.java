@@ -13,27 +13,27 @@ public final class SuspendCallLambda extends l_2 implements e_2 {
     public final int kind;
     public final RouteActions context;
     public final NavigateAction scope;
-    public final l_2 block;
-    public final TopicAttemptDao dispatcher;
+    public final kotlin.jvm.internal.Lambda block;
+    public final ResultViewModel dispatcher;
 
     /**
-     * content must be both an e_2 and an l_2. It is stored as l_2 and cast back to e_2 when
+     * content must be both an e_2 and a Lambda. It is stored as Lambda and cast back to e_2 when
      * rendering, and any other type throws ClassCastException.
      */
-    public SuspendCallLambda(RouteActions routeActions, NavigateAction navigateAction, e_2 content, TopicAttemptDao topicAttemptDao, int flags, int kind) {
+    public SuspendCallLambda(RouteActions routeActions, NavigateAction navigateAction, e_2 content, ResultViewModel topicAttemptDao, int flags, int kind) {
         super(2);
         this.kind = kind;
         switch (kind) {
             case 1:
                 this.context = routeActions;
                 this.scope = navigateAction;
-                this.block = (l_2) content;
+                this.block = (kotlin.jvm.internal.Lambda) content;
                 this.dispatcher = topicAttemptDao;
                 break;
             default:
                 this.context = routeActions;
                 this.scope = navigateAction;
-                this.block = (l_2) content;
+                this.block = (kotlin.jvm.internal.Lambda) content;
                 this.dispatcher = topicAttemptDao;
                 break;
         }

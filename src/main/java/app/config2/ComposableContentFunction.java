@@ -6,7 +6,7 @@ import k0.p_2;
 
 import z.o0_2;
 
-import app.childhome.c0_2;
+import app.childhome.ResultUiState;
 
 /**
  * The second invoke argument is read but unused. Calls pass the stored bits with the low bit set
@@ -35,16 +35,16 @@ public final class ComposableContentFunction extends w6.l_2 implements v6.e_2 {
             case 0:
                 // Kind 0 passes the or-ed bits directly, while kinds 1 and 2 first pass them
                 // through k0.d_2.V.
-                x7.l_2.b(this.flag, (v6.a_2) this.target, composer, this.bits | 1);
+                app.parent.ui.ParentScreens.BackHandler(this.flag, (v6.a_2) this.target, composer, this.bits | 1);
                 return i6.n_2.a;
             case 1:
                 int changed = k0.d_2.V(this.bits | 1);
                 o0_2.h((p0_2)this.target, this.flag, composer, changed);
                 return i6.n_2.a;
             default:
-                c0_2 content = (c0_2) this.target;
+                ResultUiState content = (ResultUiState) this.target;
                 int changed2 = k0.d_2.V(this.bits | 1);
-                m7.a_2.h(content, this.flag, composer, changed2);
+                app.util.AppUtils.renderTopicStatus(content, this.flag, composer, changed2);
                 return i6.n_2.a;
         }
     }

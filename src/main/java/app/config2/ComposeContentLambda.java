@@ -29,7 +29,7 @@ public final class ComposeContentLambda extends w6.l_2 implements v6.e_2 {
                 j6.m_2.g(this.flag, (v6.e_2)this.target, composer, 1);
                 return i6.n_2.a;
             case 1:
-                n1.c_2.e(this.flag, (d6.d_2)this.target, composer, k0.d_2.V(1));
+                app.ui.tasks.TaskScreenKt.OrderSection(this.flag, (app.parent2.ActionDispatcher)this.target, composer, k0.d_2.V(1));
                 return i6.n_2.a;
             case 2:
                 int changed = k0.d_2.V(9);
@@ -37,7 +37,7 @@ public final class ComposeContentLambda extends w6.l_2 implements v6.e_2 {
                 return i6.n_2.a;
             default:
                 int changed2 = k0.d_2.V(49);
-                x7.l_2.r(this.flag, (s0.a_2) this.target, composer, changed2);
+                app.parent.ui.ParentScreens.AppTheme(this.flag, (s0.a_2) this.target, composer, changed2);
                 return i6.n_2.a;
         }
     }
@@ -45,7 +45,7 @@ public final class ComposeContentLambda extends w6.l_2 implements v6.e_2 {
     /**
      * i is ignored, and i1 picks the kind.
      */
-    public ComposeContentLambda(boolean z, i6.c_2 function, int i, int i1) {
+    public ComposeContentLambda(boolean z, kotlin.Function function, int i, int i1) {
         super(2);
         this.kind = i1;
         this.flag = z;

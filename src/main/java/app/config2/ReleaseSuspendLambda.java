@@ -2,19 +2,19 @@ package app.config2;
 
 import b1.v_2;
 
-import app.parent2.j2_2;
-import app.parent2.k2_2;
-import app.parent2.u_2;
+import app.parent2.EmailInputState;
+import app.parent2.ParentRole;
+import app.parent2.ParentViewModel;
 
 import g7.y_2;
 
 import j7.y0_2;
 
 /**
- * Kind 0 writes flag into a RetainedBackCallback's a. Kind 1 moves a k2_2's state to REGISTER, and
+ * Kind 0 writes flag into a RetainedBackCallback's enabled. Kind 1 moves a ParentViewModel's state to REGISTER, and
  * only when flag is true.
  */
-public final class ReleaseSuspendLambda extends o6.j_2 implements v6.e_2 {
+public final class ReleaseSuspendLambda extends o6.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -36,7 +36,7 @@ public final class ReleaseSuspendLambda extends o6.j_2 implements v6.e_2 {
             case 0:
                 return new ReleaseSuspendLambda((RetainedBackCallback) this.target, this.flag, completion);
             default:
-                return new ReleaseSuspendLambda(this.flag, (k2_2) this.target, completion);
+                return new ReleaseSuspendLambda(this.flag, (ParentViewModel) this.target, completion);
         }
     }
 
@@ -48,12 +48,12 @@ public final class ReleaseSuspendLambda extends o6.j_2 implements v6.e_2 {
         switch (k) {
             case 0:
                 ReleaseSuspendLambda lambda = (ReleaseSuspendLambda) create(scope, completion);
-                i6.n_2 unit = i6.n_2.a;
+                kotlin.Unit unit = i6.n_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
                 ReleaseSuspendLambda otherLambda = (ReleaseSuspendLambda) create(scope, completion);
-                i6.n_2 done = i6.n_2.a;
+                kotlin.Unit done = i6.n_2.a;
                 otherLambda.invokeSuspend(done);
                 return done;
         }
@@ -62,24 +62,24 @@ public final class ReleaseSuspendLambda extends o6.j_2 implements v6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int k = this.kind;
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
         switch (k) {
             case 0:
                 a.a_2.V(obj);
                 RetainedBackCallback retainedBackCallback = (RetainedBackCallback) this.target;
                 boolean z = this.flag;
-                // The current handle is finished only when a turns from true to false. Enabling,
+                // The current handle is finished only when enabled turns from true to false. Enabling,
                 // or setting the same value again, leaves it alone.
-                if (!z && retainedBackCallback.a) {
+                if (!z && retainedBackCallback.isEnabled()) {
                     v_2 handle = retainedBackCallback.handle;
                     if (handle != null) {
                         handle.c();
                     }
                 }
-                // a is written before the change listener runs, so the listener sees the new
+                // enabled is written before the change listener runs, so the listener sees the new
                 // value.
-                retainedBackCallback.a = z;
+                retainedBackCallback.setEnabled(z);
                 v6.a_2 onEnabledChanged = (v6.a_2) retainedBackCallback.c;
                 if (onEnabledChanged != null) {
                     onEnabledChanged.invoke();
@@ -88,21 +88,21 @@ public final class ReleaseSuspendLambda extends o6.j_2 implements v6.e_2 {
             default:
                 a.a_2.V(obj);
                 if (this.flag) {
-                    k2_2 holder = (k2_2) this.target;
-                    y0_2 stateFlow = holder.c;
+                    ParentViewModel holder = (ParentViewModel) this.target;
+                    y0_2 stateFlow = holder._uiState;
                     Object value;
-                    j2_2 updated;
+                    EmailInputState updated;
                     // Moves the state to REGISTER with a compare-and-set loop
                     do {
                         // If another writer changes the value between this read and k, k fails and
                         // the loop reads again. When the state is already REGISTER, the same value
                         // is written back unchanged.
                         value = stateFlow.getValue();
-                        u_2 currentState = ((j2_2) value).a;
-                        u_2 registerState = u_2.REGISTER;
-                        updated = (j2_2) value;
+                        ParentRole currentState = ((EmailInputState) value).mode;
+                        ParentRole registerState = ParentRole.REGISTER;
+                        updated = (EmailInputState) value;
                         if (currentState != registerState) {
-                            updated = j2_2.a(updated, registerState, null, null, false, null, null, 14);
+                            updated = EmailInputState.copy$default(updated, registerState, null, null, false, null, null, 14);
                         }
                     } while (!stateFlow.k(value, updated));
                 }
@@ -110,7 +110,7 @@ public final class ReleaseSuspendLambda extends o6.j_2 implements v6.e_2 {
         }
     }
 
-    public ReleaseSuspendLambda(boolean z, k2_2 holder, m6.d_2 completion) {
+    public ReleaseSuspendLambda(boolean z, ParentViewModel holder, m6.d_2 completion) {
         super(2, completion);
         this.kind = 1;
         this.flag = z;

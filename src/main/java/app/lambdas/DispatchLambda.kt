@@ -158,11 +158,11 @@ class DispatchLambda(
         }
         12 -> {
             arg as k0.g0_2
-            d.c_2(7, receiver as v.t_2)
+            app.config2.ActionRunnable(7, receiver as v.t_2)
         }
         13 -> {
             arg as k0.g0_2
-            d.c_2(9, receiver as v.y_2)
+            app.config2.ActionRunnable(9, receiver as v.y_2)
         }
         14 -> {
             val snapshot = arg as v1.a_2
@@ -199,7 +199,7 @@ class DispatchLambda(
         }
         16 -> {
             arg as k0.g0_2
-            d.c_2(10, receiver as w1.h1_2)
+            app.config2.ActionRunnable(10, receiver as w1.h1_2)
         }
         17 -> {
             // Because the flag in w1.l1_2.b is shared, h(Unit) runs only for the first call that

@@ -101,11 +101,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
-                OnboardingScreens.DialogSheet((Function0) firstArg, (ComposableLambda) secondArg, (Composer) composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                OnboardingScreens.DialogSheet((Function0) firstArg, (kotlin.jvm.functions.Function2) secondArg, (Composer) composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) changed).intValue();
-                OnboardingScreens.StatusRow((StatusInfo) firstArg, (Modifier) secondArg, (Composer) composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                OnboardingScreens.StatusRow((common.BadgeKind) firstArg, (Modifier) secondArg, (Composer) composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) changed).intValue();

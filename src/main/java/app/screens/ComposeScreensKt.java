@@ -90,4 +90,12 @@ public final class ComposeScreensKt {
     public static void StreakBadge(int streak, int changed, k0.p_2 composer) {
         androidx.compose.material3.MaterialNodes.text(composer, "Дней подряд: " + streak, null);
     }
+
+    /**
+     * A progress bar of the given progress and animation time. Only ProgressBarContent's restart
+     * names it; the first commit holds no body for it, so it emits an empty box.
+     */
+    public static void SubjectIcon(float progress, long durationMs, k0.p_2 composer, int changed) {
+        MaterialNodes.box(composer, null, null);
+    }
 }

@@ -111,7 +111,7 @@ import w1.e1_2;
 import w6.k_2;
 import w6.y_2;
 
-import app.childhome.a0_2;
+import app.childhome.ShturmScreenLambda;
 import app.childhome.ResultUiState;
 import app.childhome.ResultViewModel;
 
@@ -455,13 +455,13 @@ public abstract class AppUtils {
         }
         o1_2 scopeUpdateScope = composerNode.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new TopicStatusRecompose(correctColorTokens, isFresh, accessibilityFocus, 2);
+            scopeUpdateScope.d = new app.config2.ComposableContentFunction(correctColorTokens, isFresh, accessibilityFocus, 2);
         }
     }
 
     public static final void renderResultScreen(
-            kotlin.jvm.functions.Function2 screenState,
-            app.functions.Function0 uiActions,
+            app.navigation.RouteActions screenState,
+            app.navigation.NavigateAction uiActions,
             e_2 onNavigateScreen,
             ResultViewModel resultViewModel,
             k0.p_2 composerBreak,
@@ -564,7 +564,7 @@ public abstract class AppUtils {
                 composerBreak.p(false);
                 o1_2 endRestartGroup = composerBreak.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new z5.z_2(screenState, uiActions, onNavigateScreen, viewModel, changedFresh, 0);
+                    endRestartGroup.d = new app.childhome.SuspendCallLambda(screenState, uiActions, onNavigateScreen, viewModel, changedFresh, 0);
                     return;
                 }
                 return;
@@ -601,7 +601,7 @@ public abstract class AppUtils {
             k0.d_2.R(safeModifier5, composerBreak, setModifier);
 
             x7.l_2.o(x7.d_2.T(((ResultUiState) uiState.getValue()).subject, composerBreak), 0.0f, a6.r_2.RESULT, null,
-                    s0.f_2.b(445397540, new a0_2(bossPassed, uiState, 0), composerBreak), composerBreak, 24960, 10);
+                    s0.f_2.b(445397540, new ShturmScreenLambda(bossPassed, uiState, 0), composerBreak), composerBreak, 24960, 10);
 
             w0.q_2 scrollModifier = m0.e_2.B(t_2.a(), m0.e_2.w(composerBreak));
             float horizontalPadding = e6.a_2.c;
@@ -664,7 +664,7 @@ public abstract class AppUtils {
             composerBreak.p(false);
 
             renderBanner((ResultUiState) uiState.getValue(), composerBreak, 0);
-            u_2.e(null, 0L, s0.f_2.b(1828224879, new a0_2(bossPassed, uiState, 1), composerBreak), composerBreak, 3072, 7);
+            u_2.e(null, 0L, s0.f_2.b(1828224879, new ShturmScreenLambda(bossPassed, uiState, 1), composerBreak), composerBreak, 3072, 7);
             composerBreak.p(true);
 
             w0.q_2 footerModifier = t.b_2.g(androidx.compose.foundation.layout.a_2.e(modifierCompanion, horizontalPadding));
@@ -722,7 +722,7 @@ public abstract class AppUtils {
         }
         o1_2 endRestartGroup2 = composerBreak.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new z5.z_2(screenState, uiActions, onNavigateScreen, viewModel, changedFresh, 1);
+            endRestartGroup2.d = new app.childhome.SuspendCallLambda(screenState, uiActions, onNavigateScreen, viewModel, changedFresh, 1);
         }
     }
 
@@ -1496,5 +1496,13 @@ public abstract class AppUtils {
     /** Modifier.border(width, color, shape): the border kept on the modifier (nothing is drawn). */
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.FoundationModifiersKt.border(modifier, width, color, shape);
+    }
+
+    /**
+     * The status indicator's (modifier, content) form that only DispatchLambda 10's restart names;
+     * the first commit holds no body for it, so it emits its content in a box.
+     */
+    public static void drawStatusIndicator(ui.Modifier modifier, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.container(composer, modifier, content);
     }
 }

@@ -709,7 +709,7 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d.f_2(enabled, onBack, changed);
+            scope.d = new app.config2.ComposableContentFunction(enabled, onBack, changed);
         }
     }
 
@@ -1334,9 +1334,9 @@ public abstract class ParentScreens {
             } else {
                 onboarding = false;
             }
-            // The d.n_2 effect is passed onboarding as its first argument and captures the same
+            // The ReleaseSuspendLambda effect is passed onboarding as its first argument and captures the same
             // flag.
-            k0.d_2.g(onboarding, composer, new d.n_2(onboarding, loginViewModel, null));
+            k0.d_2.g(onboarding, composer, new app.config2.ReleaseSuspendLambda(onboarding, loginViewModel, null));
             app.parent.SuspendBlock eventsEffect = new app.parent.SuspendBlock(loginViewModel, events, null, 13);
             // The first argument here is the fixed i6.n_2.a, not events. The effect object itself
             // captures loginViewModel and events.
@@ -2203,7 +2203,7 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d.o_2(dark, content, changed, 3);
+            scope.d = new app.config2.ComposeContentLambda(dark, content, changed, 3);
         }
     }
 

@@ -67,7 +67,7 @@ import app.streams.u_2;
 import com.talnorix.shturm.R;
 import com.talnorix.shturm.data.parent.StudySubjectDto;
 
-import app.config2.o_2;
+import app.config2.ComposeContentLambda;
 
 import app.graphics.n0_2;
 
@@ -708,7 +708,7 @@ public abstract class TaskScreenKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(freeOrder, onFreeOrderChange, changed, 1);
+            scope.d = new ComposeContentLambda(freeOrder, onFreeOrderChange, changed, 1);
         }
     }
 
