@@ -103,8 +103,8 @@ public class ChildJobsTest {
         assertTrue(app.screen().contains("Неверно. Осталась вторая попытка"));
         app.type(1, "29");
         app.click("ПРОВЕРИТЬ");
-        String result = app.waitFor("ТЕМА СДАНА", 10000);
-        assertTrue(result.contains("С первой попытки: 9 из 10"));
+        String result = app.waitFor("ПОБЕДА!", 10000);
+        assertTrue(result.contains("90% верных с первой попытки"));
         // The coins are written: a topic of 100 ₽ over ten questions, the last at half on its second try.
         app.click("В ШТАБ");
         app.waitFor("Копилка: 95 ₽", 10000);

@@ -94,7 +94,7 @@ public class ChildScreensJobsTest {
         for (String a : MATH_ANSWERS) {
             answer(app, a);
         }
-        app.waitFor("ТЕМА СДАНА", 10000);
+        app.waitFor("ПОБЕДА!", 10000);
     }
 
     /** Opening the settings runs one sync pass (once the one in progress is over); its status then reads connected. */
@@ -142,7 +142,7 @@ public class ChildScreensJobsTest {
             answer(app, "9");
             app.click("ДАЛЬШЕ");
         }
-        String result = app.waitFor("ТЕМА НЕ СДАНА", 10000);
+        String result = app.waitFor("ПРОВАЛ", 10000);
         assertTrue(result.contains("С первой попытки: 0 из 10"));
         app.click("ПРОЙТИ ЗАНОВО");
         app.waitFor("«мама»", 10000);
