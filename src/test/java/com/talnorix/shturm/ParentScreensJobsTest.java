@@ -69,6 +69,8 @@ public class ParentScreensJobsTest {
         app.type(2, "secret123");
         app.click("ВОЙТИ");
         app.waitFor("ДОБАВИТЬ РЕБЁНКА", 10000);
+        // The children's list loads after the page shows.
+        app.waitFor("ВЫПЛАТИТЬ", 10000);
         return app;
     }
 
