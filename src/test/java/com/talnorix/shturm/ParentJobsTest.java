@@ -104,6 +104,8 @@ public class ParentJobsTest {
         calls.call("POST", "/sync/progress", "{\"childId\":" + childId + ",\"deviceId\":\"child-phone\",\"deviceRevision\":1,\"payload\":{\"balance\":95}}", device);
 
         AppSession app = signIn();
+        // The children's list loads after the page shows.
+        app.waitFor("ВЫПЛАТИТЬ 95 ₽", 10000);
         app.click("ВЫПЛАТИТЬ 95 ₽");
         app.waitFor("Сумма, ₽", 10000);
         app.type(1, "1a00");
