@@ -8,6 +8,8 @@ import com.talnorix.shturm.data.config.ConfigRepository
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Управляет расчётом прогресса к целям ученика:
@@ -26,11 +28,15 @@ class GoalProgressTracker(
     private val activeClassProvider: ActiveClassStore
 ) {
 
+    // The home screen's loads run at once (start, sync, class): one at a time here, so a bonus
+    // another load is granting is seen as granted instead of being granted again.
+    private val grantLock = Mutex()
+
     /**
      * Начисляет бонусы за достигнутые дневную и недельную цели, если они ещё не выданы,
      * и возвращает обновлённый прогресс.
      */
-    suspend fun refreshProgress(date: LocalDate): ProgressSnapshot? {
+    suspend fun refreshProgress(date: LocalDate): ProgressSnapshot? { return grantLock.withLock {
         // Without an active child there is nothing to reward, so null is returned instead of the
         // failure.
         val profileId = runCatching { activeChildProvider.getActiveChild() }.getOrElse { return null }
@@ -77,7 +83,7 @@ class GoalProgressTracker(
             dailyGoalRewarded = dailyGoalRewarded,
             weeklyGoalRewarded = weeklyGoalRewarded
         )
-    }
+    } }
 
     /**
      * Считает пройденные за день и за неделю темы, цели на день и неделю
