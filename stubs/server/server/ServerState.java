@@ -109,6 +109,8 @@ public final class ServerState {
         boolean archived;
         final Map<String, Dto.StudyRule> rules = new LinkedHashMap<>();
         Dto.Settings settings = new Dto.Settings(true, 15, 45, "rotate");
+        /** Raised at each save of the study rules, so the phone fetches its content (open and locked subjects) again. */
+        int studyRevision;
         int resetRevision;
         JsonObject mirror;
         String mirrorDeviceId;
@@ -748,6 +750,7 @@ public final class ServerState {
         }
         c.rules.putAll(rules);
         c.settings = settings;
+        c.studyRevision++;
         return studyRules(c);
     }
 
@@ -855,13 +858,21 @@ public final class ServerState {
         Map<String, Dto.StudyRule> study = new LinkedHashMap<>();
         for (Dto.Subject s : content.subjects()) study.put(s.code(), rule(c, s.code()));
         c.rules.forEach(study::putIfAbsent);
-        return new Dto.Manifest(Content.REVISION, configRevision(f), c.resetRevision, Content.ASSET_REVISION,
+        return new Dto.Manifest(Content.REVISION + c.studyRevision, configRevision(f), c.resetRevision, Content.ASSET_REVISION,
             maxPayoutId(c), c.mirror != null, c.name, c.classes, study, c.settings);
     }
 
+    /** The child's content: a subject the parent switched off (PUT .../study) comes as a locked subject instead. */
     Dto.Content content(String token) {
-        device(token);
-        return content.dto;
+        Child c = children.get(device(token).childId());
+        List<Dto.Subject> open = new ArrayList<>();
+        List<Dto.LockedSubject> locked = new ArrayList<>();
+        for (Dto.Subject s : content.subjects()) {
+            if (rule(c, s.code()).enabled()) open.add(s);
+            else locked.add(new Dto.LockedSubject(s.code(), s.title(),
+                (int) s.topics().stream().filter(t -> !t.archived()).count(), s.iconAssetId()));
+        }
+        return new Dto.Content(Content.REVISION + c.studyRevision, open, locked);
     }
 
     Dto.Config config(String token) {

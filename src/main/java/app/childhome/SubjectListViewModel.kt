@@ -37,7 +37,7 @@ class SubjectListViewModel
             // A class number of 0 or below keeps topics of every class.
             val topics = contentRepo.topics().filter { classNo <= 0 || it.classNo == classNo }
             val summaries = buildSubjectSummaries(subjects, topics)
-            mutableUi.value = mutableUi.value.copy(subjects = summaries, loading = false)
+            mutableUi.value = mutableUi.value.copy(subjects = summaries, loading = false, locked = contentRepo.lockedSubjects())
         }
     }
 

@@ -23,7 +23,7 @@ import app.childhome.SubjectListUi
 import app.childhome.SubjectListViewModel
 import app.childhome.TopicItem
 import app.childhome.TopicListViewModel
-import com.talnorix.shturm.data.sync.LockedSubjectDto
+import com.talnorix.shturm.data.content.LockedSubject
 import components.ContentCard
 import components.InfoNote
 import components.SectionTitle
@@ -65,7 +65,7 @@ fun mainScreen(mode: ChildMode, onSubject: (String) -> Unit, onBack: () -> Unit,
                 }
             }
         }
-        for (locked in ui.locked.filterIsInstance<LockedSubjectDto>()) {
+        for (locked in ui.locked.filterIsInstance<LockedSubject>()) {
             ContentCard { Text("${locked.title} — закрыт", color = secondaryTextColor(), style = AppType.body) }
         }
     }
