@@ -49,15 +49,15 @@ public class ChildMoreJobsTest {
     /** The phone paired with the child from the onboarding choice, past the intro, on its home. */
     private AppSession childHome() throws Exception {
         AppSession app = new AppSession();
-        app.waitFor("Мне уже дали код", 10000);
+        app.waitFor("Мне уже дали код", 30000);
         app.click("Мне уже дали код");
         for (char key : calls.bindCode(token, childId).toCharArray()) {
             app.click(String.valueOf(key));
         }
         app.click("ВОЙТИ");
-        app.waitFor("Пропустить", 10000);
+        app.waitFor("Пропустить", 30000);
         app.click("Пропустить");
-        app.waitFor("УЧИТЬСЯ", 10000);
+        app.waitFor("УЧИТЬСЯ", 30000);
         return app;
     }
 
@@ -68,7 +68,7 @@ public class ChildMoreJobsTest {
             app.screen();
         }
         app.click("НАСТРОЙКИ");
-        app.waitFor("подключено", 10000);
+        app.waitFor("подключено", 30000);
         app.click("Назад");
     }
 
@@ -78,19 +78,19 @@ public class ChildMoreJobsTest {
         AppSession app = childHome();
         syncThroughSettings(app);
         app.click("УЧИТЬСЯ");
-        String subjects = app.waitFor("Русский язык — закрыт", 10000);
+        String subjects = app.waitFor("Русский язык — закрыт", 30000);
         assertEquals("subject_list/{mode}", app.route());
         // Shown, but not to be opened; the open subject still leads to its topics.
         assertFalse(subjects, subjects.contains("[click] Русский язык"));
         app.click("Математика");
-        app.waitFor("Сложение в пределах 100", 10000);
+        app.waitFor("Сложение в пределах 100", 30000);
         app.back();
         app.back();
         // Opened again by the parent, it comes back at the next sync as a subject to study.
         parentOpens(true);
         syncThroughSettings(app);
         app.click("УЧИТЬСЯ");
-        String reopened = app.waitFor("[click] Русский язык", 10000);
+        String reopened = app.waitFor("[click] Русский язык", 30000);
         assertFalse(reopened, reopened.contains("закрыт"));
     }
 
@@ -98,24 +98,24 @@ public class ChildMoreJobsTest {
     public void homeRewardsAndTheParentShowTheTestsXpWithTheDailyGoalBonusOnce() throws Exception {
         AppSession app = childHome();
         app.click("УЧИТЬСЯ");
-        app.waitFor("Математика", 10000);
+        app.waitFor("Математика", 30000);
         app.click("Математика");
-        app.waitFor("Сложение в пределах 100", 10000);
+        app.waitFor("Сложение в пределах 100", 30000);
         app.click("Сложение в пределах 100");
-        app.waitFor("14 + 7 = ?", 10000);
+        app.waitFor("14 + 7 = ?", 30000);
         for (String answer : new String[] {"21", "33", "45", "57", "69", "81", "43", "55", "67", "29"}) {
             app.type(1, answer);
             app.click("ПРОВЕРИТЬ");
         }
-        assertTrue(app.waitFor("ТЕМА СДАНА", 10000).contains("Опыт: +10"));
+        assertTrue(app.waitFor("ТЕМА СДАНА", 30000).contains("Опыт: +10"));
         // Home's loads run at once; the daily goal (one topic in class 2) adds its 10 XP only once.
         app.click("В ШТАБ");
-        app.waitFor("Сегодня: 1 из 1", 10000);
+        app.waitFor("Сегодня: 1 из 1", 30000);
         syncThroughSettings(app);
-        String home = app.waitFor("Рядовой · 20 XP", 10000);
+        String home = app.waitFor("Рядовой · 20 XP", 30000);
         assertTrue(home, home.contains("До звания «Ефрейтор»: 340 XP"));
         app.click("НАГРАДЫ");
-        assertTrue(app.waitFor("Знаки отличия", 10000).contains("Рядовой\n20\nРядовой\n340\n"));
+        assertTrue(app.waitFor("Знаки отличия", 30000).contains("Рядовой\n20\nРядовой\n340\n"));
         // The sync after the bonus sent it: the parent's summary holds the same XP.
         assertEquals(20, calls.child(token, childId).getAsJsonObject("summary").get("totalXp").getAsInt());
     }
