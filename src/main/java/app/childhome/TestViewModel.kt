@@ -151,6 +151,12 @@ internal class TestViewModel @Inject constructor(
     private suspend fun observeWarmup() {
         warmupController.lockEvents.collect { locked ->
             _uiState.update { it.copy(locked = locked) }
+            // A break counts its seconds down (SyncTask 1 runs CountdownTask), as warmupJob, which StateResetLambda 1 cancels.
+            warmupJob?.cancel()
+            if (locked) {
+                _uiState.update { it.copy(warmupSecondsLeft = warmupController.breakSec) }
+                warmupJob = viewModelScope.launch { SyncTask(1, this@TestViewModel).run() }
+            }
         }
     }
 

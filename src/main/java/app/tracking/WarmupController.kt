@@ -17,6 +17,10 @@ class WarmupController(private val tracker: ActiveTimeTracker) {
     /** End of the running break; -1 when there is none. */
     private var lockedUntilMs = -1L
 
+    /** Length of the running break in seconds, where the test screen's countdown starts. */
+    var breakSec = 0
+        private set
+
     /**
      * Returns true while a break runs (the active time is then reset and must not be saved).
      */
@@ -34,6 +38,7 @@ class WarmupController(private val tracker: ActiveTimeTracker) {
         if (!settings.warmupEnabled) return false
         if (tracker.accumulatedMs(now) < settings.warmupIntervalMin * 60_000L) return false
         lockedUntilMs = now + settings.warmupBreakSec * 1000L
+        breakSec = settings.warmupBreakSec
         tracker.accumulatedMs = 0L
         tracker.lastTickMs = -1L
         _lockEvents.value = true
