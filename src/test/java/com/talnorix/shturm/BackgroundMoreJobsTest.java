@@ -2,6 +2,7 @@ package com.talnorix.shturm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -216,7 +217,7 @@ public class BackgroundMoreJobsTest {
         app.click("ВОЙТИ");
         app.waitFor("ДОБАВИТЬ РЕБЁНКА", 10000);
         // Off by default: nothing is posted.
-        assertEquals(null, runWorker(ParentReminderWorker.class, 1302));
+        assertNull(runWorker(ParentReminderWorker.class, 1302));
         // The parent's switch, as the settings screen stores it.
         reminders().notificationPrefs().getPrefs().edit().putBoolean("parent_enabled", true).apply();
         reminders().notificationPrefs().parentEnabledState.setValue(true);
