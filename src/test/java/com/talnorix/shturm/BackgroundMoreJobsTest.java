@@ -15,9 +15,12 @@ import android.view.MotionEvent;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.childhome.TestUiState;
 import app.childhome.TestViewModel;
@@ -37,13 +40,16 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.TimeZone;
+import java.util.concurrent.Executors;
 
 import launcher.AppSession;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -54,9 +60,11 @@ import server.ShturmServer;
 /**
  * The started app's own background jobs: the warm-up break, the daily reminders' workers, answer sounds and the
  * profile install. The touch handler and the warm-up job read the time through Robolectric's clock, so a test can
- * let minutes of active time pass.
+ * let minutes of active time pass. The startup provider's initializers run once a process, at the first test's start,
+ * so the profile install's test comes first.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(instrumentedPackages = {"com.talnorix.shturm.MainActivity", "app.progress.StatsJobKt"})
 public class BackgroundMoreJobsTest {
     private ShturmServer server;
@@ -147,6 +155,10 @@ public class BackgroundMoreJobsTest {
     /** The worker run once as WorkManager runs it; returns the notification it posted (or null). */
     private static Notification runWorker(Class<? extends androidx.work.ListenableWorker> worker, int id) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // WorkManager is a process singleton, started with the first test's app of this JVM; this phone's own process
+        // has its own, as WorkManagerInitializer makes it.
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), new Configuration.Builder().build(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())));
         WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         OneTimeWorkRequest request = OneTimeWorkRequest.from(worker);
         work.enqueue(request).getResult().get();
@@ -197,6 +209,7 @@ public class BackgroundMoreJobsTest {
                 + LocalDate.now().minusDays(1) + "\"}]}}", device);
         AppSession app = childHome();
         app.click("НАСТРОЙКИ");
+        app.waitFor("подключено", 10000);
         app.toggle("Напоминать о серии и цели");
         Notification posted = runWorker(ChildReminderWorker.class, 1301);
         assertEquals("Серия под угрозой", posted.extras.getString(Notification.EXTRA_TITLE));
@@ -253,7 +266,7 @@ public class BackgroundMoreJobsTest {
     }
 
     @Test
-    public void theProfileInstallRunsAfterTheStartWithoutACrash() throws Exception {
+    public void aFirstStartInstallsTheProfileWithoutACrash() throws Exception {
         AppSession app = new AppSession();
         File marker = new File(RuntimeEnvironment.getApplication().getFilesDir(), "profileInstalled");
         // Five to six seconds after the first frame, on a thread of its own.
