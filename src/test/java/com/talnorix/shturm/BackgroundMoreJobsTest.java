@@ -208,6 +208,10 @@ public class BackgroundMoreJobsTest {
                 + "{\"balance\":0,\"profiles\":[{\"classNo\":2,\"totalXp\":340,\"currentStreak\":3,\"lastActiveDate\":\""
                 + LocalDate.now().minusDays(1) + "\"}]}}", device);
         AppSession app = childHome();
+        // The pairing sync (which restores the streak) ends first; the settings' own pass then reads connected.
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; ) {
+            app.screen();
+        }
         app.click("НАСТРОЙКИ");
         app.waitFor("подключено", 10000);
         app.toggle("Напоминать о серии и цели");
