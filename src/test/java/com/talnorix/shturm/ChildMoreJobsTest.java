@@ -107,7 +107,7 @@ public class ChildMoreJobsTest {
             app.type(1, answer);
             app.click("ПРОВЕРИТЬ");
         }
-        assertTrue(app.waitFor("ТЕМА СДАНА", 30000).contains("Опыт: +10"));
+        assertTrue(app.waitFor("ПОБЕДА!", 30000).contains("Боевой опыт\n+10 ХР"));
         // Home's loads run at once; the daily goal (one topic in class 2) adds its 10 XP only once.
         app.click("В ШТАБ");
         app.waitFor("Сегодня: 1 из 1", 30000);
