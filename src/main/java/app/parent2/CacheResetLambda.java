@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Coroutine body that clears the bind-code cache and then runs the action, but only when the
- * current BindCodeUiState asks for a reset. Variants 0 and 1 behave the same.
+ * current ChildEditUiState says the binding is done (saved). Variants 0 and 1 behave the same.
  */
-public final class CacheResetLambda extends SuspendLambda implements Function2 {
+public final class CacheResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final BindCodeRepository cacheStore;
+    public final SubjectViewModel cacheStore;
     public final Lambda action;
     public final k0.y0_2 stateFlow;
 
-    public CacheResetLambda(BindCodeRepository cacheStore, Function0 action, k0.y0_2 stateFlow, Continuation continuation, int variant) {
+    public CacheResetLambda(SubjectViewModel cacheStore, Function0 action, k0.y0_2 stateFlow, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         switch (variant) {
@@ -74,15 +74,15 @@ public final class CacheResetLambda extends SuspendLambda implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Lambda action = this.action;
-        BindCodeRepository cacheStore = this.cacheStore;
+        SubjectViewModel cacheStore = this.cacheStore;
         k0.l2_2 stateFlow = this.stateFlow;
         switch (variant) {
             case 0:
                 { CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUiHelpers.throwOnFailure(result);
                 // The state is read once, at run time, not when the lambda is created. If
-                // shouldReset is false, nothing happens.
-                if (((BindCodeUiState) stateFlow.getValue()).shouldReset) {
+                // saved is false, nothing happens.
+                if (((ChildEditUiState) stateFlow.getValue()).saved) {
                     // The cache is cleared before the action runs, so the action never sees old
                     // cached data.
                     cacheStore.clearCache();
@@ -92,7 +92,7 @@ public final class CacheResetLambda extends SuspendLambda implements Function2 {
             default:
                 { CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUiHelpers.throwOnFailure(result);
-                if (((BindCodeUiState) stateFlow.getValue()).shouldReset) {
+                if (((ChildEditUiState) stateFlow.getValue()).saved) {
                     cacheStore.clearCache();
                     ((Function0) action).invoke();
                 }

@@ -103,4 +103,12 @@ public final class SubjectViewModel extends ViewModel {
         mutableStateFlow.getClass();
         mutableStateFlow.m(null, childEditUiState);
     }
+
+    /** Drops the bind code once the binding is done (CacheResetLambda, before onBound); mask 1791 replaces only bindCode. */
+    public final void clearCache() {
+        j7.y0_2 mutableStateFlow = this.myMutable;
+        Object obj;
+        while (!mutableStateFlow.k(obj = mutableStateFlow.getValue(), ChildEditUiState.copy$default((ChildEditUiState) obj, null, null, null, false, false, null, null, false, null, 1791))) {
+        }
+    }
 }

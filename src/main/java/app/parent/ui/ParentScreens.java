@@ -38,7 +38,7 @@ import app.parent2.OnboardingContent;
 import app.parent2.CodeHeaderLambda;
 import app.parent2.SubjectViewModel;
 import app.parent2.InfoCardContent4;
-import parent.CompletionEffect;
+import app.parent2.CacheResetLambda;
 import app.parent2.TextLabel;
 import app.parent2.AccentStyles;
 import parent.FeedbackFormRestart;
@@ -781,7 +781,7 @@ public abstract class ParentScreens {
             k0.d_2.g(childId, composer, new SaveTopicsSuspendLambda(activeViewModel = bindViewModel, childId, childName, null));
             Boolean completed = ((ChildEditUiState) state.getValue()).saved;
             y0_2 stateRef;
-            CompletionEffect completionEffect = new CompletionEffect(activeViewModel, onBound, stateRef = state, null, 0);
+            CacheResetLambda completionEffect = new CacheResetLambda(activeViewModel, onBound, stateRef = state, null, 0);
             l2_2 bindState = stateRef;
             k0.d_2.g(completed, composer, completionEffect);
             composer.Q(-1947567012);
