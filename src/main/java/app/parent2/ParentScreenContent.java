@@ -60,7 +60,7 @@ public final class ParentScreenContent extends w6.l_2 implements v6.e_2 {
             case 1:
                 k0.p_2 composer2 = (k0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                ParentScreens.AuthScreen((NavActionLambda) this.firstArg, (v6.a_2) this.secondArg, (v6.a_2) this.thirdArg, (ParentViewModel) this.fourthArg, (OnboardingViewModel) this.fifthArg, composer2, k0.d_2.V(1));
+                ParentScreens.ParentLoginScreen((NavActionLambda) this.firstArg, (v6.a_2) this.secondArg, (v6.a_2) this.thirdArg, (ParentViewModel) this.fourthArg, (OnboardingViewModel) this.fifthArg, composer2, k0.d_2.V(1));
                 return i6.n_2.a;
             case 2:
                 k0.p_2 composer3 = (k0.p_2) composerArg;
