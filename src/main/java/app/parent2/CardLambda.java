@@ -1,7 +1,8 @@
 package app.parent2;
 
 import app.navigation.NavigateAction;
-import app.quiz.QuizStatus;
+import app.quiz.StudyMode;
+import app.onboarding2.OnboardingScreens;
 import app.childhome.UiDefaults;
 import app.parent.ui.ParentScreens;
 import app.ui.common.ThemeColors;
@@ -68,7 +69,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     e2.i0_2 style = e2.i0_2.a(AppTypography.BODY_LARGE_STYLE, ThemeColors.getThemePrimary(composer), 0L, null, null, 0L, 0L, null, 16777214);
                     y.d_2 shape = y.e_2.a(AppDimens.CORNER_RADIUS);
                     w0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 1.0f), AppDimens.PADDING, 0.0f, 2);
-                    h0.v1_2.a(name, nameChange, fieldModifier, false, false, style, null, null, null, false, null, null, null, true, 0, 0, shape, h0.r2_2.a(ThemeColors.getThemeTextColor(composer), ThemeColors.getThemeTextColor(composer), 0L, ThemeColors.getThemeSubtitleColor(composer), ThemeColors.getThemeBorder(composer), composer, 2147477455), composer, 384, 12582912, 1966040);
+                    h0.v1_2.a(name, nameChange, fieldModifier, false, false, style, null, null, null, false, null, null, null, true, 0, 0, shape, h0.r2_2.a(ThemeColors.textColor(composer), ThemeColors.textColor(composer), 0L, ThemeColors.getThemeSubtitleColor(composer), ThemeColors.getThemeBorder(composer), composer, 2147477455), composer, 384, 12582912, 1966040);
                     if (enabled) {
                         e2.i0_2 hintStyle = AppTypography.LABEL_LARGE_STYLE;
                         h0.u2_2.b("Это имя ребёнок увидит в своём профиле.", null, ThemeColors.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 1572864, 65530);
@@ -183,16 +184,16 @@ public final class CardLambda extends Lambda implements Function3 {
                     composer.L();
                 } else {
                     // payload must be a String and secondary a NavigateAction for this case.
-                    ParentScreens.HeaderTitle((String) payload, (NavigateAction) secondary, UiDefaults.emptySubjectListUi, composer, 384, 0);
-                    QuizStatus enabledStatus;
-                    // enabled selects QuizStatus.WEAK, otherwise QuizStatus.LEARN.
+                    ParentScreens.HeaderRow((String) payload, (NavigateAction) secondary, UiDefaults.emptySubjectListUi, composer, 384, 0);
+                    StudyMode enabledStatus;
+                    // enabled selects StudyMode.WEAK, otherwise StudyMode.LEARN.
                     if (enabled) {
-                        enabledStatus = QuizStatus.WEAK;
+                        enabledStatus = StudyMode.WEAK;
                     }
                     else {
-                        enabledStatus = QuizStatus.LEARN;
+                        enabledStatus = StudyMode.LEARN;
                     }
-                    j6.m_2.k(enabledStatus, null, composer, 0);
+                    OnboardingScreens.StatusRow(enabledStatus, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

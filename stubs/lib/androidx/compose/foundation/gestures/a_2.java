@@ -9,4 +9,10 @@ public final class a_2 {
             boolean enabled, boolean reverse, gestures.FlingSpec fling, scrolleffects.ScrollInteraction interactions) {
         return modifier;
     }
+
+    /** The same call under the names CardLambda gives its types (r.c1_2 ScrollableState, r.m0_2 Orientation). */
+    public static w0.q_2 b(w0.q_2 modifier, r.c1_2 state, r.m0_2 orientation, Object overscroll, boolean enabled, boolean reverse,
+            Object fling, s.k_2 interactions) {
+        return modifier;
+    }
 }
