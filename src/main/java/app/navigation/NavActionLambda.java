@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import x3.c0_2;
 
 // Navigation actions on the captured controller; the variant selects the target.
-public final class NavActionLambda extends Lambda implements v6.a_2 {
+public final class NavActionLambda extends w6.l_2 implements v6.a_2 {
     /**
      * Arity 0 is passed to Lambda, which matches Function0. Each instance captures one controller,
      * and the variant fixes the single action it performs.

@@ -51,7 +51,7 @@ import app.parent2.PlanBlock;
 import app.parent2.StateUpdateCoroutine;
 import app.parent2.InfoCardContent3;
 import app.parent2.ParentRole;
-import parent.LoginRestart;
+import app.parent2.ParentScreenContent;
 import app.parent2.EmailInputState;
 import parent.ParentLambdas;
 import app.parent2.ParentViewModel;
@@ -1441,7 +1441,7 @@ public abstract class ParentScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginRestart(events, onPrivacyPolicy, onBack, resultViewModel, resultSetup, changed);
+            scope.d = new ParentScreenContent(events, onPrivacyPolicy, onBack, resultViewModel, resultSetup, changed);
         }
     }
 
