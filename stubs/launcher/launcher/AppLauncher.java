@@ -1,5 +1,5 @@
 // Stand-in launcher: runs the app under Robolectric (its host here) and takes typed commands on standard input:
-// screen, click TEXT, type N TEXT, toggle TEXT, back, wait SECONDS, quit.
+// screen, click TEXT, type N TEXT, toggle TEXT, back, wait SECONDS, restart, quit.
 package launcher;
 
 import java.io.BufferedReader;
@@ -11,6 +11,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 public final class AppLauncher {
 
@@ -20,7 +21,9 @@ public final class AppLauncher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    // The touch handler and the warm-up job read the phone's clock, which `wait` runs forward.
     @RunWith(RobolectricTestRunner.class)
+    @Config(instrumentedPackages = {"com.talnorix.shturm.MainActivity", "app.progress.StatsJobKt"})
     public static class Session {
         @Test
         public void run() throws Exception {
@@ -41,10 +44,11 @@ public final class AppLauncher {
                         }
                         case "toggle": app.toggle(rest); break;
                         case "back": app.back(); break;
+                        case "restart": app.restart(); break;
                         case "wait": app.waitSeconds(Double.parseDouble(rest)); break;
                         case "quit": return;
                         case "": continue;
-                        default: System.out.println("? screen | click TEXT | type N TEXT | toggle TEXT | back | wait SECONDS | quit"); continue;
+                        default: System.out.println("? screen | click TEXT | type N TEXT | toggle TEXT | back | wait SECONDS | restart | quit"); continue;
                     }
                     System.out.println(app.screen());
                 } catch (RuntimeException | AssertionError e) {

@@ -28,6 +28,9 @@ public class NavController {
             SnapshotStateKt.mutableStateOf(Collections.<NavBackStackEntry>emptyList(), SnapshotStateKt.<List<NavBackStackEntry>>neverEqualPolicy());
     private x3.NavGraph graph;
     private OnBackPressedCallback backCallback;
+    /** The entry the host composes. Popped, it is destroyed once its screen has left the composition, as the library's
+     *  NavHost does when its transition ends; until another destination comes, the host keeps showing it. */
+    public NavBackStackEntry shown;
 
     public NavController(Context context) {
         this.context = context;
@@ -127,12 +130,12 @@ public class NavController {
         changed(popped);
     }
 
-    /** Pops the top entry. Returns false if the back stack was empty. */
+    /** Pops the top entry. True only if another destination is then on top (as the library's). */
     public boolean popBackStack() {
         if (backQueue.isEmpty()) return false;
         NavBackStackEntry e = backQueue.remove(backQueue.size() - 1);
         changed(Collections.singletonList(e));
-        return true;
+        return !backQueue.isEmpty();
     }
 
     /** Pops entries above the topmost one whose destination the route names (and that one too if inclusive). False if none matched. */
@@ -143,7 +146,7 @@ public class NavController {
     public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
         if (findIndex(route, -1) < 0) return false;
         changed(popTo(route, -1, inclusive));
-        return true;
+        return !backQueue.isEmpty();
     }
 
     public boolean navigateUp() {
@@ -176,13 +179,18 @@ public class NavController {
 
     private void changed(List<NavBackStackEntry> popped) {
         for (NavBackStackEntry e : popped) {
-            if (!backQueue.contains(e)) e.setMaxLifecycle(Lifecycle.State.DESTROYED);
+            if (!backQueue.contains(e) && e != shown) e.setMaxLifecycle(Lifecycle.State.DESTROYED);
         }
         for (int i = 0; i < backQueue.size(); i++) {
             backQueue.get(i).setMaxLifecycle(i == backQueue.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
         if (backCallback != null) backCallback.setEnabled(backQueue.size() > 1);
         backStackState.setValue(new ArrayList<>(backQueue));
+    }
+
+    /** The host no longer composes the entry: a popped one is destroyed now (its view models cleared). */
+    public void left(NavBackStackEntry entry) {
+        if (!backQueue.contains(entry)) entry.setMaxLifecycle(Lifecycle.State.DESTROYED);
     }
 
     /** As NavHost's BackHandler: system back pops the back stack while it holds more than one entry. */

@@ -9,7 +9,7 @@ public abstract class DeviceTypeOrdinals {
     static {
         int[] mapping = new int[SetupScenario.values().length];
         try {
-            SetupScenario scenario = SetupScenario.TWO_DEVICES;
+            SetupScenario scenario = SetupScenario.ONE_DEVICE;
             // Only index 1 is set; every other entry stays 0. If NoSuchFieldError is thrown, index
             // 1 stays 0 as well.
             mapping[1] = 1;

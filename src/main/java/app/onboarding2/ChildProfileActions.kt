@@ -5,7 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.onboarding.OnboardingViewModel
-import app.onboarding.ParentActionsLambda
+import app.onboarding.DeviceChoiceAction
+import app.navigation.NavActionLambda
 import app.parent2.ChildEditUiState
 import app.parent2.ChildEditViewModel
 import app.parent2.LegalUiState
@@ -150,10 +151,9 @@ val OnboardingViewModel.pendingSetup: StateFlow<SetupScenario?> get() = deviceMo
 @Suppress("UNCHECKED_CAST")
 val OnboardingViewModel.setupHintDismissed: StateFlow<Boolean> get() = setupFinished as StateFlow<Boolean>
 
-/** Saves the setup: the child's own phone (two devices) or this one shared. */
-fun OnboardingViewModel.choosePhone(childHasOwnPhone: Boolean) {
-    val scenario = if (childHasOwnPhone) SetupScenario.TWO_DEVICES else SetupScenario.ONE_DEVICE
-    viewModelScope.launch { ParentActionsLambda(this@choosePhone, scenario, {}, null, 0).invoke(this) }
+/** Saves the setup, the child's own phone (two devices) or this one shared, then goes on through [onChosen]. */
+fun OnboardingViewModel.choosePhone(childHasOwnPhone: Boolean, onChosen: () -> Unit) {
+    DeviceChoiceAction(this, onChosen as NavActionLambda, if (childHasOwnPhone) 0 else 1).invoke()
 }
 
 /** Drops a setup choice not yet finished. */

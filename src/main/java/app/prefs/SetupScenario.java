@@ -5,6 +5,6 @@ package app.prefs;
  * name under "setup_scenario" (SetupPrefs).
  */
 public enum SetupScenario {
-    ONE_DEVICE,
-    TWO_DEVICES
+    TWO_DEVICES,
+    ONE_DEVICE
 }

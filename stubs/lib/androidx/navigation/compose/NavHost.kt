@@ -1,11 +1,13 @@
 // Stand-in: androidx.navigation.compose.NavHost: builds the graph once, sets it on the controller, and composes the top
-// back-stack entry's content (with LocalViewModelStoreOwner = that entry); recomposes when the back stack changes.
+// back-stack entry's content (with LocalViewModelStoreOwner = that entry), or the popped one until another comes;
+// recomposes when the back stack changes.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -32,7 +34,9 @@ fun NavHost(
     }
     if (!navController.hasGraph() || navController.getGraph() !== graph) navController.setGraph(graph)
     val backStack = navController.currentBackStack.value
-    val entry = backStack.lastOrNull() ?: return
+    val entry = backStack.lastOrNull() ?: navController.shown ?: return
+    navController.shown = entry
+    DisposableEffect(entry) { onDispose { navController.left(entry) } }
     CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
         key(entry.id) {
             NavContentScope.invokeContent(entry.destination.content, entry, currentComposer, 0)

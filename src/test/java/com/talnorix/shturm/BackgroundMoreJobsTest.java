@@ -11,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.media.SoundPool;
 import android.service.notification.StatusBarNotification;
-import android.view.MotionEvent;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -122,9 +121,9 @@ public class BackgroundMoreJobsTest {
         app.click("ПРОВЕРИТЬ");
     }
 
-    /** The child touches the screen, then the given seconds pass on the phone's clock. */
+    /** The child taps the answer field (the launcher's tap reaches the activity first), then the seconds pass. */
     private static void touchAndWait(AppSession app, long seconds) {
-        app.activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        app.type(1, "");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
     }
 
@@ -229,6 +228,8 @@ public class BackgroundMoreJobsTest {
         AppSession app = new AppSession();
         app.waitFor("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ", 10000);
         app.click("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ");
+        app.waitFor("Шаг 1 из 3", 10000);
+        app.click("ВОЙТИ В СУЩЕСТВУЮЩИЙ");
         app.type(1, "mama@example.com");
         app.type(2, "secret123");
         app.click("ВОЙТИ");

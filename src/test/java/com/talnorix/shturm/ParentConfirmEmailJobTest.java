@@ -34,7 +34,7 @@ public class ParentConfirmEmailJobTest {
     public void aNewAccountIsAskedToConfirmAndResendsTheEmail() throws Exception {
         AppSession app = new AppSession();
         app.click("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ");
-        app.click("СОЗДАТЬ АККАУНТ");
+        app.waitFor("Шаг 1 из 3", 10000);
         app.type(1, "mama@example.com");
         app.type(2, "secret123");
         app.click("СОЗДАТЬ АККАУНТ");

@@ -44,6 +44,8 @@ public class ParentJobsTest {
     private AppSession signIn() throws Exception {
         AppSession app = new AppSession();
         app.click("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ");
+        app.waitFor("Шаг 1 из 3", 10000);
+        app.click("ВОЙТИ В СУЩЕСТВУЮЩИЙ");
         fillForm(app, "secret123");
         app.click("ВОЙТИ");
         app.waitFor("ДОБАВИТЬ РЕБЁНКА", 10000);
@@ -54,8 +56,8 @@ public class ParentJobsTest {
     public void registerSignOutAndSignInAgain() throws Exception {
         AppSession app = new AppSession();
         app.click("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ");
-        app.click("СОЗДАТЬ АККАУНТ");
-        // Blank fields keep the button off.
+        app.waitFor("Шаг 1 из 3", 10000);
+        // The setup's login opens on the new account. Blank fields keep the button off.
         assertTrue(app.screen().contains("\nСОЗДАТЬ АККАУНТ\nУЖЕ ЕСТЬ АККАУНТ?"));
         fillForm(app, "secret123");
         app.click("СОЗДАТЬ АККАУНТ");
@@ -63,6 +65,9 @@ public class ParentJobsTest {
         assertEquals("parent_home", app.route());
 
         app.click("ВЫЙТИ");
+        // The setup is not finished (no child has a code yet): the login opens on the new account again.
+        app.waitFor("ВОЙТИ В СУЩЕСТВУЮЩИЙ", 10000);
+        app.click("ВОЙТИ В СУЩЕСТВУЮЩИЙ");
         app.waitFor("Вход для родителя", 10000);
         app.type(2, "wrong-password");
         app.click("ВОЙТИ");
@@ -89,10 +94,43 @@ public class ParentJobsTest {
         assertTrue(screen.contains("ЖИВЁТ 1"));
         // The six characters under the countdown are the code a child phone enters.
         String[] lines = screen.substring(screen.indexOf("ЖИВЁТ")).split("\n");
-        String code = lines[1] + lines[2] + lines[3] + lines[4] + lines[5] + lines[6];
-        JsonObject bound = calls.bindPhone(code, "child-phone");
-        assertEquals("Петя", bound.get("name").getAsString());
-        assertEquals("[2,3]", bound.get("openedClasses").toString());
+        // One phone for both (the choice signIn makes): it is handed to the child, who pairs it with that code.
+        app.click("ПЕРЕДАТЬ ТЕЛЕФОН РЕБЁНКУ");
+        assertEquals("profile_select", app.route());
+        for (int i = 1; i <= 6; i++) {
+            app.click(lines[i]);
+        }
+        app.click("ВОЙТИ");
+        app.waitFor("Пропустить", 10000);
+        app.click("Пропустить");
+        assertTrue(app.waitFor("Петя", 10000).contains("[click] [2 класс]\n[click] 3 класс"));
+    }
+
+    @Test
+    public void theSetupChoiceIsKeptUntilTheCodeScreenFinishesIt() throws Exception {
+        calls.register("mama@example.com", "secret123");
+        // Back from the login drops the choice: the app reopens on it.
+        AppSession app = new AppSession();
+        app.click("У РЕБЁНКА СВОЙ ТЕЛЕФОН");
+        app.waitFor("Шаг 1 из 3", 10000);
+        app.click("Назад");
+        app.restart();
+        assertEquals("onboarding", app.route());
+        // The child's own phone: ГОТОВО opens the parent's home, where the app then reopens.
+        app.click("У РЕБЁНКА СВОЙ ТЕЛЕФОН");
+        app.waitFor("Шаг 1 из 3", 10000);
+        app.click("ВОЙТИ В СУЩЕСТВУЮЩИЙ");
+        fillForm(app, "secret123");
+        app.click("ВОЙТИ");
+        app.waitFor("ДОБАВИТЬ РЕБЁНКА", 10000);
+        app.click("ДОБАВИТЬ РЕБЁНКА");
+        app.type(1, "Оля");
+        app.click("СОЗДАТЬ И ПОКАЗАТЬ КОД");
+        app.waitFor("КОД ДЛЯ ОЛЯ", 10000);
+        app.click("ГОТОВО");
+        app.waitFor("ДОБАВИТЬ РЕБЁНКА", 10000);
+        app.restart();
+        assertEquals("parent_home", app.route());
     }
 
     @Test

@@ -65,6 +65,8 @@ public class ParentScreensJobsTest {
         AppSession app = new AppSession();
         app.waitFor("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ", 10000);
         app.click("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ");
+        app.waitFor("Шаг 1 из 3", 10000);
+        app.click("ВОЙТИ В СУЩЕСТВУЮЩИЙ");
         app.type(1, EMAIL);
         app.type(2, "secret123");
         app.click("ВОЙТИ");
@@ -270,6 +272,8 @@ public class ParentScreensJobsTest {
         AppSession app = new AppSession();
         app.waitFor("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ", 10000);
         app.click("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ");
+        app.waitFor("Шаг 1 из 3", 10000);
+        app.click("ВОЙТИ В СУЩЕСТВУЮЩИЙ");
         app.click("Забыли пароль?");
         app.waitFor("Введите email", 10000);
         app.type(1, EMAIL);
