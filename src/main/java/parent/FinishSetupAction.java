@@ -3,13 +3,14 @@ package parent;
 import app.onboarding.OnboardingViewModel;
 import app.parent.SuspendBlock;
 import app.prefs.SetupScenario;
+import app.state.CallbackLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The bind-code screen's last setup step. With one device the phone becomes the child's (its role
- * is saved as CHILD, then onHandOver runs); otherwise the setup is marked done and onDone runs.
+ * The bind-code screen's last setup step. The setup is marked done; then, with one device, the phone
+ * becomes the child's (its role is saved as CHILD, then onHandOver runs), otherwise onDone runs.
  */
 public final class FinishSetupAction extends Lambda implements v6.a_2 {
     public final OnboardingViewModel setupViewModel;
@@ -29,7 +30,7 @@ public final class FinishSetupAction extends Lambda implements v6.a_2 {
     public Object invoke() {
         boolean oneDevice = (SetupScenario) deviceMode.getValue() == SetupScenario.ONE_DEVICE;
         g7.b0_2.p(androidx.lifecycle.p0_2.i(setupViewModel), null, null,
-                new SuspendBlock(setupViewModel, oneDevice ? onHandOver : onDone, null, oneDevice ? 6 : 7), 3);
+                new SuspendBlock(setupViewModel, oneDevice ? new CallbackLambda(setupViewModel, 6, onHandOver) : onDone, null, 29), 3);
         return Unit.INSTANCE;
     }
 }

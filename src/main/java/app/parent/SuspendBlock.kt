@@ -510,6 +510,12 @@ class SuspendBlock(
                 (argument as j7.i_2).emit(receiver)
                 return Unit
             }
+            // The code screen's last setup step: the setup is marked done before the callback runs.
+            29 -> {
+                m6.g.J((receiver as OnboardingViewModel).onboardingPrefs.dataStore, SetupStepAction(2, null, 2))
+                (argument as () -> Any?).invoke()
+                return Unit
+            }
             else -> {
                 (receiver as s.k_2).a(argument as s.h_2)
                 return Unit

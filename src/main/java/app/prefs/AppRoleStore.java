@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 import i6.Unit;
-import n6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AppRoleStore {
 

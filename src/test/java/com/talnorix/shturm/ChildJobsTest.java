@@ -45,6 +45,7 @@ public class ChildJobsTest {
     private AppSession typeCode(String code) throws Exception {
         AppSession app = new AppSession();
         app.click("Мне уже дали код");
+        app.waitFor("Осталось ввести", 10000);
         for (char key : code.toCharArray()) {
             app.click(String.valueOf(key));
         }

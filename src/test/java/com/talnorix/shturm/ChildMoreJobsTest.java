@@ -51,6 +51,7 @@ public class ChildMoreJobsTest {
         AppSession app = new AppSession();
         app.waitFor("Мне уже дали код", 30000);
         app.click("Мне уже дали код");
+        app.waitFor("Осталось ввести", 10000);
         for (char key : calls.bindCode(token, childId).toCharArray()) {
             app.click(String.valueOf(key));
         }

@@ -1,6 +1,7 @@
 package com.talnorix.shturm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -114,6 +115,7 @@ public class ParentJobsTest {
         app.click("У РЕБЁНКА СВОЙ ТЕЛЕФОН");
         app.waitFor("Шаг 1 из 3", 10000);
         app.click("Назад");
+        app.waitFor("ЗАНИМАТЬСЯ БУДЕМ ЗДЕСЬ", 10000);
         app.restart();
         assertEquals("onboarding", app.route());
         // The child's own phone: ГОТОВО opens the parent's home, where the app then reopens.
@@ -131,6 +133,16 @@ public class ParentJobsTest {
         app.waitFor("ДОБАВИТЬ РЕБЁНКА", 10000);
         app.restart();
         assertEquals("parent_home", app.route());
+        // ГОТОВО ended the setup: a second code has no setup steps, and ВЫЙТИ opens the sign-in.
+        app.click("ДОБАВИТЬ РЕБЁНКА");
+        app.type(1, "Коля");
+        app.click("СОЗДАТЬ И ПОКАЗАТЬ КОД");
+        app.waitFor("КОД ДЛЯ КОЛЯ", 10000);
+        assertFalse(app.screen().contains("ГОТОВО"));
+        app.back();
+        app.click("ВЫЙТИ");
+        app.waitFor("Вход для родителя", 10000);
+        assertFalse(app.screen().contains("Шаг 1 из 3"));
     }
 
     @Test

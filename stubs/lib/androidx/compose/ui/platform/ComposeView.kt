@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * [setContent] composes at once (the owners it provides come from the view tree when attached,
  * else from the Context, e.g. the Activity). State writes schedule a recomposition with a
- * Handler post on the main looper, so idling Robolectric's main looper runs them. Effects
+ * Handler post on the main looper, a frame (16 ms) later, so idling Robolectric's main looper runs them. Effects
  * (LaunchedEffect, collectAsState) run on Dispatchers.Main.
  * The screen: [root]; as text: [dump]; acting on it: [click], [type], [toggle].
  */
@@ -74,12 +74,20 @@ open class ComposeView @JvmOverloads constructor(
             .getMethod("get", android.view.View::class.java).invoke(null, view) as? LifecycleOwner
     } catch (e: ReflectiveOperationException) { null }
 
+    /**
+     * As on a Choreographer frame: the recomposition runs once a frame's time has passed, after the work posted
+     * meanwhile (e.g. two flows of one DataStore, each read on an IO thread), so their values show together.
+     */
     private fun scheduleRecompose() {
         synchronized(this) { if (scheduled) return; scheduled = true }
-        handler.post {
-            synchronized(this) { scheduled = false }
-            composition?.recompose()
-        }
+        val frameEnd = System.nanoTime() + 16_000_000L
+        handler.post(object : Runnable {
+            override fun run() {
+                if (System.nanoTime() < frameEnd) { handler.post(this); return }
+                synchronized(this@ComposeView) { scheduled = false }
+                composition?.recompose()
+            }
+        })
     }
 
     /** Recomposes now if anything is invalid (tests may call this instead of idling the looper). */
