@@ -114,12 +114,12 @@ class SwitchLambda(
                 val state = viewModel.state
                 val email = EmailFormat.normalize(state.value.email)
                 // The email is checked after normalizing; setting isSending before the launch
-                // makes a second tap take the error branch.
+                // makes a second tap do nothing.
                 if (!email.isBlank() && !state.value.isSending) {
                     // Earlier error and info are cleared so only the send's outcome shows.
                     state.update { it.copy(isSending = true, error = null, info = null) }
                     viewModel.viewModelScope.launch(block = SuspendTask(viewModel, email, null, 14) as suspend CoroutineScope.() -> Unit)
-                } else {
+                } else if (!state.value.isSending) {
                     state.update {
                         it.copy(
                             error = "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 email \u2014 \u043d\u0430 \u043d\u0435\u0433\u043e \u043f\u0440\u0438\u0434\u0451\u0442 \u0441\u0441\u044b\u043b\u043a\u0430",
