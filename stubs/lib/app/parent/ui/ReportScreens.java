@@ -18,14 +18,15 @@ public class ReportScreens {
         return (e6.ShturmColors) composer.consume(e6.ShturmPalettes.LocalShturmColors);
     }
 
-    // The theme's colors by role (e6.ShturmColors): text on surfaces (ink), page background (bg),
-    // error (danger), secondary (accent), muted text, success; textColor is the text color (ink).
+    // The theme's colors by role (e6.ShturmColors): text on surfaces (ink), text on the page
+    // background (ink: every caller draws text with it), error (danger), secondary (accent),
+    // muted text, success; textColor is the text color (ink).
     public static long getThemeOnSurface(k0.p_2 composer) {
         return colors(composer).ink;
     }
 
     public static long getThemeBackground(k0.p_2 composer) {
-        return colors(composer).bg;
+        return colors(composer).ink;
     }
 
     public static long getThemeError(k0.p_2 composer) {
@@ -130,9 +131,9 @@ public class ReportScreens {
         return style;
     }
 
-    /** colorScheme.background. */
+    /** colorScheme.onBackground, the text on the page background: every caller draws text with it. */
     public static long getThemeBackground(androidx.compose.runtime.Composer composer) {
-        return ScreenColors.background(composer);
+        return ScreenColors.primaryText(composer);
     }
 
     /** colorScheme.primary: the palette's accent. */
