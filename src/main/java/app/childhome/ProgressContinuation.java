@@ -15,8 +15,7 @@ public final class ProgressContinuation extends kotlin.coroutines.jvm.internal.C
         this.result = obj;
         // The sign bit flags a resume before startWarmup runs again with this continuation.
         resumeFlags |= Integer.MIN_VALUE;
-        TestViewModel.startWarmup(owner, this);
-        // Suspended is returned whatever startWarmup yields.
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever startWarmup yields is returned, suspended or not.
+        return TestViewModel.startWarmup(owner, this);
     }
 }
