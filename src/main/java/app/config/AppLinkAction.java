@@ -65,9 +65,13 @@ public final class AppLinkAction extends Lambda implements Function0 {
             case 2: {
                 String raw = e_2.q0(BaseUrlProvider.baseUrl()) ? null : BaseUrlProvider.baseUrl();
                 String base = raw != null ? UrlNormalizer.normalize(raw) : null;
-                Uri uri2 = Uri.parse((base != null ? base : "").concat("/account/legal/privacy"));
-                Intent intent = new Intent("android.intent.action.VIEW", uri2);
-                this.context.startActivity(intent);
+                try {
+                    Uri uri2 = Uri.parse((base != null ? base : "").concat("/account/legal/privacy"));
+                    Intent intent = new Intent("android.intent.action.VIEW", uri2);
+                    this.context.startActivity(intent);
+                } catch (Throwable th) {
+                    AppUiHelpers.wrapFailure(th);
+                }
                 return Unit.INSTANCE;
             }
             default:
