@@ -81,9 +81,17 @@ open class ParentApi(
         val requestBody = if (body == null && method == "DELETE") null else m0.e_2.k(gson.toJson(body ?: emptyMap<String, Any>()), JSON_MEDIA_TYPE)
         builder.m(method, requestBody)
         if (auth) authorize(builder)
-        val outcome = execute(builder.e(), Any::class.java)
-        @Suppress("UNCHECKED_CAST")
-        return if (outcome is SyncSuccess) SyncSuccess(Unit) else outcome as SyncOutcome<Unit>
+        val request = builder.e()
+        return withContext(ioDispatcher) {
+            try {
+                val response = httpClient.execute(request)
+                @Suppress("UNCHECKED_CAST")
+                if (response.isSuccessful) SyncSuccess(Unit) else (HttpError(response.body, response.status) as SyncOutcome<Unit>)
+            } catch (e: IOException) {
+                @Suppress("UNCHECKED_CAST")
+                (OfflineError(e) as SyncOutcome<Unit>)
+            }
+        }
     }
 
     suspend fun cancelAccountDeletion(): SyncOutcome<Unit> = send("POST", "/parent/me/cancel-delete", null, true)
