@@ -36,7 +36,7 @@ class TraversalLambda(
             if (!nodeRef.r_3) {
                 v1.n1_2.SkipSubtreeAndContinueTraversal
             } else {
-                ref.element = ref.element
+                ref.element = true
                 v1.n1_2.ContinueTraversal
             }
         }
