@@ -1920,7 +1920,7 @@ public abstract class ParentScreens {
                 composer.p(false);
                 q_2 clickable = androidx.compose.foundation.a_2.e(itemModifier, false, null, role, onClick, 3);
                 composer.Q(-1435866857);
-                boolean tabChanged = composer.f(tab);
+                boolean tabChanged = composer.f(tab) | composer.f(selected);
                 Object cachedSemantics = composer.G();
                 if (tabChanged || cachedSemantics == empty) {
                     cachedSemantics = new IndexedLambda(tab, 0, selected);
