@@ -91,9 +91,9 @@ public final class Zip64ExtraLambda extends Lambda implements Function2 {
                             count.element = value == 4294967295L ? source.n() : value;
                             Ref.LongRef onFail = (Ref.LongRef) this.onFail;
                             long value1 = onFail.element;
-                            onFail.element = value1 == 4294967295L ? source.n() : 0L;
+                            onFail.element = value1 == 4294967295L ? source.n() : value1;
                             Ref.LongRef onTick = (Ref.LongRef) this.onTick;
-                            onTick.element = onTick.element == 4294967295L ? source.n() : 0L;
+                            onTick.element = onTick.element == 4294967295L ? source.n() : onTick.element;
                         }
                         return Unit.INSTANCE;
                     }
