@@ -43,11 +43,11 @@ class ClassProgressLoader(
             )
         }
 
-        // успіх перевіряється для поточної дитини й класу з репозиторію статистики
+        // успіх перевіряється для заданої дитини й класу
         val pass = list.filter {
             statsRepo.topicAttemptDao.hasSuccess(
-                statsRepo.activeChild.getActiveChild(),
-                statsRepo.activeClass.refreshActiveClass(),
+                childId,
+                classNo,
                 it.key,
             )
         }.map { it.key }.toSet()
