@@ -31,8 +31,8 @@ public final class InfoRow {
 
     @Override
     public final int hashCode() {
-        // label.hashCode() × 31 + value.hashCode(), matching the fields compared in equals.
-        return this.value.hashCode() + (this.label.hashCode() * 31);
+        // label hash (0 when null) × 31 + value.hashCode(), matching the fields compared in equals.
+        return this.value.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 
     @Override
