@@ -760,7 +760,7 @@ public abstract class AppUiHelpers {
 
     /**
      * NaN and the infinities print the same names Float.toString uses. digits is always 1, so
-     * finite values keep one decimal and round half up.
+     * finite values keep one decimal and round half away from zero.
      */
     public static final String toStringRounded(float value) {
         if (Float.isNaN(value)) {
@@ -778,7 +778,7 @@ public abstract class AppUiHelpers {
         int truncated = (int) scaled;
         // Worked example: 7.25 scales to 72.5 and truncates to 72. The fraction 0.5 rounds up to
         // 73, giving "7.3". 2.34 gives 23 and "2.3".
-        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        float rounded = (Math.abs(scaled - truncated) >= 0.5F ? truncated + (int) Math.signum(scaled) : truncated) / factor;
         if (digits > 0) {
             return String.valueOf(rounded);
         }
