@@ -1,10 +1,7 @@
-// Stand-in: k2.u_2, androidx.compose.ui.text.input.PasswordVisualTransformation (mask char as given).
+// Stand-in: k2.u_2, a short name for androidx.compose.ui.text.input.PasswordVisualTransformation.
 package k2;
 
-public final class u_2 implements j0_2 {
-    public final char mask;
-    public u_2(char mask) { this.mask = mask; }
-    public u_2() { this('\u2022'); }
-    @Override public boolean equals(Object o) { return o instanceof u_2 && ((u_2) o).mask == mask; }
-    @Override public int hashCode() { return mask; }
+public final class u_2 extends androidx.compose.ui.text.input.PasswordVisualTransformation {
+    public u_2(char mask) { super(mask); }
+    public u_2() { super(); }
 }

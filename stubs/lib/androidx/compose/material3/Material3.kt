@@ -71,8 +71,9 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
     MaterialNodes.toggle(currentComposer, checked, onCheckedChange, enabled, modifier)
 }
 
-/** OutlinedTextField: a value node; the label is its child text. */
+/** OutlinedTextField: a value node; the label is its child text. The visual transformation is kept as given and not drawn. */
 @Composable
-fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, label: (@Composable () -> Unit)? = null) {
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, label: (@Composable () -> Unit)? = null,
+    visualTransformation: k2.j0_2 = k2.i0_2.f) {
     MaterialNodes.field(currentComposer, value, onValueChange, enabled, modifier, label, null)
 }

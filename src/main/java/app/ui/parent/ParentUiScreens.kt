@@ -21,6 +21,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.flow.ChildSyncCoroutine
 import app.parent2.AccountDeleteUiState
@@ -222,7 +223,8 @@ fun ChildrenSummaryScreen(onBack: () -> Unit, viewModel: ParentViewModel2?) {
         Text("Удаление аккаунта", color = textColor(), style = AppType.title)
         if (delete.scheduledFor == null) {
             InfoNote("Введите пароль — так мы убедимся, что это вы, а не ребёнок с вашим телефоном.")
-            OutlinedTextField(delete.password ?: "", { vm.onPasswordChange(it) }, Modifier.fillMaxWidth(), label = { Text("Пароль") })
+            OutlinedTextField(delete.password ?: "", { vm.onPasswordChange(it) }, Modifier.fillMaxWidth(), label = { Text("Пароль") },
+                visualTransformation = PasswordVisualTransformation())
             delete.error?.let { InfoNote(it, errorColor()) }
             PrimaryButton(if (delete.loading) "ПОДОЖДИТЕ…" else "УДАЛИТЬ АККАУНТ И ДАННЫЕ", { vm.submit() },
                 enabled = !delete.loading && !delete.password.isNullOrBlank())
