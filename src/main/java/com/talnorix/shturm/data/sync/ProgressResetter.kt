@@ -5,8 +5,8 @@ import app.data.dao.DailyStatsDao
 import app.data.dao.MoneyDao
 import app.data.dao.PendingRewardDao
 import app.data.dao.ProfileDao
-import dao.SubjectBaselineDao
-import dao.TopicAttemptDao
+import app.data.dao.SubjectBaselineDao
+import app.data.dao.TopicAttemptDao
 import app.prefs.TestRunStore
 import com.talnorix.shturm.data.db.MoneyEntity
 import com.talnorix.shturm.data.db.ProfileEntity
