@@ -139,9 +139,8 @@ class SyncApiClient(
         builder.f()
         builder.applyAuthHeader()
         val request = builder.e()
-        // A successful response must carry a body. The !! throws NullPointerException otherwise,
-        // and executeRequest does not catch that.
-        return when (val outcome = executeRequest(request)) {
+        // A successful response must carry a body. Without one, executeRequest returns HttpError.
+        return when (val outcome = executeRequest(request, requireBody = true)) {
             is SyncSuccess -> SyncSuccess(
                 gson.fromJson(outcome.value!! as String, ManifestDto::class.java)
             )
@@ -158,12 +157,15 @@ class SyncApiClient(
         builder.f()
         builder.applyAuthHeader()
         val request = builder.e()
-        return when (val outcome = executeRequest(request)) {
+        return when (val outcome = executeRequest(request, requireBody = true)) {
             is SyncSuccess -> {
                 val json = outcome.value!! as String
-                // The body must be a JSON object. Anything else throws IllegalStateException
-                // instead of returning an outcome.
-                val dto = JsonParser.parseString(json).asJsonObject
+                // The body must be a JSON object. Anything else is returned as an error outcome.
+                val element = JsonParser.parseString(json)
+                if (!element.isJsonObject) {
+                    return OfflineError(IOException("Некорректный ответ сервера"))
+                }
+                val dto = element.asJsonObject
                 // A missing "present" counts as false. Success(null) then means the server holds
                 // no progress, and it is also returned when "payload" is absent or not an object.
                 val present = dto.get("present")?.asBoolean ?: false
@@ -224,7 +226,7 @@ class SyncApiClient(
         builder.f()
         builder.applyAuthHeader()
         val request = builder.e()
-        return when (val outcome = executeRequest(request)) {
+        return when (val outcome = executeRequest(request, requireBody = true)) {
             is SyncSuccess -> SyncSuccess(
                 gson.fromJson(outcome.value!! as String, PayoutsResponseDto::class.java)
             )
