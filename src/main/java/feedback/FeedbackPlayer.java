@@ -91,12 +91,25 @@ public final class FeedbackPlayer {
                 // A result of 0 is cached too, so a missing or failed sound is not looked up again
                 // on later plays.
                 Object obj = hashMap.get(a10);
+                boolean justLoaded = obj == null;
                 if (obj == null) {
+                    // Loading is asynchronous, so a newly loaded sample plays once it is decoded.
+                    try {
+                        Object pool = this.soundPool.getValue();
+                        Intrinsics.e(pool, "getValue(...)");
+                        ((SoundPool) pool).setOnLoadCompleteListener((loadedPool, sampleId, status) -> {
+                            if (status == 0) {
+                                loadedPool.play(sampleId, 1.0f, 1.0f, 1, 0, 1.0f);
+                            }
+                        });
+                    } catch (Exception e10) {
+                        Log.w("FeedbackPlayer", "Не удалось проиграть «" + a10 + '»', e10);
+                    }
                     obj = Integer.valueOf(loadSound(a10));
                     hashMap.put(a10, obj);
                 }
                 int intValue = ((Number) obj).intValue();
-                if (intValue != 0) {
+                if (intValue != 0 && !justLoaded) {
                     try {
                         Object value = this.soundPool.getValue();
                         Intrinsics.e(value, "getValue(...)");

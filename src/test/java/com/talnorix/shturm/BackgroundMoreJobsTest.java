@@ -267,6 +267,9 @@ public class BackgroundMoreJobsTest {
         openTopic(app, "Русский язык", "Гласные буквы", "«мама»");
         answer(app, "2");
         app.waitFor("«кот»", 10000);
+        // The first sound is loaded then; it plays once the pool has decoded it.
+        assertFalse(shadowOf(pool).wasResourcePlayed(R.raw.sfx_correct));
+        shadowOf(pool).notifyResourceLoaded(R.raw.sfx_correct, true);
         assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.sfx_correct));
     }
 
