@@ -6,7 +6,7 @@ import com.talnorix.shturm.data.content.ContentRepository
 import com.talnorix.shturm.data.content.Topic
 import com.talnorix.shturm.data.db.SubjectBaselineEntity
 
-import dao.SubjectBaselineDao
+import app.data.dao.SubjectBaselineDao
 
 import model.StartedRun
 import model.TopicItem

@@ -15,9 +15,9 @@ import app.data.dao.DailyStatsDao
 import app.data.dao.MoneyDao
 import app.data.dao.PendingRewardDao
 import app.data.dao.ProfileDao
-import dao.SubjectBaselineDao
-import dao.TopicAttemptDao
-import dao.TopicSuccessDao
+import app.data.dao.SubjectBaselineDao
+import app.data.dao.TopicAttemptDao
+import app.data.dao.TopicSuccessDao
 import app.model.AnswerOutcome
 
 /**
