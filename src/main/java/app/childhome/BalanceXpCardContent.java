@@ -38,7 +38,7 @@ public final class BalanceXpCardContent extends kotlin.jvm.internal.Lambda imple
                     e2.i0_2 labelStyle = e6.ShturmTypography.ButtonStyle;
                     u2_2.b("РУБЛИ", null, ReportScreens.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                     e2.i0_2 valueStyle = e6.ShturmTypography.HeadlineLargeStyle;
-                    ParentScreens.PriceText(this.state.balance, null, valueStyle, ReportScreens.getThemeBackground(composer), false, composer, 0, 18);
+                    ParentScreens.PriceText(this.state.balance, null, valueStyle, ReportScreens.getThemeOnBackground(composer), false, composer, 0, 18);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class BalanceXpCardContent extends kotlin.jvm.internal.Lambda imple
                     u2_2.b("ХР", null, ReportScreens.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                     String totalXpText = String.valueOf(this.state.totalXp);
                     e2.i0_2 valueStyle = e6.ShturmTypography.HeadlineLargeStyle;
-                    u2_2.b(totalXpText, null, ReportScreens.getThemeBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
+                    u2_2.b(totalXpText, null, ReportScreens.getThemeOnBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public final class DaysProgressCardContent extends kotlin.jvm.internal.Lambda im
             }
             k0.d_2.R(columnModifier, composer, setModifier);
             e2.i0_2 titleStyle = e6.ShturmTypography.TitleMediumStyle;
-            u2_2.b(this.topic.title, null, ReportScreens.getThemeBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            u2_2.b(this.topic.title, null, ReportScreens.getThemeOnBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Example: dayIndex 3 and days 10 give "3 из 10 дней"; once completed, the counts are
             // replaced by "получен".
             String status = this.completed ? "получен" : this.dayIndex + " из " + this.topic.days + " дней";

@@ -70,7 +70,7 @@ public final class HomeCardContent extends Lambda implements Function3 {
                u2_2.b("\u0411\u041e\u0415\u0412\u041e\u0419 \u041e\u041f\u042b\u0422", null, ReportScreens.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                String xpText = p.c1_2.f(" \u0425\u0420", ((RewardsUi)this.stateHolder.getValue()).totalXp);
                TextStyle valueStyle = ShturmTypography.HeadlineLargeStyle;
-               u2_2.b(xpText, null, ReportScreens.getThemeBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
+               u2_2.b(xpText, null, ReportScreens.getThemeOnBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
                TextStyle captionStyle = ShturmTypography.LabelLargeStyle;
                u2_2.b("\u0437\u0430 \u043a\u0430\u0436\u0434\u044b\u0439 \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d\u043d\u044b\u0439 \u0442\u0435\u0441\u0442", null, ReportScreens.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             }
@@ -96,7 +96,7 @@ public final class HomeCardContent extends Lambda implements Function3 {
                builder.append(" / ");
                builder.append(((RewardsUi)state.getValue()).longestStreak);
                TextStyle valueStyle = ShturmTypography.HeadlineLargeStyle;
-               u2_2.b(builder.toString(), null, ReportScreens.getThemeBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
+               u2_2.b(builder.toString(), null, ReportScreens.getThemeOnBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
                TextStyle captionStyle = ShturmTypography.LabelLargeStyle;
                u2_2.b("\u0434\u043d\u0435\u0439 \u043f\u043e\u0434\u0440\u044f\u0434", null, ReportScreens.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             }

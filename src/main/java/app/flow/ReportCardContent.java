@@ -150,7 +150,7 @@ public final class ReportCardContent extends Lambda implements Function3 {
                     composer3.L();
                     break;
                 } else {
-                    u2_2.b(reportChildDto.getName(), null, ReportScreens.getThemeBackground(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ShturmTypography.TitleLargeStyle, composer3, 0, 1572864, 65530);
+                    u2_2.b(reportChildDto.getName(), null, ReportScreens.getThemeOnBackground(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ShturmTypography.TitleLargeStyle, composer3, 0, 1572864, 65530);
                     // An inactive child gets a fixed line instead of a count.
                     if (!reportChildDto.getActive()) {
                         passedText = "Занятий не было";
@@ -177,7 +177,7 @@ public final class ReportCardContent extends Lambda implements Function3 {
                         }
                         passedText = "Сдано " + topicsPassed + " " + topicsWord;
                     }
-                    u2_2.b(passedText, null, ReportScreens.getThemeBackground(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ShturmTypography.BodyLargeStyle, composer3, 0, 1572864, 65530);
+                    u2_2.b(passedText, null, ReportScreens.getThemeOnBackground(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ShturmTypography.BodyLargeStyle, composer3, 0, 1572864, 65530);
                     // Empty when the child is inactive or both this week's and last week's counts
                     // are zero. Otherwise the sign of paceDelta picks more, less or same. A
                     // negative delta is negated, so -3 prints as 3 with "меньше".
@@ -198,7 +198,7 @@ public final class ReportCardContent extends Lambda implements Function3 {
                         composer3.p(false);
                         String recommendation = reportChildDto.getRecommendation();
                         if (recommendation != null) {
-                            u2_2.b(recommendation, null, ReportScreens.getThemeBackground(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ShturmTypography.BodyLargeStyle, composer3, 0, 1572864, 65530);
+                            u2_2.b(recommendation, null, ReportScreens.getThemeOnBackground(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ShturmTypography.BodyLargeStyle, composer3, 0, 1572864, 65530);
                             break;
                         }
                     }
@@ -213,7 +213,7 @@ public final class ReportCardContent extends Lambda implements Function3 {
                     composer4.L();
                     break;
                 } else {
-                    u2_2.b("Как выглядит приложение:", null, ReportScreens.getThemeBackground(composer4), 0L, null, 0L, null, 0L, 0, false, 0, 0, ShturmTypography.BodyLargeStyle, composer4, 6, 0, 65530);
+                    u2_2.b("Как выглядит приложение:", null, ReportScreens.getThemeOnBackground(composer4), 0L, null, 0L, null, 0L, 0, false, 0, 0, ShturmTypography.BodyLargeStyle, composer4, 6, 0, 65530);
                     t.n0_2 arrangement = t.i_2.a;
                     t.e_2 themeSpacing = t.i_2.g(AppDimens.spacing);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) payload;

@@ -106,7 +106,7 @@ public final class ChildDetailScreen extends w6.l_2 implements v6.f_2 {
             String upperCase = parentChildDto.getName().toUpperCase(Locale.ROOT);
             w6.k_2.e(upperCase, "toUpperCase(...)");
             e2.i0_2 titleStyle = AppTypography.title;
-            h0.u2_2.b(upperCase, null, ReportScreens.getThemeBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            h0.u2_2.b(upperCase, null, ReportScreens.getThemeOnBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             ChildSummaryDto childSummaryDto = summary;
             // For rank name R and class 5 this gives "R · класс 5". A null rank name would print
             // as "null".

@@ -27,7 +27,7 @@ public final class ChildStatsContent extends w6.l_2 implements v6.e_2 {
                 k0.p_2 composer = (k0.p_2) composerArg;
                 // 11 keeps bits 0, 1 and 3. Only a masked 2 with x() true skips to composer.L().
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
-                    ParentScreens.PriceText(this.summary.getBalance(), null, ShturmTypography.HeadlineMediumStyle, ReportScreens.getThemeBackground(composer), false, composer, 0, 18);
+                    ParentScreens.PriceText(this.summary.getBalance(), null, ShturmTypography.HeadlineMediumStyle, ReportScreens.getThemeOnBackground(composer), false, composer, 0, 18);
                 } else {
                     composer.L();
                 }
@@ -39,7 +39,7 @@ public final class ChildStatsContent extends w6.l_2 implements v6.e_2 {
                     e2.i0_2 headlineStyle = ShturmTypography.HeadlineMediumStyle;
                     // Unlike the Text calls with literals elsewhere, both flag arguments here are
                     // 0 because the text is computed.
-                    h0.u2_2.b(xpText, null, ReportScreens.getThemeBackground(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 0, 0, 65530);
+                    h0.u2_2.b(xpText, null, ReportScreens.getThemeOnBackground(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 0, 0, 65530);
                 } else {
                     composer2.L();
                 }
@@ -50,7 +50,7 @@ public final class ChildStatsContent extends w6.l_2 implements v6.e_2 {
                     // KeyFormat.format takes the suffix first and the streak count second.
                     String streakText = KeyFormat.format(" дн.", this.summary.getCurrentStreak());
                     e2.i0_2 headlineStyle2 = ShturmTypography.HeadlineMediumStyle;
-                    h0.u2_2.b(streakText, null, ReportScreens.getThemeBackground(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle2, composer3, 0, 0, 65530);
+                    h0.u2_2.b(streakText, null, ReportScreens.getThemeOnBackground(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle2, composer3, 0, 0, 65530);
                 } else {
                     composer3.L();
                 }

@@ -40,7 +40,7 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
             0 -> {
                 Text(
                     text = "Штурм Знаний",
-                    color = ReportScreens.getThemeBackground(),
+                    color = ReportScreens.getThemeOnBackground(),
                     style = ShturmTypography.TitleLargeStyle
                 )
                 // Shown as "name (code)".
@@ -56,7 +56,7 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
                         "предметам и зарабатывает виртуальные рубли, а родитель видит, что сдано и где " +
                         "просело, и сам решает, когда выдать настоящие карманные деньги. Внутри — учёт ваших " +
                         "договорённостей, а не наши правила.",
-                    color = ReportScreens.getThemeBackground(),
+                    color = ReportScreens.getThemeOnBackground(),
                     style = ShturmTypography.BodyLargeStyle
                 )
                 Text(
@@ -69,7 +69,7 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
             1 -> {
                 Text(
                     text = "Что будет удалено",
-                    color = ReportScreens.getThemeBackground(),
+                    color = ReportScreens.getThemeOnBackground(),
                     style = ShturmTypography.BodyLargeStyle
                 )
                 Text(
@@ -103,7 +103,7 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
             3 -> {
                 Text(
                     text = "Что мы собираем",
-                    color = ReportScreens.getThemeBackground(),
+                    color = ReportScreens.getThemeOnBackground(),
                     style = ShturmTypography.HeadlineMediumStyle
                 )
                 Text(
@@ -147,7 +147,7 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
                 val scale = (state.value as ChartUiState).scale
                 Text(
                     text = scale,
-                    color = ReportScreens.getThemeBackground(),
+                    color = ReportScreens.getThemeOnBackground(),
                     style = ShturmTypography.HeadlineMediumStyle
                 )
                 // The headline total is the sum of every series' own total, not of the per-bucket
@@ -208,7 +208,7 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
             5 -> {
                 Text(
                     text = "Пока нет ни одного ребёнка",
-                    color = ReportScreens.getThemeBackground(),
+                    color = ReportScreens.getThemeOnBackground(),
                     style = ShturmTypography.HeadlineMediumStyle
                 )
                 Text(
@@ -245,7 +245,7 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
                 ) {
                     Text(
                         text = "Заработано по этим темам",
-                        color = ReportScreens.getThemeBackground(),
+                        color = ReportScreens.getThemeOnBackground(),
                         style = ShturmTypography.BodyLargeStyle
                     )
                     val passed = state.value as PassedTopicsUiState
@@ -297,7 +297,7 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
                             when1 = parsed
                             Text(
                                 text = when1,
-                                color = ReportScreens.getThemeBackground(),
+                                color = ReportScreens.getThemeOnBackground(),
                                 style = ShturmTypography.BodyMediumStyle
                             )
                             val note = p.note
@@ -314,7 +314,7 @@ internal class InfoCardContent2(private val state: State<*>, private val index: 
                         renderAmount(
                             amount,
                             style = ShturmTypography.TitleLargeStyle,
-                            color = ReportScreens.getThemeBackground()
+                            color = ReportScreens.getThemeOnBackground()
                         )
                     }
                 }

@@ -94,7 +94,7 @@ class InfoCardContent4(
                     dangerColor.skipToGroupEnd()
                 } else {
                     val sumPlaceholder = ShturmTypography.BodyLargeStyle
-                    AppText("Что-то не работает, или чего-то не хватает? Напишите — читает тот же человек, который приложение и пишет. Ответим на адрес, которым вы входите в кабинет; версию приложения приложим сами.", null, ReportScreens.getThemeBackground(dangerColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, sumPlaceholder, dangerColor, 6, 0, 65530)
+                    AppText("Что-то не работает, или чего-то не хватает? Напишите — читает тот же человек, который приложение и пишет. Ответим на адрес, которым вы входите в кабинет; версию приложения приложим сами.", null, ReportScreens.getThemeOnBackground(dangerColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, sumPlaceholder, dangerColor, 6, 0, 65530)
                     // The switch state is remembered once, starting at false. The group key keeps
                     // its slot stable, so the value survives recomposition.
                     dangerColor.startReplaceableGroup(1060208717)
@@ -236,7 +236,7 @@ class InfoCardContent4(
                             String.format("%d:%02d", useCustomSize.toMinutes(), useCustomSize.seconds % 60)
                         })
                         val textAlpha = ShturmTypography.LabelLargeStyle
-                        AppText(profile, null, ReportScreens.getThemeBackground(totalPlaceholder), 0L, null, 0L, null, 0L, 0, false, 0, 0, textAlpha, totalPlaceholder, 0, 0, 65530)
+                        AppText(profile, null, ReportScreens.getThemeOnBackground(totalPlaceholder), 0L, null, 0L, null, 0L, 0, false, 0, 0, textAlpha, totalPlaceholder, 0, 0, 65530)
                         // Closes the inner box node. The outer column node closes after the group
                         // ends.
                         totalPlaceholder.endNode()
@@ -306,7 +306,7 @@ class InfoCardContent4(
                     }
                     RuntimeHelpers.set(badgeValue, selectedTab, ComposeNodes.SetModifier)
                     val removeModel = ShturmTypography.BodyLargeStyle
-                    val rowTextColor = ReportScreens.getThemeBackground(selectedTab)
+                    val rowTextColor = ReportScreens.getThemeOnBackground(selectedTab)
                     AppText("Напоминать о разминке", LayoutModifiers.weight(1.0f), rowTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, removeModel, selectedTab, 6, 0, 65528)
                     val layout = textPlaceholder.settings
                     val nodeRole = textPlaceholder.bounds
@@ -323,7 +323,7 @@ class InfoCardContent4(
                     if (layout.warmupEnabled) {
                         selectedTab.startReplaceableGroup(936874719)
                         val enabled = "Через ${layout.warmupIntervalMin} мин работы"
-                        val first = ReportScreens.getThemeBackground(selectedTab)
+                        val first = ReportScreens.getThemeOnBackground(selectedTab)
                         AppText(enabled, null, first, 0L, null, 0L, null, 0L, 0, false, 0, 0, compositeKey, selectedTab, 0, 0, 65530)
                         // Options run from intervalMin to intervalMax in steps of 5. For example,
                         // 10..30 gives [10, 15, 20, 25, 30]. If the range is not a multiple of 5,
@@ -333,7 +333,7 @@ class InfoCardContent4(
                         val subtitle = layout.warmupIntervalMin
                         NumberGrid(progressColor, subtitle, "мин", name as ActionDispatcher, selectedTab, 392)
                         val suffix = "Разминка ${layout.warmupBreakSec} сек"
-                        val activeName = ReportScreens.getThemeBackground(selectedTab)
+                        val activeName = ReportScreens.getThemeOnBackground(selectedTab)
                         AppText(suffix, null, activeName, 0L, null, 0L, null, 0L, 0, false, 0, 0, compositeKey, selectedTab, 0, 0, 65530)
                         // Options run from breakMin to breakMax in steps of 15. For example,
                         // 30..90 gives [30, 45, 60, 75, 90]. The list is empty if breakMin exceeds
@@ -372,7 +372,7 @@ class InfoCardContent4(
                     SectionTitle("Сумма, ₽", null, 0L, null, isVisible, 6, 14)
                     val stage = (stateName.value as PayoutUiState).amountText
                     val capturedName = ActionDispatcher(1, reading, CodeInputViewModel::class.java, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 11)
-                    val resolvedName = TextStyles.copyWith(ShturmTypography.TitleLargeStyle, ReportScreens.getThemeBackground(isVisible), 0L, null, null, 0L, 0L, null, 16777214)
+                    val resolvedName = TextStyles.copyWith(ShturmTypography.TitleLargeStyle, ReportScreens.getThemeOnBackground(isVisible), 0L, null, null, 0L, 0L, null, 16777214)
                     val potentialName = ShturmDimens.padding
                     val temporaryName = CornerShapes.rounded(potentialName)
                     val cleanedName = KeyboardOptionsSpec(3, 123)

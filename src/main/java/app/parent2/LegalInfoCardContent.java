@@ -33,7 +33,7 @@ public final class LegalInfoCardContent extends w6.l_2 implements v6.f_2 {
                 // when exactly 16 remains and composer.x() is true.
                 if ((changed & 81) != 16 || !composer.x()) {
                     e2.i0_2 headlineMediumStyle = ShturmTypography.HeadlineMediumStyle;
-                    h0.u2_2.b("Согласие", null, ReportScreens.getThemeBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineMediumStyle, composer, 6, 1572864, 65530);
+                    h0.u2_2.b("Согласие", null, ReportScreens.getThemeOnBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineMediumStyle, composer, 6, 1572864, 65530);
                     e2.i0_2 bodyMediumStyle = ShturmTypography.BodyMediumStyle;
                     h0.u2_2.b("Согласие даёте вы, а не ребёнок. Оно нужно до того, как телефон ребёнка будет\nпривязан к профилю: с этого момента приложение начинает передавать его учебный\nпрогресс на сервер. Без согласия код привязки не выдаётся.", null, ReportScreens.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, composer, 6, 1572864, 65530);
                     // Q(882244657) is opened before the error check, so it needs the matching
@@ -75,7 +75,7 @@ public final class LegalInfoCardContent extends w6.l_2 implements v6.f_2 {
                 // composer2.x() true goes to the skip branch.
                 if ((changed2 & 81) != 16 || !composer2.x()) {
                     e2.i0_2 headlineMediumStyle2 = ShturmTypography.HeadlineMediumStyle;
-                    h0.u2_2.b("Сведения об использовании", null, ReportScreens.getThemeBackground(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineMediumStyle2, composer2, 6, 1572864, 65530);
+                    h0.u2_2.b("Сведения об использовании", null, ReportScreens.getThemeOnBackground(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineMediumStyle2, composer2, 6, 1572864, 65530);
                     e2.i0_2 bodyMediumStyle2 = ShturmTypography.BodyMediumStyle;
                     h0.u2_2.b("Отмечаются два события: запуск приложения и факт сбоя. По ним видно долю запусков без поломок. Имён детей и текстов заданий в них нет.", null, ReportScreens.getThemeOnSurface(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle2, composer2, 6, 1572864, 65530);
                     // 1.0f makes the row take the full width.
@@ -110,7 +110,7 @@ public final class LegalInfoCardContent extends w6.l_2 implements v6.f_2 {
                     k0.d_2.R(materializedModifier, composer2, v1.i_2.c);
                     String statusText = ((LegalUiState) state.getValue()).telemetryEnabled ? "Отправляются" : "Не отправляются";
                     e2.i0_2 bodyLargeStyle = ShturmTypography.BodyLargeStyle;
-                    long statusColor = ReportScreens.getThemeBackground(composer2);
+                    long statusColor = ReportScreens.getThemeOnBackground(composer2);
                     // 65528 also clears bit 1, unlike the 65530 used elsewhere, matching the extra
                     // second argument passed here.
                     h0.u2_2.b(statusText, t.n0_2.f(1.0f), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLargeStyle, composer2, 0, 1572864, 65528);

@@ -85,7 +85,7 @@ public final class SubjectDetailsContent extends w6.l_2 implements v6.f_2 {
                 androidx.datastore.preferences.protobuf.m0_2.w(columnKey, composer, columnKey, setKey);
             }
             k0.d_2.R(columnMaterialized, composer, setModifier);
-            h0.u2_2.b(this.subject.getTitle(), null, ReportScreens.getThemeBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ShturmTypography.BodyLargeStyle, composer, 0, 0, 65530);
+            h0.u2_2.b(this.subject.getTitle(), null, ReportScreens.getThemeOnBackground(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ShturmTypography.BodyLargeStyle, composer, 0, 0, 65530);
             String openedText = KeyFormat.formatPair(this.subject.getOpenTopics(), this.subject.getTotalTopics(), "Открыто ", " из ");
             e2.i0_2 textStyle = ShturmTypography.LabelLargeStyle;
             h0.u2_2.b(openedText, null, ReportScreens.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -100,9 +100,9 @@ public final class SubjectDetailsContent extends w6.l_2 implements v6.f_2 {
                 // When min equals max, only the single level is shown. For example, min 3 and max
                 // 3 gives "только сложность 3".
                 String rangeText = min == max ? androidx.datastore.preferences.protobuf.m0_2.j("только сложность ", min) : KeyFormat.formatPair(min, max, "сложность от ", " до ");
-                long themeBackground = ReportScreens.getThemeBackground(composer);
+                long themeOnBackground = ReportScreens.getThemeOnBackground(composer);
                 e2.i0_2 textStyle2 = ShturmTypography.BodyMediumStyle;
-                h0.u2_2.b(rangeText, null, themeBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+                h0.u2_2.b(rangeText, null, themeOnBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                 List list = this.levels;
                 List<Integer> available = this.subject.getAvailable();
                 w6.k_2.f(available, "levels");

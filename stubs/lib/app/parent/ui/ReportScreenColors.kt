@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
 object ReportScreenColors {
-    @Composable fun getThemeBackground(): Color = Color(ReportScreens.getThemeBackground(currentComposer).toULong())
+    @Composable fun getThemeOnBackground(): Color = Color(ReportScreens.getThemeOnBackground(currentComposer).toULong())
     @Composable fun getThemeOnSurface(): Color = Color(ReportScreens.getThemeOnSurface(currentComposer).toULong())
     @Composable fun getThemeSecondary(): Color = Color(ReportScreens.getThemeSecondary(currentComposer).toULong())
     @Composable fun getThemeAccent(): Color = Color(ReportScreens.getThemeAccent(currentComposer).toULong())

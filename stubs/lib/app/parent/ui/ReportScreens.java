@@ -25,7 +25,7 @@ public class ReportScreens {
         return colors(composer).ink;
     }
 
-    public static long getThemeBackground(k0.p_2 composer) {
+    public static long getThemeOnBackground(k0.p_2 composer) {
         return colors(composer).ink;
     }
 
@@ -132,7 +132,7 @@ public class ReportScreens {
     }
 
     /** colorScheme.onBackground, the text on the page background: every caller draws text with it. */
-    public static long getThemeBackground(androidx.compose.runtime.Composer composer) {
+    public static long getThemeOnBackground(androidx.compose.runtime.Composer composer) {
         return ScreenColors.primaryText(composer);
     }
 
