@@ -83,17 +83,17 @@ public final class Zip64ExtraLambda extends Lambda implements Function2 {
                             if (longValue < extraSize) {
                                 throw new IOException("bad zip: zip64 extra too short");
                             }
-                            Ref.LongRef count = (Ref.LongRef) this.count;
-                            long value = count.element;
+                            Ref.LongRef size = (Ref.LongRef) this.count;
+                            long value = size.element;
                             // 4294967295 (0xFFFFFFFF) in a 32-bit field means the real value is in
-                            // this extra field. The reads happen in a fixed order (count, then
-                            // onFail, then onTick) and must match the field layout.
-                            count.element = value == 4294967295L ? source.n() : value;
-                            Ref.LongRef onFail = (Ref.LongRef) this.onFail;
-                            long value1 = onFail.element;
-                            onFail.element = value1 == 4294967295L ? source.n() : value1;
-                            Ref.LongRef onTick = (Ref.LongRef) this.onTick;
-                            onTick.element = onTick.element == 4294967295L ? source.n() : onTick.element;
+                            // this extra field. The reads happen in a fixed order (size, then
+                            // compressed size, then header offset) and must match the field layout.
+                            size.element = value == 4294967295L ? source.n() : value;
+                            Ref.LongRef compressedSize = (Ref.LongRef) this.onFail;
+                            long value1 = compressedSize.element;
+                            compressedSize.element = value1 == 4294967295L ? source.n() : value1;
+                            Ref.LongRef offset = (Ref.LongRef) this.onTick;
+                            offset.element = offset.element == 4294967295L ? source.n() : offset.element;
                         }
                         return Unit.INSTANCE;
                     }
