@@ -39,15 +39,15 @@ public final class AppLinkAction extends Lambda implements Function0 {
         // loader.
         switch (this.kind) {
             case 0: {
-                Context $this$dataStore$iv = this.context;
+                Context context = this.context;
                 // A null context throws NullPointerException here, before any path is built.
-                Intrinsics.checkNotNullParameter($this$dataStore$iv, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 String fileName = "theme_prefs".concat(".preferences_pb");
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // The application context keeps the path independent of the calling component.
                 // Example: getFilesDir plus datastore/theme_prefs.preferences_pb. The File is only
                 // described, not created.
-                File filesDir = $this$dataStore$iv.getApplicationContext().getFilesDir();
+                File filesDir = context.getApplicationContext().getFilesDir();
                 String path = "datastore/".concat(fileName);
                 File file = new File(filesDir, path);
                 return file;
