@@ -42,7 +42,7 @@ public final class AccountDeleteInfoCard extends w6.l_2 implements v6.f_2 {
             h0.u2_2.b("Введите пароль — так мы убедимся, что это вы, а не ребёнок с вашим телефоном.", null, ReportScreens.getThemeOnSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.BodyMediumStyle, composer, 6, 1572864, 65530);
             String str = ((AccountDeleteUiState) mutableState2.getValue()).password;
             ActionDispatcher onPasswordChange = new ActionDispatcher(1, parentViewModel2, ParentViewModel2.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 2);
-            k2.u_2 transformation = new k2.u_2();
+            androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             // The field uses its error styling whenever an error message is present, and the
             // message itself is printed below it.
             boolean z = ((AccountDeleteUiState) mutableState2.getValue()).error != null;

@@ -88,7 +88,7 @@ public final class InfoCardContent3 extends w6.l_2 implements v6.f_2 {
                     MethodRef onPasswordChange = new MethodRef(1, viewModel, ParentViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 10);
                     // Icon and button text both follow showPassword: СКРЫТЬ while it is true,
                     // ПОКАЗАТЬ while false.
-                    k2.j0_2 icon = ((Boolean) showPassword.getValue()).booleanValue() ? k2.i0_2.f : new k2.u_2();
+                    k2.j0_2 icon = ((Boolean) showPassword.getValue()).booleanValue() ? k2.i0_2.f : new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     String label = ((Boolean) showPassword.getValue()).booleanValue() ? "СКРЫТЬ" : "ПОКАЗАТЬ";
                     composer2.Q(1170061149);
                     Object rememberedToggle = composer2.G();

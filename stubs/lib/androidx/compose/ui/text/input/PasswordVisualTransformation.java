@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.input.PasswordVisualTransformation (mask char as given); k2.u_2 is its short name.
+// Stand-in: androidx.compose.ui.text.input.PasswordVisualTransformation (mask char as given).
 package androidx.compose.ui.text.input;
 
 public class PasswordVisualTransformation implements k2.j0_2 {
