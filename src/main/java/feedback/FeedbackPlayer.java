@@ -74,25 +74,25 @@ public final class FeedbackPlayer {
 
     public final void play(FeedbackEvent feedbackEvent) {
         HapticPattern hapticPattern;
-        long[] lArr;
+        long[] timings;
         Intrinsics.f(feedbackEvent, "event");
         Vibrator vibrator = null;
         if (this.soundEnabled) {
-            Object systemService = this.context.getSystemService("audio");
-            AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
-            boolean z = false;
+            Object audioService = this.context.getSystemService("audio");
+            AudioManager audioManager = audioService instanceof AudioManager ? (AudioManager) audioService : null;
+            boolean normalRinger = false;
             // Sounds only play in the normal ringer mode.
             if (audioManager == null || audioManager.getRingerMode() == 2) {
-                z = true;
+                normalRinger = true;
             }
-            if (z) {
-                String a10 = FeedbackSounds.soundNameFor(feedbackEvent);
-                HashMap hashMap = this.soundIds;
+            if (normalRinger) {
+                String soundName = FeedbackSounds.soundNameFor(feedbackEvent);
+                HashMap cachedIds = this.soundIds;
                 // A result of 0 is cached too, so a missing or failed sound is not looked up again
                 // on later plays.
-                Object obj = hashMap.get(a10);
-                boolean justLoaded = obj == null;
-                if (obj == null) {
+                Object soundId = cachedIds.get(soundName);
+                boolean justLoaded = soundId == null;
+                if (soundId == null) {
                     // Loading is asynchronous, so a newly loaded sample plays once it is decoded.
                     try {
                         Object pool = this.soundPool.getValue();
@@ -103,19 +103,19 @@ public final class FeedbackPlayer {
                             }
                         });
                     } catch (Exception e10) {
-                        Log.w("FeedbackPlayer", "Не удалось проиграть «" + a10 + '»', e10);
+                        Log.w("FeedbackPlayer", "Не удалось проиграть «" + soundName + '»', e10);
                     }
-                    obj = Integer.valueOf(loadSound(a10));
-                    hashMap.put(a10, obj);
+                    soundId = Integer.valueOf(loadSound(soundName));
+                    cachedIds.put(soundName, soundId);
                 }
-                int intValue = ((Number) obj).intValue();
-                if (intValue != 0 && !justLoaded) {
+                int sampleId = ((Number) soundId).intValue();
+                if (sampleId != 0 && !justLoaded) {
                     try {
                         Object value = this.soundPool.getValue();
                         Intrinsics.e(value, "getValue(...)");
-                        ((SoundPool) value).play(intValue, 1.0f, 1.0f, 1, 0, 1.0f);
+                        ((SoundPool) value).play(sampleId, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (Exception e10) {
-                        Log.w("FeedbackPlayer", "Не удалось проиграть «" + a10 + '»', e10);
+                        Log.w("FeedbackPlayer", "Не удалось проиграть «" + soundName + '»', e10);
                     }
                 }
             }
@@ -126,15 +126,15 @@ public final class FeedbackPlayer {
             // From API 31 the default vibrator comes from VibratorManager. Older versions read the
             // vibrator service directly.
             if (sdkInt >= 31) {
-                Object systemService2 = context.getSystemService("vibrator_manager");
-                VibratorManager vibratorManager = systemService2 instanceof VibratorManager ? (VibratorManager) systemService2 : null;
+                Object vibratorService = context.getSystemService("vibrator_manager");
+                VibratorManager vibratorManager = vibratorService instanceof VibratorManager ? (VibratorManager) vibratorService : null;
                 if (vibratorManager != null) {
                     vibrator = vibratorManager.getDefaultVibrator();
                 }
             } else {
-                Object systemService2 = context.getSystemService("vibrator");
-                if (systemService2 instanceof Vibrator) {
-                    vibrator = (Vibrator) systemService2;
+                Object vibratorService = context.getSystemService("vibrator");
+                if (vibratorService instanceof Vibrator) {
+                    vibrator = (Vibrator) vibratorService;
                 }
             }
             if (vibrator != null && vibrator.hasVibrator()) {
@@ -163,16 +163,16 @@ public final class FeedbackPlayer {
                 // Example: DOUBLE is 32 on, 60 off, 32 on, for 124 ms after the 0 delay.
                 switch (hapticPattern.ordinal()) {
                     case 0:
-                        lArr = new long[]{0, 40};
+                        timings = new long[]{0, 40};
                         break;
                     case 1:
-                        lArr = new long[]{0, 32, 60, 32};
+                        timings = new long[]{0, 32, 60, 32};
                         break;
                     case 2:
-                        lArr = new long[]{0, 140};
+                        timings = new long[]{0, 140};
                         break;
                     case 3:
-                        lArr = new long[]{0, 45, 50, 45, 50, 90};
+                        timings = new long[]{0, 45, 50, 45, 50, 90};
                         break;
                     default:
                         throw new a2.e_2();
@@ -181,28 +181,28 @@ public final class FeedbackPlayer {
                     // Without API 26 or amplitude control, the pattern plays at default strength.
                     // A repeat index of -1 plays it once.
                     if (sdkInt < 26 || !vibrator.hasAmplitudeControl()) {
-                        vibrator.vibrate(lArr, -1);
+                        vibrator.vibrate(timings, -1);
                     } else {
-                        int[] iArr;
+                        int[] amplitudes;
                         // Each amplitude array must match its timing array in length. Off segments
                         // use 0 and on segments go up to 255.
                         switch (hapticPattern.ordinal()) {
                             case 0:
-                                iArr = new int[]{0, 180};
+                                amplitudes = new int[]{0, 180};
                                 break;
                             case 1:
-                                iArr = new int[]{0, 165, 0, 205};
+                                amplitudes = new int[]{0, 165, 0, 205};
                                 break;
                             case 2:
-                                iArr = new int[]{0, 255};
+                                amplitudes = new int[]{0, 255};
                                 break;
                             case 3:
-                                iArr = new int[]{0, 180, 0, 215, 0, 255};
+                                amplitudes = new int[]{0, 180, 0, 215, 0, 255};
                                 break;
                             default:
                                 throw new a2.e_2();
                         }
-                        vibrator.vibrate(VibrationEffect.createWaveform(lArr, iArr, -1));
+                        vibrator.vibrate(VibrationEffect.createWaveform(timings, amplitudes, -1));
                     }
                 } catch (Exception e11) {
                     Log.w("FeedbackPlayer", "Не удалось дать вибрацию", e11);
