@@ -16,6 +16,8 @@ public final class ListViewModel extends androidx.lifecycle.ViewModel {
      */
     public long currentId;
     public LoadResponseDto response;
+    /** The load in flight; a newer load cancels it, so its late answer cannot overwrite the newer one. */
+    public kotlinx.coroutines.Job loadJob;
 
     public ListViewModel(ParentApi api) {
         super();
@@ -34,7 +36,10 @@ public final class ListViewModel extends androidx.lifecycle.ViewModel {
         do {
             value = uiState.getValue();
         } while (!uiState.k(value, ChartUiState.copy$default((ChartUiState) value, null, 0, month, null, null, null, null, subjectFilter, null, true, false, null, null, 5499)));
-        g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new LoadChildSeriesJob(this, id, year, month, subjectFilter, null), 3);
+        if (this.loadJob != null) {
+            this.loadJob.cancel(null);
+        }
+        this.loadJob = g7.b0_2.p(androidx.lifecycle.p0_2.i(this), null, null, new LoadChildSeriesJob(this, id, year, month, subjectFilter, null), 3);
     }
 
     public final void setPageSize(int month) {
