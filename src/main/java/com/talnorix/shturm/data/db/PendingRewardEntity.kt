@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * At most one pending reward per child, class and topic.
  */
-@Entity(tableName = "pending_rewards", primaryKeys = ["childId", "classNo", "topicKey"])
+@Entity(tableName = "pending_reward", primaryKeys = ["childId", "classNo", "topicKey"])
 data class PendingRewardEntity(
     val childId: Long,
     val classNo: Int,
